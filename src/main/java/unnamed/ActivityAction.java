@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.gallaza.authenticator.MainActivity;
+
+/**
+ * Click handler chosen by actionId. Most ids, and any unknown id, pop the navigation stack.
+ */
+public final class ActivityAction implements ClickAction {
+
+  public final int actionId;
+  public final MainActivity activity;
+
+  public ActivityAction(MainActivity activity, int actionId) {
+    this.actionId = actionId;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (actionId) {
+      case  0: activity.getViewModel().navigation.pop(); break;
+
+      case  1: activity.getViewModel().navigation.pop(); break;
+
+      case  2: activity.getViewModel().navigation.pop(); break;
+
+      case  3: activity.getViewModel().navigation.pop(); break;
+
+      case  4: activity.getViewModel().navigation.pop(); break;
+
+      case  5: activity.getViewModel().navigation.pop(); break;
+
+      case  6: activity.getViewModel().navigation.pop(); break;
+
+      // Ids 27 and 28 are used as the biometric prompt's success and cancel callbacks, so those
+      // cases must stay in step with this one.
+      case  7: activity.promptBiometric(new ActivityAction(activity, 27), new ActivityAction(activity, 28), new ActivityLambda(activity, 13)); break;
+
+      case  8: activity.getViewModel().navigation.pop(); break;
+
+      case  9: activity.getViewModel().navigation.push(StartupDestination.INSTANCE); break;
+
+      case 10: activity.getViewModel().navigation.pop(); break;
+
+      case 11: activity.getViewModel().navigation.pop(); break;
+
+      case 12: activity.getViewModel().navigation.pop(); break;
+
+      case 13: activity.getViewModel().navigation.pop(); break;
+
+      // Builds new callback objects on every invocation.
+      case 14: activity.promptDeviceCredential(new ActivityCallbackLambda(activity, 1), new ActivityCallbackLambda(activity, 2), new ActivityLambda(activity, 14)); break;
+
+      case 15: activity.getViewModel().navigation.pop(); break;
+
+      case 16: activity.getViewModel().navigation.pop(); break;
+
+      case 17: activity.getViewModel().navigation.pop(); break;
+
+      case 18: activity.getViewModel().navigation.pop(); break;
+
+      case 19: activity.getViewModel().navigation.pop(); break;
+
+      case 20: activity.getViewModel().navigation.pop(); break;
+
+      // Drop every entry above the root one.
+      case 21: {
+        NavigationStack stackState = activity.getViewModel().navigation;
+        StateList mutableList = (StateList) stackState.entries;
+        // A stack with one or no entries is left untouched, and its selection is not reset.
+        if (mutableList.size() > 1) {
+          ((MutableIntValue) stackState.selection).setValue(-1);
+          do {
+            mutableList.remove(mutableList.size() - 1);
+          } while (mutableList.size() > 1);
+        }
+        break;
+      }
+
+      case 22:
+        activity.pinRequired.setValue(Boolean.TRUE);
+        break;
+
+      case 23: activity.getViewModel().navigation.pop(); break;
+
+      case 24: activity.getViewModel().navigation.pop(); break;
+
+      case 25: activity.setPromptVisible(false); break;
+
+      case 26: activity.lastResult.setValue(null); break;
+
+      // promptBiometric success callback
+      case 27: activity.resetAuthState(); break;
+
+      // promptBiometric cancel callback
+      case 28: activity.setPromptVisible(false); break;
+
+      default: activity.getViewModel().navigation.pop(); break;
+    }
+    // Always returns Unit, whatever the branch.
+    return Unit.INSTANCE;
+  }
+}

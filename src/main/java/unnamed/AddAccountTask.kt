@@ -1,0 +1,16 @@
+package unnamed
+
+import com.gallaza.authenticator.R
+
+suspend fun MainViewModel.addAccountTask(
+        name: String, description: String, email: String, p: String,
+        first: Int, second: Int, label: String, d: Long, items: Set<String>
+) {
+    // Failures are not rethrown; the exception message, or a fallback text, is shown as a toast.
+    try {
+        repository.addAccount(name, description, email, p, first, second, label, d, items)
+        setToastMessage(context.getString(R.string.account_added))
+    } catch (e: Exception) {
+        setToastMessage(e.message ?: "Error")
+    }
+}

@@ -1,0 +1,415 @@
+/*
+ * Backs the authenticator's lock screen, account list and settings, and holds state in flows that
+ * the UI observes. Repository flows feed a chain of combine and stateIn steps: raw accounts are
+ * joined with tags, then timing and settings, then lock state, and finally the search query and
+ * selected tags to give visibleAccounts. PIN checks, self-destruct, threat alerts and setting
+ * changes either update the MutableStateFlows directly or launch jobs in viewModelScope. Kotlin
+ * runs initializers and init blocks top to bottom, so each launched job starts before the
+ * properties declared after it are initialized.
+ */
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.gallaza.authenticator.R
+import com.gallaza.authenticator.SafeKeyApp
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
+
+    // Plain flags without initializers, so jobs launched during construction are not overwritten
+    var pendingThreatCheck: Boolean
+    /**
+     * Time in milliseconds of the last alert raised by checkThreatAlert, compared against the
+     * current time to throttle alerts.
+     */
+    var lastThreatAlertTime: Long
+    var transientFlag: Boolean
+    /**
+     * Set to true by markUnlocked, alongside the change to uiStateFlow.
+     */
+    var unlocked: Boolean
+    var sessionFlag: Boolean
+
+    val app = application as SafeKeyApp
+    val authRepository = app.authRepository()
+    val prefsRepository = app.prefsRepository()
+    /**
+     * Read directly for PIN presence and for the destroy_pin_blob key that checkDestroyPin needs.
+     */
+    val securePrefs = SecurePrefs(application)
+    val keyManager = KeyManager()
+    val jsonCodec = JsonCodec(22.toByte())
+    val iconPackCache = IconPackCache(File(application.filesDir, "icons/packs"), 14.toByte())
+    val pinFlow = MutableStateFlow(emptyList<Any?>())
+    val pinState = pinFlow.asStateFlow()
+
+    init {
+        // Starts RefreshJob during construction, before tags and the flows below are initialized.
+        refresh()
+    }
+
+    var tags: List<Any?> = emptyList()
+    val threatFlow = ThreatMonitor.state
+    /**
+     * Runs the same transform as settingsState with selector 0 over the preferences and threat
+     * report, and reads false until the first emission.
+     */
+    val threatLockState = combine(
+        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 0.toByte())
+    ).stateIn(viewModelScope, jx3.a, false)
+    /**
+     * Every settingsState.value read below, such as self-destruct mode, fail limits and muted
+     * alerts, sees these defaults until the preferences flow emits.
+     */
+    val settingsState = combine(
+        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 1.toByte())
+    ).stateIn(
+        viewModelScope,
+        jx3.a,
+        AppSettings("system", true, 100, false, "system", 400, true, 60, true, emptySet(), true, false, false, false, true, emptySet(), 0, "added", "off", 5, 0, 0, false, "local", 1, 3, 0, false, false, false, 5, 0L, "", 0L, true, 0L, true, "medium", "medium", "medium", false, false, false, true, false, false, false, emptySet(), false, false, "", false)
+    )
+    /**
+     * Exposes the preferences' second flow unchanged and reads null until it emits.
+     */
+    val accountState = prefsRepository.secondaryFlow.stateIn(viewModelScope, jx3.a, null)
+    /**
+     * Captured once at construction and fed into summaryState with the accounts and settings.
+     */
+    val startTimeFlow = MutableStateFlow(System.currentTimeMillis())
+
+    init {
+        // Launched after startTimeFlow exists but before tagRepository and the account pipeline
+        // are initialized.
+        viewModelScope.launch(block = ViewModelJob(this, null, 14.toByte()))
+    }
+
+    val tagRepository = app.tagRepository
+    val tagState = tagRepository.primaryFlow.stateIn(viewModelScope, jx3.a, emptyList())
+    val syncFlow = MutableStateFlow(false)
+    val syncFlow2 = syncFlow
+    /**
+     * Maps each accounts emission through AccountTransform, then joins it with the tag list and
+     * the tag map. Any of the three inputs changing recomputes the joined list.
+     */
+    val combinedState = run {
+        val tagMap = tagRepository.secondaryFlow.stateIn(viewModelScope, jx3.a, emptyMap())
+        val accounts = authRepository.accounts
+            .map(AccountTransform(this, null, 6.toByte()))
+            .flowOn(ly0.a)
+            .stateIn(viewModelScope, jx3.a, emptyList())
+        combine(accounts, tagState, tagMap, AccountTagTransform(4, null))
+            .flowOn(ly0.a)
+            .stateIn(viewModelScope, jx3.a, emptyList())
+    }
+    /**
+     * Adds the start time and current settings to each joined account list; the settings input
+     * starts with the defaults above.
+     */
+    val summaryState = combine(combinedState, startTimeFlow, settingsState, AccountTimeTransform(4, null))
+        .flowOn(ly0.a)
+        .stateIn(viewModelScope, jx3.a, emptyList())
+    /**
+     * Applies the lock-related transform (selector 2) to the summarized list, and reads an empty
+     * list until both inputs have emitted.
+     */
+    val lockState = combine(summaryState, settingsState, SecurityStateTransform(this, null, 2.toByte()))
+        .stateIn(viewModelScope, jx3.a, emptyList())
+    val searchQueryFlow = MutableStateFlow("")
+    val searchQuery = searchQueryFlow
+    val errorFlow = MutableStateFlow<ThreatAlert?>(null)
+    val errorMessage = errorFlow
+    val selectedTagsFlow = MutableStateFlow(emptySet<String>())
+    val selectedTags = selectedTagsFlow
+    /**
+     * The list the UI shows: recomputed whenever the locked list, search text, selected tags or
+     * settings change.
+     */
+    val visibleAccounts = combine(lockState, searchQuery, selectedTags, settingsState, AccountFilterTransform(5, null))
+        .stateIn(viewModelScope, jx3.a, emptyList())
+    val uiStateFlow = MutableStateFlow(LockUiState(7))
+    val uiState = uiStateFlow
+    val pinErrorFlow = MutableStateFlow<String?>(null)
+    val pinError = pinErrorFlow
+    val destructedFlow = MutableStateFlow(false)
+    val destructedState = destructedFlow
+    val failCountFlow = MutableStateFlow(0)
+    val failCountState = failCountFlow
+    val biometricStatusFlow = MutableStateFlow(BiometricStatus.NO_CREDENTIAL)
+    val biometricStatus = biometricStatusFlow
+    /**
+     * Seeded from stored preferences once at construction; after that only setPin updates it in
+     * this class.
+     */
+    val pinSetFlow = MutableStateFlow(securePrefs.hasPin())
+    val pinSet = pinSetFlow
+
+    init {
+        // Launched here so these jobs can use biometricStatusFlow, pinSetFlow and the other flows
+        // above; the status, tag-name, loading and pending-action flows below are not initialized
+        // yet.
+        viewModelScope.launch(block = ViewModelJob(this, null, 0.toByte()))
+        viewModelScope.launch(block = ViewModelJob(this, null, 1.toByte()))
+        viewModelScope.launch(block = ViewModelJob(this, null, 2.toByte()))
+    }
+
+    val statusMessageFlow = MutableStateFlow<String?>(null)
+    val statusMessage = statusMessageFlow
+    val tagNamesFlow = MutableStateFlow(emptyMap<String, String>())
+    val loadingFlow = MutableStateFlow(false)
+    val loading = loadingFlow
+    val pendingActionFlow = MutableStateFlow<Any?>(null)
+    val pendingAction = pendingActionFlow
+
+    companion object {
+        @JvmStatic
+        fun readIconData(item: SearchItem): Thumbnail? {
+            // Files over 1,048,576 bytes are rejected without reading.
+            if (item.file.length() <= 1048576L) {
+                try {
+                    val bytes = item.file.readBytes()
+                    val format = item.format
+                    // Small SVG files are passed through unchanged
+                    if (format == ImageFormat.SVG && bytes.size <= 524288) {
+                        return Thumbnail("image/svg+xml", bytes)
+                    }
+                    // Other formats, and SVGs over 524,288 bytes, go through thumbnailFor with the
+                    // format's MIME type. A 600,000-byte SVG passes the file cap but not the SVG
+                    // cap, so it takes this path.
+                    return ImageAndMigrationUtils.thumbnailFor(format.mimeType, bytes)
+                } catch (e: OutOfMemoryError) {
+                    return null
+                } catch (e: Exception) {
+                    return null
+                }
+            }
+            return null
+        }
+    }
+
+    fun setStatusMessage(message: String) {
+        statusMessageFlow.value = message
+    }
+
+    fun markUnlocked() {
+        SecurityLog.log("unlocked")
+        unlocked = true
+        uiStateFlow.value = LockUiState.copyWith(uiStateFlow.value, false, false, 1)
+    }
+
+    fun addAccount(
+        name: String,
+        issuer: String,
+        secret: String,
+        algorithm: String,
+        digits: Int,
+        period: Int,
+        type: String,
+        counter: Long,
+        tagIds: Set<*>
+    ) {
+        // Returns at once; the account is stored by AddAccountJob in viewModelScope.
+        viewModelScope.launch(
+            block = AddAccountJob(this, name, issuer, secret, algorithm, digits, period, type, counter, tagIds, null)
+        )
+    }
+
+    fun updateLockMode(settings: AppSettings) {
+        // With auto-lock off the UI state is left untouched.
+        if (!settings.autoLockEnabled) {
+            return
+        }
+        val current = uiStateFlow.value
+        val biometricEnabled = settings.biometricEnabled
+        val status = biometricStatusFlow.value
+        val hasPin = securePrefs.hasPin()
+        // With biometrics disabled the mode stays UNLOCK. With biometrics enabled, AVAILABLE gives
+        // LOCK_BIOMETRIC, and UNAVAILABLE gives REQUIRE_PIN or STAY_LOCKED depending on whether a
+        // PIN exists.
+        var mode = LockMode.UNLOCK
+        if (biometricEnabled) {
+            if (status == BiometricStatus.AVAILABLE) {
+                mode = LockMode.LOCK_BIOMETRIC
+            } else if (status == BiometricStatus.UNAVAILABLE) {
+                mode = if (!hasPin) LockMode.STAY_LOCKED else LockMode.REQUIRE_PIN
+            } else if (hasPin) {
+                mode = LockMode.REQUIRE_PIN
+            }
+        }
+        uiStateFlow.value = current.withMode(mode)
+    }
+
+    suspend fun checkDestroyPin(pin: String?): Boolean {
+        // Applies only in destroy_pin mode and only when a destroy PIN blob is stored; otherwise
+        // it returns false without checking the entered PIN.
+        if (settingsState.value.selfDestructMode != "destroy_pin") {
+            return false
+        }
+        if (!securePrefs.prefs.contains("destroy_pin_blob")) {
+            return false
+        }
+        // A match triggers self-destruct and returns true. A mismatch returns false, so the
+        // entered value is handled no differently.
+        if (withContext(ly0.a, PinOperation(this, pin, null, 0.toByte())) as Boolean) {
+            triggerSelfDestruct()
+            return true
+        }
+        return false
+    }
+
+    fun onFailedAttempts(pinFailures: Int, otherFailures: Int) {
+        val settings = settingsState.value
+        // The arguments, not the stored counters, are summed: with a limit of 5, 3 PIN failures
+        // plus 2 others reach 5 and trigger self-destruct.
+        if (settings.selfDestructMode == "fail_count" && pinFailures + otherFailures >= settings.maxFailedAttempts) {
+            triggerSelfDestruct()
+        }
+    }
+
+    fun checkThreatAlert() {
+        // Every return clears the flag except the one where no threat report exists yet. In that
+        // case the flag stays set, so a later call can still raise the alert.
+        if (pendingThreatCheck) {
+            val settings = settingsState.value
+            if (settings.suppressedChecks.contains("integrity")) {
+                pendingThreatCheck = false
+                return
+            }
+            if (settings.threatAlertsMuted) {
+                pendingThreatCheck = false
+                return
+            }
+            val report = threatFlow.value
+            if (report != null) {
+                val level = report.level
+                if (level != ThreatLevel.SUSPICIOUS && level != ThreatLevel.COMPROMISED) {
+                    pendingThreatCheck = false
+                    return
+                }
+                val now = System.currentTimeMillis()
+                // At most one alert per minute
+                if (now - lastThreatAlertTime < 60000L) {
+                    pendingThreatCheck = false
+                    return
+                }
+                lastThreatAlertTime = now
+                pendingThreatCheck = false
+                // Only the checks that were detected are listed, ordered by ThreatCheckComparator
+                // for this report.
+                val ids = report.checks
+                    .filter { it.detected }
+                    .sortedWith(ThreatCheckComparator(report))
+                    .map { it.id }
+                errorFlow.value = ThreatAlert(level, ids)
+            }
+        }
+    }
+
+    suspend fun verifyPin(pin: String?): Boolean {
+        // On success the UI state and PIN error are reset and job 7 is launched. On failure a
+        // localized error is shown and PinFailureJob is launched. Both jobs run after this
+        // returns.
+        val verified = withContext(ly0.a, PinOperation(this, pin, null, 1.toByte())) as Boolean
+        if (verified) {
+            SecurityLog.log("pin verified")
+            uiStateFlow.value = LockUiState.copyWith(uiStateFlow.value, false, false, 3)
+            pinErrorFlow.value = null
+            viewModelScope.launch(block = ViewModelJob(this, null, 7.toByte()))
+            return true
+        }
+        SecurityLog.log("pin WRONG")
+        pinErrorFlow.value = getApplication<Application>().getString(R.string.pin_wrong)
+        viewModelScope.launch(block = PinFailureJob(this, null, 1.toByte()))
+        return false
+    }
+
+    fun refresh() {
+        viewModelScope.launch(block = RefreshJob(this, null, 0.toByte()))
+    }
+
+    fun remainingAttempts(): Int? {
+        if (settingsState.value.selfDestructMode != "fail_count") {
+            return null
+        }
+        // The limit minus both stored failure counts, clamped at 0: a limit of 5 with 4 PIN and 3
+        // biometric failures gives -2, reported as 0.
+        val remaining = settingsState.value.maxFailedAttempts -
+            (settingsState.value.failedPinAttempts + settingsState.value.failedBiometricAttempts)
+        return if (remaining < 0) 0 else remaining
+    }
+
+    fun tagNamesFor(ids: List<String>): Set<String> {
+        // Ids with no known name are dropped, and duplicate names collapse in the set.
+        return ids.mapNotNull { tagNamesFlow.value[it] }.toSet()
+    }
+
+    fun perform(action: UiAction?) {
+        viewModelScope.launch(block = UiActionJob(this, action, null, 6.toByte()))
+    }
+
+    fun triggerSelfDestruct() {
+        // Returns early once destructedFlow reads true; the flag is not set in this method.
+        if (destructedFlow.value) {
+            return
+        }
+        SecurityLog.log("SELF-DESTRUCT triggered")
+        viewModelScope.launch(block = SelfDestructJob(this, null, 1.toByte()))
+    }
+
+    fun importIcon(name: String, bytes: ByteArray?, mimeType: String?, callback: ResultCallback?) {
+        // The application and callback are handed to IconImportJob, which runs after this returns.
+        viewModelScope.launch(
+            block = IconImportJob(this, getApplication<Application>(), callback, name, bytes, mimeType, null)
+        )
+    }
+
+    suspend fun setPin(pin: String?) {
+        // pinSetFlow turns true only after the PIN operation completes without throwing.
+        withContext(ly0.a, PinOperation(this, pin, null, 2.toByte()))
+        pinSetFlow.value = true
+        viewModelScope.launch(block = ViewModelJob(this, null, 10.toByte()))
+    }
+
+    fun setPrimaryToggle(enabled: Boolean) {
+        // Both toggles launch the same job and differ only in the selector byte.
+        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 1.toByte()))
+    }
+
+    fun setSecondaryToggle(enabled: Boolean) {
+        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 2.toByte()))
+    }
+
+    fun setTextOption(value: String?) {
+        // The text setters below share TextSettingJob and differ only in the selector byte.
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 4.toByte()))
+    }
+
+    fun setSortOption(value: String?) {
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 8.toByte()))
+    }
+
+    fun setLayoutOption(value: String?) {
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 9.toByte()))
+    }
+
+    fun setLanguageOption(value: String?) {
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 10.toByte()))
+    }
+
+    fun setFormatOption(value: String?) {
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 11.toByte()))
+    }
+
+    fun setStyleOption(value: String?) {
+        viewModelScope.launch(block = TextSettingJob(this, value, null, 12.toByte()))
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Receives one NotificationHelper value through a single callback.
+ */
+package unnamed;
+
+public interface EventListener2 {
+    void onEvent(NotificationHelper event);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FeatureCheckAction implements ClickAction {
+    public final int actionId;
+    public final FeatureRegistry featureSource;
+    public final StateHolder featureKey;
+    public final StateHolder featureFlag;
+
+    public FeatureCheckAction(FeatureRegistry featureSource, StateHolder featureKey, StateHolder featureFlag, int actionId) {
+        this.actionId = actionId;
+        this.featureSource = featureSource;
+        this.featureKey = featureKey;
+        this.featureFlag = featureFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both ids set featureFlag to true only when the guard check fails.
+        switch (actionId) {
+            case 0:
+                if (!FeatureGuard.check(featureSource, featureKey, "feature")) {
+                    featureFlag.setValue(true);
+                }
+                break;
+
+            default:
+                if (!FeatureGuard.check(featureSource, featureKey, "feature")) {
+                    featureFlag.setValue(Boolean.TRUE);
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Applies one named boolean setting through the view model's repository.
+ */
+package unnamed
+
+class FlagUpdateCoroutine(
+    val owner: VaultViewModel,
+    val name: String,
+    val enabled: Boolean,
+    val mode: Byte,
+) {
+    suspend fun run(): Any? {
+        val repo = owner.repository
+        // Every mode except 0 goes to checkFeatureFlag.
+        if (mode.toInt() == 0) {
+            repo.setLabelVisible(name, enabled)
+        } else {
+            repo.checkFeatureFlag(name, enabled)
+        }
+        return Unit
+    }
+}

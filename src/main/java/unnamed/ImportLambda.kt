@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun importLambda(items: ArrayList<MigrationItem>, vm: MainViewModel): suspend CoroutineScope.() -> Unit = {
+    items.forEach { item ->
+        if (!item.isValid()) {
+            // Only items that fail isValid() are saved; an exception on one item is logged and the
+            // loop continues with the next.
+            try {
+                val settings = vm.settings
+                settings.saveCredentials(
+                    item.deviceId,
+                    item.mac,
+                    item.ip,
+                    item.label,
+                    item.hours,
+                    30,
+                    item.note,
+                    item.timestamp,
+                    emptySet()
+                )
+            } catch (e: Exception) {
+                Logger.log("migration import failed for ${item.mac}: ${e.message}")
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.util.Base64
+import com.gallaza.authenticator.SafeKeyApp
+import com.gallaza.authenticator.data.LanBlock
+import com.gallaza.authenticator.data.LanBlockRepository.LanBlockFile
+import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.ExperimentalSerializationApi
+
+class LanBlockRepository(
+    private val app: SafeKeyApp,
+    private val cipherKeys: KeyWrapper,
+) {
+    private val componentHolder get() = ComponentLocator.locate(app)
+    @OptIn(ExperimentalSerializationApi::class)
+    private val json = Json {
+        // Omits null fields when encoding, reads enums in any case, skips keys LanBlockFile
+        // doesn't declare, and leaves out default-valued fields.
+        explicitNulls = false
+        decodeEnumsCaseInsensitive = true
+        ignoreUnknownKeys = true
+        encodeDefaults = false
+    }
+    private val dataStore get() = componentHolder.component.dataStore
+    /**
+     * Each emission re-parses the stored list; a missing or unreadable value gives an empty list.
+     */
+    val blockList = dataStore.map { prefs -> parseBlocks(prefs[BLOCK_LIST_KEY].orEmpty()) }
+
+    suspend fun createBlock(ip: String?, mac: String?, deviceId: String?, label: String?, now: Long): LanBlock {
+        val entry = LanBlock(
+            ip = ip.orEmpty(),
+            mac = mac.orEmpty(),
+            deviceId = deviceId.orEmpty(),
+            label = label,
+            blockedAt = now,
+            // A block lasts one day.
+            expiresAt = now + 86_400_000L,
+        )
+        // Each write drops entries whose expiry has passed and then appends the new one; existing
+        // blocks for the same device are not merged.
+        componentHolder.edit { prefs ->
+            val kept = parseBlocks(prefs[BLOCK_LIST_KEY].orEmpty()).filter { it.expiresAt > now }
+            prefs[BLOCK_LIST_KEY] = encodeBlocks(kept + entry)
+        }
+        return entry
+    }
+
+    suspend fun getOrCreateDeviceId(): String {
+        val prefs = firstSnapshot()
+        val existing = prefs[DEVICE_ID_KEY]
+        // A blank stored id counts as missing and is replaced.
+        if (!existing.isNullOrBlank()) return existing
+
+        val created = UUID.randomUUID().toString()
+        componentHolder.edit { prefs ->
+            prefs[DEVICE_ID_KEY] = created
+        }
+        return created
+    }
+
+    suspend fun findBlock(ip: String?, mac: String?, deviceId: String?): LanBlock? {
+        val prefs = firstSnapshot()
+        val now = System.currentTimeMillis()
+        // Expired entries are skipped. An entry matches on any non-blank stored field equal to the
+        // given value, so empty stored fields never match. MAC is compared case-insensitively.
+        return parseBlocks(prefs[BLOCK_LIST_KEY].orEmpty())
+            .filter { it.expiresAt > now }
+            .firstOrNull {
+                (it.ip.isNotBlank() && ip != null && it.ip == ip) ||
+                    (it.mac.isNotBlank() && mac != null && it.mac.equals(mac, true)) ||
+                    (it.deviceId.isNotBlank() && deviceId != null && it.deviceId == deviceId)
+            }
+    }
+
+    private fun parseBlocks(raw: String): List<LanBlock> {
+        if (raw.isBlank()) return emptyList()
+        // Stored form is "iv.ciphertext", both Base64 NO_WRAP; only the first dot splits.
+        val parts = raw.split(".", limit = 2)
+        if (parts.size != 2) return emptyList()
+        return try {
+            val iv = Base64.decode(parts[0], Base64.NO_WRAP)
+            val cipherText = Base64.decode(parts[1], Base64.NO_WRAP)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            // GCM uses a 128-bit tag, so a wrong key or altered data makes doFinal throw, which
+            // yields an empty list.
+            cipher.init(Cipher.DECRYPT_MODE, cipherKeys.secretKey(), GCMParameterSpec(128, iv))
+            val plain = String(cipher.doFinal(cipherText), Charsets.UTF_8)
+            json.decodeFromString(LanBlockFile.serializer(), plain).blocks
+        } catch (error: Exception) {
+            // Only the exception class name is logged.
+            Logger.log("lan block list unreadable: ${error.javaClass.simpleName}")
+            emptyList()
+        }
+    }
+
+    private fun encodeBlocks(blocks: List<LanBlock>): String {
+        val payload = json.encodeToString(LanBlockFile.serializer(), LanBlockFile(blocks))
+        val encrypted = cipherKeys.encrypt(payload)
+        // Must produce the two-part form that parseBlocks splits and decodes.
+        return "${encrypted.iv}.${encrypted.cipherText}"
+    }
+
+    companion object {
+        private val BLOCK_LIST_KEY = PrefKey("block_list")
+        private val DEVICE_ID_KEY = PrefKey("device_id")
+
+        private suspend fun LanBlockRepository.firstSnapshot(): PreferencesSnapshot {
+            return dataStore.first()
+        }
+    }
+}

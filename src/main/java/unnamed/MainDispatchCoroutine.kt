@@ -1,0 +1,10 @@
+package unnamed
+
+class MainDispatchCoroutine {
+    /**
+     * Suspends in awaitEvent for the Main pass and returns what it yields.
+     */
+    suspend fun run(value: DensityScope): Any? {
+        return awaitEvent(value, EventPass.Main)
+    }
+}

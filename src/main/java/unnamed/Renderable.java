@@ -1,0 +1,10 @@
+/*
+ * Content that composes with a content operation and a continuation and exposes its ContentState.
+ */
+package unnamed;
+
+public interface Renderable {
+    Object compose(BinaryOperation content, Continuation aspectRatio);
+
+    ContentState getState();
+}

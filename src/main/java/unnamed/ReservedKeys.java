@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Keys that are held aside from ordinary use.
+ */
+public abstract class ReservedKeys
+{
+    public static final Set<String> RESERVED_KEYS;
+    
+    static {
+        // Contains only these two literal keys.
+        RESERVED_KEYS = fm.a0(new String[] { "boot_props", "build_tags" });
+    }
+}

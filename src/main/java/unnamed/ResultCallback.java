@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking a ResultInfo, so it can be written as a lambda.
+ */
+public interface ResultCallback {
+    void accept(ResultInfo info);
+}

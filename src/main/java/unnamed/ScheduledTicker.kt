@@ -1,0 +1,46 @@
+/*
+ * Starts one background coroutine for the given code as soon as it is built, lets callers wait up
+ * to a timeout through a ResultBox they register, and cancels that coroutine's scope on close.
+ */
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+internal class ScheduledTicker(totpService: TotpService, code: String) : AutoCloseable {
+
+    val scope = CoroutineUtils.scopeOf(
+        ContextUtils.plus(
+            totpService.store.dispatcher,
+            ScopeFactory(totpService.cache),
+        ),
+    )
+
+    /**
+     * A CopyOnWriteArrayList lets boxes be added and removed while other threads read the list
+     * without locking.
+     */
+    val subscribers = CopyOnWriteArrayList<ResultBox<String>>()
+
+    init {
+        Coroutines.launch(scope, block = CoroutineBlock(totpService, code, this, null, 7.toByte()))
+    }
+
+    /**
+     * Returns whether the wait produced a result within [timeoutMillis].
+     */
+    suspend fun pollOnce(timeoutMillis: Long): Boolean {
+        val box = ResultBox<String>()
+        // The box is registered before the wait starts, so it is in subscribers for the whole
+        // timeout window.
+        subscribers.add(box)
+        val block = TickerBlock(box, null, 0.toByte())
+        val result = DelayHelper.withTimeoutOrNull(timeoutMillis, block)
+        val OK = result != null
+        subscribers.remove(box)
+        return OK
+    }
+
+    override fun close() {
+        CoroutineUtils.cancel(scope, null)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Function shape with a continuation-taking run and a transform step.
+ */
+package unnamed;
+
+public interface StepFunction {
+    Object runWith(om0 continuation, Object value);
+
+    Object transform(Object continuation);
+}

@@ -1,0 +1,11 @@
+/*
+ * Adds no behaviour; only hands its context to SuspendLambdaBase.
+ */
+package unnamed;
+
+public final class StubContinuation extends SuspendLambdaBase
+{
+    public StubContinuation(final CoroutineContextHolder coroutineContext) {
+        super(coroutineContext);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+internal class SwipeAnimationCoroutine(
+    private val controller: ScrollController,
+    private val remaining: VelocityRef,
+    private val velocityArg: Long,
+) {
+    suspend fun run(session: ScrollSession) {
+        val logic = controller
+        val scroller = FlingScroller(logic, session)
+        val fling = logic.flingBehavior
+        val start = remaining.value
+        // Only the velocity along the scroll axis is flung. Reversal is applied again to the
+        // result so the stored value keeps the caller's direction.
+        val available = logic.reverseIfNeeded(
+            if (logic.orientation == ScrollAxis.Horizontal) Velocities.x(velocityArg) else Velocities.y(velocityArg)
+        )
+        // The fling runs in the fling behavior's own context.
+        val consumed: Float = withContext(fling.context) {
+            fling.flingBy(scroller, available)
+        }
+        val left = logic.reverseIfNeeded(consumed)
+        // Only the component along the scroll axis is replaced
+        remaining.value = if (logic.orientation == ScrollAxis.Horizontal) {
+            Velocities.copy(start, x = left)
+        } else {
+            Velocities.copy(start, y = left)
+        }
+    }
+}

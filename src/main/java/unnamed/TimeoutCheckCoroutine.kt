@@ -1,0 +1,25 @@
+package unnamed
+
+class TimeoutCheckCoroutine(private val liveState: MutableLiveText) {
+    suspend fun run(session: AccountSession?, qf: Session?): Boolean {
+        // A session that has no items and no entries passes without running a check.
+        if (session != null && session.items.isEmpty() && qf?.entries.isNullOrEmpty()) {
+            return true
+        }
+        // Only one check runs at a time, so a second caller gets false.
+        if (liveState.value != null) {
+            return false
+        }
+        val u = PendingCheck(session, qf)
+        liveState.value = u
+        return try {
+            // Waits at most 90 seconds for the check
+            SpacerKt.runWithTimeoutOrNull(90000L, PendingCheckTask(u, null, 6)) as Boolean? ?: false
+        } finally {
+            // Cleared only if it still holds this check.
+            if (liveState.value === u) {
+                liveState.value = null
+            }
+        }
+    }
+}

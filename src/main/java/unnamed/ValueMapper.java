@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback. SetupActions passes the validated password to it.
+ */
+public interface ValueMapper extends LambdaBase {
+    Object map(Object value);
+}

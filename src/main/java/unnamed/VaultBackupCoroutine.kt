@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import com.gallaza.authenticator.R
+import com.gallaza.authenticator.SafeKeyApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class VaultBackupCoroutine(
+    private val accountsState: MutableLiveText,
+    private val pathState: MutableLiveText,
+    private val resultState: MutableLiveText,
+    private val settingsSource: SecurityViewModel,
+    private val appContext: Context,
+    private val firstArg: MutableLiveText,
+    private val secondArg: MutableLiveText,
+) {
+    suspend fun run() {
+        val target = StringResolver.resolve(accountsState, pathState, resultState)
+        val existing = WebDavClient.listBackups(target)
+        // An empty listing only shows notice 0. The list and the flag keep their earlier values.
+        if (existing.isEmpty()) {
+            // The notice touches the UI, so it is shown on the main dispatcher.
+            withContext(Dispatchers.Main) {
+                WebDavNotice(settingsSource, appContext, 0).show()
+            }
+        } else {
+            firstArg.value = existing
+            secondArg.value = true
+        }
+    }
+
+    suspend fun delete(entry: BackupEntry) {
+        WebDavClient.deleteBackup(StringResolver.resolve(accountsState, pathState, resultState), entry.name)
+        // Reload the listing after the removal
+        firstArg.value = WebDavClient.listBackups(StringResolver.resolve(accountsState, pathState, resultState))
+        withContext(Dispatchers.Main) {
+            WebDavNotice(settingsSource, appContext, 1).show()
+        }
+    }
+
+    suspend fun upload(passText: String, pathText: String) {
+        val application = appContext.applicationContext
+        val accountService = (application as SafeKeyApp).accountService()
+        val key = settingsSource.keyStore.currentPair()
+        val first = key?.first ?: ""
+        val second = key?.second ?: ""
+        val state = accountService.fetch(first, second)
+        // Any account that failed to decrypt stops the upload before encryption, so a partial
+        // vault is never sent.
+        if (state.failed > 0) {
+            throw BackupException("${state.failed} accounts could not be decrypted — upload aborted", null)
+        }
+
+        val encoded = VaultCrypto.encrypt(state.file, passText.toCharArray())
+        // Only a BackupException from resolving or uploading is rewrapped with the localized
+        // message and keeps the original as cause. Encryption errors pass through unchanged.
+        try {
+            val target = StringResolver.resolve(accountsState, pathState, resultState)
+            val dest = pathText
+            val payload = encoded.toByteArray(Charsets.UTF_8)
+            WebDavClient.upload(target, dest, payload)
+        } catch (failure: BackupException) {
+            val message = failure.message
+            val fallback = appContext.getString(R.string.webdav_backup_failed, message ?: "")
+            throw BackupException(fallback, failure)
+        }
+
+        // Reached only when the upload did not throw.
+        withContext(Dispatchers.Main) {
+            WebDavNotice(settingsSource, appContext, 3).show()
+        }
+    }
+}
