@@ -21,7 +21,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
 
     public final TaskScope host;
 
-    public final AppController scope;
+    public final AuthViewModel scope;
 
     public final Object context;
 
@@ -43,7 +43,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
      * Case 0, the about screen. The tap handler goes into primary. The checking, result, terms and
      * privacy states go into valueState, urlState, linkState and scrollState.
      */
-    public AboutScreenLambda(TitleTapHandler tapHandler, TaskScope taskScope, AppController controller, Context context, MutableValueState titleState, MutableValueState titleFlagState, MutableValueState checkingState, MutableValueState resultState, MutableValueState termsState, MutableValueState privacyState) {
+    public AboutScreenLambda(TitleTapHandler tapHandler, TaskScope taskScope, AuthViewModel controller, Context context, MutableValueState titleState, MutableValueState titleFlagState, MutableValueState checkingState, MutableValueState resultState, MutableValueState termsState, MutableValueState privacyState) {
         this.caseIndex = 0;
         this.primary = tapHandler;
         this.host = taskScope;
@@ -62,7 +62,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
      * expandedState and the expanded-ids set into flagState. Swapping any assignment here breaks
      * the casts in case 1.
      */
-    public AboutScreenLambda(TaskScope taskScope, AppController controller, MutableValueState reportState, MutableValueState loadingState, MutableValueState expandedIdsState, MutableValueState inputState, MutableValueState inputFlagState, MutableValueState secondInputState, MutableValueState secondFlagState, Context context) {
+    public AboutScreenLambda(TaskScope taskScope, AuthViewModel controller, MutableValueState reportState, MutableValueState loadingState, MutableValueState expandedIdsState, MutableValueState inputState, MutableValueState inputFlagState, MutableValueState secondInputState, MutableValueState secondFlagState, Context context) {
         this.caseIndex = 1;
         this.host = taskScope;
         this.context = context;
@@ -80,7 +80,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
      * Case 2, the vault screen. expandedState holds the vault file state, context holds the bar
      * state and scrollState holds the app. The default branch casts these back.
      */
-    public AboutScreenLambda(MutableValueState fileState, AppController controller, NoArgFunction onClose, BarState barState, ListState listState, OneArgFunction firstCallback, OneArgFunction secondCallback, TaskScope taskScope, SafeKeyApp app, MutableValueState extraState) {
+    public AboutScreenLambda(MutableValueState fileState, AuthViewModel controller, NoArgFunction onClose, BarState barState, ListState listState, OneArgFunction firstCallback, OneArgFunction secondCallback, TaskScope taskScope, SafeKeyApp app, MutableValueState extraState) {
         this.caseIndex = 2;
         this.expandedState = fileState;
         this.scope = controller;
@@ -101,7 +101,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
         int index = this.caseIndex;
         MutableValueState flag = this.flagState;
         ValueState expanded = this.expandedState;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object scrollValue = this.scrollState;
         Object linkValue = this.linkState;
@@ -198,7 +198,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                         boolean notChecking = !(Boolean) checkingState.getValue();
                         TaskScope taskScope = this.host;
                         boolean scopeChanged = composerHandle.changedInstance(taskScope);
-                        AppController controller = this.scope;
+                        AuthViewModel controller = this.scope;
                         // The non-short-circuit | makes every changedInstance call run. Each call
                         // records its own slot, and || would skip the later calls and shift the
                         // slots.
@@ -499,7 +499,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             IntegrityViews.attestationCard(inputText, inputFlag, secondInputText, secondFlag, (NoArgFunction) attestClick, composerHandle, 0);
                             Spacers.spacer(composerHandle, androidx.compose.foundation.layout.c.b(modifier, 16.0F));
                             boolean contextChanged = composerHandle.changedInstance(ctx);
-                            AppController controller = this.scope;
+                            AuthViewModel controller = this.scope;
                             // The export action uses code 7 and depends on the context and the
                             // controller.
                             boolean exportInputsChanged = contextChanged | composerHandle.changedInstance(controller);
@@ -533,7 +533,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                     } else {
                         MutableValueState fileState = this.expandedState;
                         VaultFile vaultFile = (VaultFile) fileState.getValue();
-                        AppController controller = this.scope;
+                        AuthViewModel controller = this.scope;
                         // A non-null vault file shows its detail in a box that fills the padded
                         // area. Otherwise the bar and list screen is shown.
                         if (vaultFile != null) {

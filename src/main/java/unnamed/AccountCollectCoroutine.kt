@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal class AccountCollectCoroutine(
-    private val stateHolder: StateHolder?,
+    private val stateHolder: ObjectHolder?,
     private val owner: AccountStore,
 ) {
 
@@ -31,7 +31,7 @@ internal class AccountCollectCoroutine(
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val current = StateHolder()
+            val current = ObjectHolder()
             current.value = owner.eventQueue?.receive()
             val event = current.value
             // Events arriving before a stream start are dropped.

@@ -46,7 +46,7 @@ public final class AccountMigrationTask extends y64 implements ej1
      * read. The default branch writes 11 as the id, so an out-of-range id becomes 11 in the copy.
      */
     @Override
-    public final om0 create(final Object o, final om0 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         final byte id = this.taskId;
         final Object payload = this.payload;
 
@@ -70,7 +70,7 @@ public final class AccountMigrationTask extends y64 implements ej1
                 return new AccountMigrationTask((KeyMaterial)payload, continuation, (byte)5);
             
             case 6:
-                return new AccountMigrationTask((VaultViewModel)payload, continuation, (byte)6);
+                return new AccountMigrationTask((AuthViewModel)payload, continuation, (byte)6);
             
             case 7:
                 return new AccountMigrationTask((ResultHolder)payload, continuation, (byte)7);
@@ -97,64 +97,64 @@ public final class AccountMigrationTask extends y64 implements ej1
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final rn4 unit = rn4.a;
+        final kotlin.Unit unit = rn4.a;
         
         switch (this.taskId) {
             case 0:
-                ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                 break;
 
             case 1:
-                ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                 
                 break;
                 
             case 2:
-                 ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
                  break;
             
             case 3:
                  // This return is the only way the MigrationResult from the export reaches the
                  // caller.
-                 return ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 return ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
             // The cast of o differs by case (tb1 here, List for 6, rn4 for 8), but create ignores
             // o, so the cast only checks its runtime type.
             case 4:
-                 ((AccountMigrationTask)this.create((tb1) o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((tb1) o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
                  break;
                  
             case 5:
-                 ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
                  break;
                  
             case 6:
-                 ((AccountMigrationTask)this.create((List) o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((List) o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
                  break;
                  
             case 7:
-                 return ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 return ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
             
             case 8:
-                 ((AccountMigrationTask)this.create((rn4)o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((rn4)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  break ;
                  
                
             case 9:
-                 ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  
                  break;
             
             case 10:
-                 ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                 ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                  break ;
 
             default:
-                ((AccountMigrationTask)this.create((yn0)o, (om0)o2)).invokeSuspend(unit);
+                ((AccountMigrationTask)this.create((yn0)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(unit);
                 
                 break;
         }
@@ -166,13 +166,13 @@ public final class AccountMigrationTask extends y64 implements ej1
      * Same effect as the other constructor; only the parameter order differs, and ids 2 and 10 are
      * built through this one.
      */
-    public AccountMigrationTask(final om0 continuation, final Object payload, byte taskId) {
+    public AccountMigrationTask(final kotlin.coroutines.Continuation continuation, final Object payload, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.payload = payload;
     }
     
-    public AccountMigrationTask(final Object payload, final om0 continuation, byte taskId) {
+    public AccountMigrationTask(final Object payload, final kotlin.coroutines.Continuation continuation, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.payload = payload;
@@ -185,7 +185,7 @@ public final class AccountMigrationTask extends y64 implements ej1
      */
     @Override
     public final Object invokeSuspend(final Object o) {
-        final rn4 unit = rn4.a;
+        final kotlin.Unit unit = rn4.a;
         qb1.Q(o);
         try {
             switch (this.taskId) {
@@ -224,7 +224,7 @@ public final class AccountMigrationTask extends y64 implements ej1
                     return unit;
                 
                 case 6:
-                    ((VaultViewModel)this.payload).ready.n(null, Boolean.TRUE);
+                    ((AuthViewModel)this.payload).ready.compareAndSet(null, Boolean.TRUE);
                     
                     return unit;
                 
@@ -268,11 +268,11 @@ public final class AccountMigrationTask extends y64 implements ej1
                         // graph is captured before the state swap. a() is read twice more below,
                         // for c.b and for newGraph, but the start and surface setup later use this
                         // first value.
-                        final a60 graph = cameraUseCase.a.a();
+                        final CameraGraph graph = cameraUseCase.a.a();
                         final hq4 graphHolder = cameraUseCase.a;
                         graphHolder.c.b = graphHolder.a();
                         final w70 graphState = graphHolder.b;
-                        final a60 newGraph = graphHolder.a();
+                        final CameraGraph newGraph = graphHolder.a();
                         // Under graphState.a's lock, a state that is not already CLOSED goes
                         // through CLOSING and then CLOSED before d is replaced, so c receives both
                         // steps in order; the state always ends CLOSED with d set to newGraph.
@@ -529,7 +529,7 @@ public final class AccountMigrationTask extends y64 implements ej1
                 // Name and issuer use the same charset, and their length prefix counts encoded
                 // bytes, not characters.
                 final Charset charset = hc0.a;
-                final byte[] bytes = vaultAccount2.name.getBytes(charset);
+                final byte[] bytes = vaultAccount2.label.getBytes(charset);
                 bytes.getClass();
                 if0.e0(df0.x0(ProtoWriter.varint(bytes.length), po.y0(bytes)), parameters);
                 if0.e0(ProtoWriter.tag(3, 2), parameters);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AccountUi
 {
-	public final Request account;
+	public final OtpAccount2 account;
 	public final String code;
 	public final int remainingSeconds;
 	public final float periodFraction;
 	
-	public AccountUi(final Request account, final String code, final int remainingSeconds, final float periodFraction) {
+	public AccountUi(final OtpAccount2 account, final String code, final int remainingSeconds, final float periodFraction) {
 		this.account = account;
 		this.code = code;
 		this.remainingSeconds = remainingSeconds;

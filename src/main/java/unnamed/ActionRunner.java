@@ -83,8 +83,8 @@ public final class ActionRunner implements ContentLambda3 {
                     return UnitValue.INSTANCE;
                 case 2:
                     // 2: Close the dialog and launch the fail count update in the view model scope
-                    SecurityViewModel viewModel = (SecurityViewModel) primary;
-                    VaultPolicy settings = (VaultPolicy) tertiary;
+                    AuthViewModel viewModel = (AuthViewModel) primary;
+                    AppSettings settings = (AppSettings) tertiary;
                     ((MutableLiveText) secondary).setValue(Boolean.FALSE);
                     int failCurrent = settings.getFailCount();
                     int failLimit = settings.getMaxFails();
@@ -94,8 +94,8 @@ public final class ActionRunner implements ContentLambda3 {
                 case 3:
                     // 3: Copy TOTP code to clipboard and show a message
                     Context context = (Context) primary;
-                    Request request = (Request) secondary;
-                    SecurityViewModel clipboardViewModel = (SecurityViewModel) tertiary;
+                    AccountUi request = (AccountUi) secondary;
+                    AuthViewModel clipboardViewModel = (AuthViewModel) tertiary;
                     String code = request.code;
                     // Each getClass() call acts as a null check and throws NullPointerException on
                     // null.
@@ -183,14 +183,14 @@ public final class ActionRunner implements ContentLambda3 {
                     return UnitValue.INSTANCE;
                 case 9:
                     // 9: Send a message to the view model when the feature check fails
-                    SecurityViewModel logViewModel = (SecurityViewModel) primary;
+                    AuthViewModel logViewModel = (AuthViewModel) primary;
                     if (!FeatureFlags.isEnabled((SettingsStateFlow) tertiary, (MutableLiveText) secondary, "feature")) {
                         logViewModel.logger.log(LogMessages.DESTROY_PIN_CLEARED);
                     }
                     return UnitValue.INSTANCE;
                 case 10: {
                     // 10: Launch the import action in the view model scope and clear the state
-                    SecurityViewModel importViewModel = (SecurityViewModel) primary;
+                    AuthViewModel importViewModel = (AuthViewModel) primary;
                     ImportPayload importPayload = (ImportPayload) tertiary;
                     MutableLiveText isImporting = (MutableLiveText) secondary;
                     importViewModel.getClass();

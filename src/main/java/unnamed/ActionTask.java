@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.gallaza.authenticator.R;
@@ -51,7 +52,7 @@ public final class ActionTask implements ContentLambda3 {
                 return unit;
 
             case 1:
-                SecurityViewModel securityVm1 = (SecurityViewModel) this.slot0;
+                AuthViewModel securityVm1 = (AuthViewModel) this.slot0;
                 Colors themeColor = (Colors) this.slot1;
                 ValueMapper valueMapper1 = (ValueMapper) this.slot2;
                 SettingsStateFlow settingsFlow1 = (SettingsStateFlow) this.slot3;
@@ -60,7 +61,7 @@ public final class ActionTask implements ContentLambda3 {
                 // text is reset to false before the backup is launched.
                 text.setValue(Boolean.FALSE);
 
-                MainActivity.launchWebdavBackup(
+                WebDavActions.launchWebdavBackup(
                         themeColor,
                         settingsFlow1,
                         valueMapper1,
@@ -72,7 +73,7 @@ public final class ActionTask implements ContentLambda3 {
 
             case 2:
                 List allAccounts = (List) this.slot0;
-                SecurityViewModel securityVm2 = (SecurityViewModel) this.slot1;
+                AuthViewModel securityVm2 = (AuthViewModel) this.slot1;
                 Context context2 = (Context) this.slot2;
                 ContentLambda3 onDismiss = (ContentLambda3) this.slot3;
                 SettingsStateFlow settingsFlow2 = (SettingsStateFlow) this.slot4;
@@ -106,7 +107,7 @@ public final class ActionTask implements ContentLambda3 {
                             Iterator existingIter = existingAccounts.iterator();
                             while (true) {
                                 if (existingIter.hasNext()) {
-                                    if (ObjectChecks.areEqual(((Request) existingIter.next()).accountKey, authenticatorData.accountKey)) {
+                                    if (ObjectChecks.areEqual(((OtpAccount2) existingIter.next()).accountKey, authenticatorData.accountKey)) {
                                         isDuplicate = true;
                                         break;
                                     }
@@ -165,7 +166,7 @@ public final class ActionTask implements ContentLambda3 {
                 LanBlock lanParams = (LanBlock) this.slot0;
                 ConnectionMethod methodType = (ConnectionMethod) this.slot1;
                 ValueMapper valueMapper4 = (ValueMapper) this.slot2;
-                SecurityViewModel securityVm4 = (SecurityViewModel) this.slot3;
+                AuthViewModel securityVm4 = (AuthViewModel) this.slot3;
                 SettingsStore settings = (SettingsStore) this.slot4;
 
                 // With lanParams present, they go to the mapper only if the current method equals
@@ -194,8 +195,8 @@ public final class ActionTask implements ContentLambda3 {
 
                 // pending is cleared before launching, so further invocations start nothing until
                 // it is set again.
-                if (sharedState.pending) {
-                    sharedState.pending = false;
+                if (sharedState.value) {
+                    sharedState.value = false;
                     Boolean flag = Boolean.TRUE;
                     text.setValue(flag);
 
@@ -264,7 +265,7 @@ public final class ActionTask implements ContentLambda3 {
         this.slot4 = error;
     }
 
-    public ActionTask(MutableLiveText text, SecurityViewModel securityVm, Colors themeColor, SettingsStateFlow settingsFlow, ValueMapper valueMapper, Context context) {
+    public ActionTask(MutableLiveText text, AuthViewModel securityVm, Colors themeColor, SettingsStateFlow settingsFlow, ValueMapper valueMapper, Context context) {
         this.switchId = 1;
         this.text = text;
         this.slot0 = securityVm;
@@ -274,7 +275,7 @@ public final class ActionTask implements ContentLambda3 {
         this.slot4 = context;
     }
 
-    public ActionTask(List allAccounts, SecurityViewModel securityVm, Context context, ContentLambda3 onDismiss, MutableLiveText text, SettingsStateFlow settingsFlow) {
+    public ActionTask(List allAccounts, AuthViewModel securityVm, Context context, ContentLambda3 onDismiss, MutableLiveText text, SettingsStateFlow settingsFlow) {
         this.switchId = 2;
         this.slot0 = allAccounts;
         this.slot1 = securityVm;
@@ -298,7 +299,7 @@ public final class ActionTask implements ContentLambda3 {
         this.slot2 = arg4;
     }
 
-    public ActionTask(LanBlock lanParams, ConnectionMethod methodType, ValueMapper valueMapper, SecurityViewModel securityVm, SettingsStore settings, MutableLiveText text) {
+    public ActionTask(LanBlock lanParams, ConnectionMethod methodType, ValueMapper valueMapper, AuthViewModel securityVm, SettingsStore settings, MutableLiveText text) {
         this.switchId = 4;
         this.slot0 = lanParams;
         this.slot1 = methodType;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gallaza.authenticator.MainActivity;
 
 /**
  * Click handler chosen by actionId. Most ids, and any unknown id, pop the navigation stack.
  */
-public final class ActivityAction implements ClickAction {
+public final class ActivityAction implements ContentLambda3 {
 
   public final int actionId;
   public final MainActivity activity;

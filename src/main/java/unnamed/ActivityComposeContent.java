@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -96,7 +97,7 @@ public final class ActivityComposeContent implements BinaryFunction {
                     MutableLiveState promptShown = (MutableLiveState) rememberedPrompt;
                     // The auth effect restarts when any of these keys changes. The refresh counter
                     // is a key here but is not part of the change checks below.
-                    Object[] authKeys = {((Number) refreshCounter.getValue()).intValue(), noCredential, ((Boolean) authenticated.getValue()).booleanValue(), ((SettingsUiState) settings.getValue()).requireAuth};
+                    Object[] authKeys = {((Number) refreshCounter.getValue()).intValue(), noCredential, ((Boolean) authenticated.getValue()).booleanValue(), ((AppSettings) settings.getValue()).requireAuth};
                     // Uses | rather than || so every changed() call runs on each pass and none is
                     // skipped by short-circuiting.
                     boolean authChanged = composerImpl2.changed(noCredential) | composerImpl2.changed(authenticated) | composerImpl2.changed(settings);
@@ -108,7 +109,7 @@ public final class ActivityComposeContent implements BinaryFunction {
                     AlignmentConstants.launchedEffect(authKeys, (BinaryFunction) authEffect, composerImpl2);
                     // Foreground state, the three toggles, the lock state, the auto-lock settings
                     // and the auth result all restart the sync effect.
-                    Object[] syncKeys = {(Boolean) mainActivity.inForeground.getValue(), ((Boolean) lockEnabled.getValue()).booleanValue(), ((Boolean) biometricsEnabled.getValue()).booleanValue(), ((Boolean) secureScreen.getValue()).booleanValue(), locked, ((SettingsUiState) settings.getValue()).autoLock, ((SettingsUiState) settings.getValue()).autoLockTimeout, (Boolean) authenticated.getValue()};
+                    Object[] syncKeys = {(Boolean) mainActivity.inForeground.getValue(), ((Boolean) lockEnabled.getValue()).booleanValue(), ((Boolean) biometricsEnabled.getValue()).booleanValue(), ((Boolean) secureScreen.getValue()).booleanValue(), locked, ((AppSettings) settings.getValue()).autoLock, ((AppSettings) settings.getValue()).autoLockTimeout, (Boolean) authenticated.getValue()};
                     boolean syncChanged = composerImpl2.changedInstance(mainActivity) | composerImpl2.changed(lockEnabled) | composerImpl2.changed(biometricsEnabled) | composerImpl2.changed(secureScreen) | composerImpl2.changed(locked) | composerImpl2.changed(authenticated) | composerImpl2.changed(settings);
                     Object syncEffect = composerImpl2.rememberedValue();
                     if (syncChanged || syncEffect == empty) {
@@ -123,7 +124,7 @@ public final class ActivityComposeContent implements BinaryFunction {
                     SheetState sheetState = SlotsKt.rememberSheetState(composerImpl2);
                     // All main content is drawn inside the theme wrapper, using the theme mode and
                     // dynamic-color choice from settings.
-                    ThemeWrapper.wrap(((SettingsUiState) settings.getValue()).themeMode, ((SettingsUiState) settings.getValue()).dynamicColors, AppHelpers.composableLambda(154624040, new MainContentLambda(settings, mainActivity, locked, scopeHandle, hostState, hostState2, sheetState, noCredential, secureScreen, biometricsEnabled, lockEnabled, authenticated, promptShown, accounts), composerImpl2), composerImpl2, 384);
+                    ThemeWrapper.wrap(((AppSettings) settings.getValue()).themeMode, ((AppSettings) settings.getValue()).dynamicColors, AppHelpers.composableLambda(154624040, new MainContentLambda(settings, mainActivity, locked, scopeHandle, hostState, hostState2, sheetState, noCredential, secureScreen, biometricsEnabled, lockEnabled, authenticated, promptShown, accounts), composerImpl2), composerImpl2, 384);
                     String str = (String) message.getValue();
                     boolean messageChanged = composerImpl2.changed(message) | composerImpl2.changedInstance(context) | composerImpl2.changedInstance(mainActivity);
                     Object messageEffect = composerImpl2.rememberedValue();
@@ -135,7 +136,7 @@ public final class ActivityComposeContent implements BinaryFunction {
                     // when that text changes.
                     AlignmentConstants.launchedEffectForKey(composerImpl2, (BinaryFunction) messageEffect, str);
                     // Only these four style fields act as restart keys for the style effect.
-                    Object[] styleKeys = {((SettingsUiState) settings.getValue()).listStyle, ((SettingsUiState) settings.getValue()).iconStyle, ((SettingsUiState) settings.getValue()).codeStyle, ((SettingsUiState) settings.getValue()).groupStyle};
+                    Object[] styleKeys = {((AppSettings) settings.getValue()).listStyle, ((AppSettings) settings.getValue()).iconStyle, ((AppSettings) settings.getValue()).codeStyle, ((AppSettings) settings.getValue()).groupStyle};
                     boolean styleChanged = composerImpl2.changed(settings) | composerImpl2.changed(secureScreen) | composerImpl2.changedInstance(mainActivity);
                     Object styleEffect = composerImpl2.rememberedValue();
                     if (styleChanged || styleEffect == empty) {

@@ -28,13 +28,13 @@ public final class ActivityStateProvider implements mm2
 		final MainActivity activity = this.activity;
 		switch (index) {
 			default:
-				// repeat until B reports nothing left to do, then dispatch ON_STOP
-				while (MainActivity.B(((pz0)activity.e0.B).z0)) {}
-				activity.f0.d(xl1.ON_STOP);
+				// repeat until moveFragmentsToCreated reports nothing left to do, then dispatch ON_STOP
+				while (MainActivity.moveFragmentsToCreated(activity.fragmentController.host.fragmentManager)) {}
+				activity.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
 				return new Bundle();
 			case 0: {
 				final Bundle outState = new Bundle();
-				final x70 registry = activity.T;
+				final x70 registry = activity.resultRegistry;
 				registry.getClass();
 				final LinkedHashMap keys = registry.b;
 				// values() and keySet() come from the same LinkedHashMap, so the codes and keys

@@ -2,7 +2,7 @@ package unnamed
 
 import com.gallaza.authenticator.R
 
-suspend fun MainViewModel.addAccountTask(
+suspend fun AuthViewModel.addAccountTask(
         name: String, description: String, email: String, p: String,
         first: Int, second: Int, label: String, d: Long, items: Set<String>
 ) {

@@ -188,7 +188,7 @@ public abstract class AppHelpers {
         float value = density.getDensity();
         float fontScale = density.getFontScale();
         SizeFactor sizeFactor = new SizeFactor(value, fontScale);
-        return MeasuredPosition.instance = new MeasuredPosition(direction, resolveTextStyle, sizeFactor, resolver);
+        return MeasuredPosition.instance = new MeasuredPosition(direction, resolveTextStyle, sizeFactor, (FontResolver) resolver);
     }
 
     /**
@@ -453,8 +453,8 @@ public abstract class AppHelpers {
      * Mode 2 creates a LazyLaunchedJob that is handed the block; every mode, 2 included, is then
      * passed to job.start.
      */
-    public static final LaunchedJob createChannelFlow(int start, CoroutineScope2 coroutineContext, LaunchScope scope, ComposeLambdaFunction block) {
-        CoroutineScope2 newContext = EqualityHelper.newContext(scope, coroutineContext);
+    public static final LaunchedJob createChannelFlow(int start, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, ComposeLambdaFunction block) {
+        kotlin.coroutines.CoroutineContext newContext = EqualityHelper.newContext(scope, coroutineContext);
         LaunchedJob job;
         if (start == 2) {
             job = new LazyLaunchedJob(newContext, block);
@@ -469,7 +469,7 @@ public abstract class AppHelpers {
      * Bit 1 of defaults replaces the context with EmptyContexts.INSTANCE and bit 2 selects start
      * mode 1, else 4. Example: defaults 3 gives mode 1 with the empty context.
      */
-    public static LaunchedJob createChannelFlowWithDefaults(int defaults, CoroutineScope2 coroutineContext, LaunchScope scope, ComposeLambdaFunction block) {
+    public static LaunchedJob createChannelFlowWithDefaults(int defaults, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, ComposeLambdaFunction block) {
         return createChannelFlow((defaults & 2) != 0 ? 1 : 4, (defaults & 1) != 0 ? EmptyContexts.INSTANCE : coroutineContext, scope, block);
     }
 
@@ -812,7 +812,7 @@ public abstract class AppHelpers {
                             toResolve = original;
                             break;
                         }
-                        toResolve = new GenericArrayTypeData(newComponentType);
+                        toResolve = new GenericArrayTypeImpl(newComponentType);
                         break;
                     }
                 }
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
                     Type componentType = original.getGenericComponentType();
                     Type newComponentType = resolveType(context, contextRawType, componentType, visited);
                     if (!Objects.equals(componentType, newComponentType)) {
-                        toResolve = new GenericArrayTypeData(newComponentType);
+                        toResolve = new GenericArrayTypeImpl(newComponentType);
                     }
                 } else if (toResolve instanceof ParameterizedType) {
                     ParameterizedType original = (ParameterizedType) toResolve;
@@ -964,37 +964,37 @@ public abstract class AppHelpers {
      * throws its failure. Between events the thread runs the event loop itself, so work dispatched
      * to that loop executes on this thread.
      */
-    public static final Object runBlockingUninterruptible(CoroutineScope2 coroutineContext, ComposeLambdaFunction block) {
+    public static final Object runBlockingUninterruptible(kotlin.coroutines.CoroutineContext coroutineContext, ComposeLambdaFunction block) {
         try {
             Thread currentThread = Thread.currentThread();
             ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
-            Interceptor interceptor = (Interceptor) coroutineContext.get(interceptorKey);
-            EmptyContexts emptyContext = EmptyContexts.INSTANCE;
-            LoopDispatcher createEventLoop;
-            CoroutineScope2 foldContext;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) coroutineContext.get(interceptorKey);
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContexts.INSTANCE;
+            kotlinx.coroutines.EventLoop createEventLoop;
+            kotlin.coroutines.CoroutineContext foldContext;
             // Without an interceptor a new event loop is created and added to the context, so the
             // block is dispatched onto this thread; with one, only the thread's existing loop,
             // which may be null, is driven.
             if (interceptor == null) {
                 createEventLoop = GlobalContext.createEventLoop();
                 foldContext = EqualityHelper.foldContext(emptyContext, coroutineContext.plus(createEventLoop), true);
-                WorkDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // Both branches add the default dispatcher whenever the folded context still has
                 // no interceptor.
                 if (foldContext != dispatcher && foldContext.get(interceptorKey) == null) {
                     foldContext = foldContext.plus(dispatcher);
                 }
             } else {
-                createEventLoop = (LoopDispatcher) GlobalContext.eventLoopThreadLocal.get();
+                createEventLoop = (kotlinx.coroutines.EventLoop) GlobalContext.eventLoopThreadLocal.get();
                 foldContext = EqualityHelper.foldContext(emptyContext, coroutineContext, true);
-                WorkDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 if (foldContext != dispatcher && foldContext.get(interceptorKey) == null) {
                     foldContext = foldContext.plus(dispatcher);
                 }
             }
             BlockingJob blockingCoroutine = new BlockingJob(foldContext, currentThread, createEventLoop);
             blockingCoroutine.start(1, blockingCoroutine, block);
-            LoopDispatcher eventLoop = blockingCoroutine.eventLoop;
+            kotlinx.coroutines.EventLoop eventLoop = blockingCoroutine.eventLoop;
             // The use count is raised while this thread drives the loop and lowered in finally,
             // keeping it balanced on completion, failure and interruption.
             if (eventLoop != null) {
@@ -1010,7 +1010,7 @@ public abstract class AppHelpers {
                         long parkNanos = eventLoop != null ? eventLoop.processNextEvent() : Long.MAX_VALUE;
                         // State is checked after running events and before parking, so a coroutine
                         // finished by the last event is not waited on.
-                        if (!(blockingCoroutine.getState() instanceof PendingState)) {
+                        if (!(blockingCoroutine.getState() instanceof kotlinx.coroutines.Incomplete)) {
                             break waiting;
                         }
                         // parkNanos may return early or spuriously; the loop checks the interrupt
@@ -1032,9 +1032,9 @@ public abstract class AppHelpers {
             // A finished coroutine's state unwraps to its value or to a FailedResult whose cause
             // is thrown.
             Object result = ModifierMaterializer.unwrapResult(blockingCoroutine.getState());
-            FailedResult failure;
-            if (result instanceof FailedResult) {
-                failure = (FailedResult) result;
+            kotlinx.coroutines.CompletedExceptionally failure;
+            if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                failure = (kotlinx.coroutines.CompletedExceptionally) result;
             } else {
                 failure = null;
             }
@@ -1047,7 +1047,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SecurityScaffold(SecurityViewModel viewModel, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void SecurityScaffold(AuthViewModel viewModel, ClickAction onBack, UiComposer composer, int changed) {
         // The getClass calls make a null argument fail here, before the restart group is started.
         viewModel.getClass();
         onBack.getClass();
@@ -1150,7 +1150,7 @@ public abstract class AppHelpers {
         return chainedFuture;
     }
 
-    public static final void DeviceList(List list, Set set, boolean selectAll, SecurityViewModel securityViewModel, ZoomController scrollState, UiComposer composer3, int changed) {
+    public static final void DeviceList(List list, Set set, boolean selectAll, AuthViewModel securityViewModel, ZoomController scrollState, UiComposer composer3, int changed) {
         list.getClass();
         set.getClass();
         securityViewModel.getClass();
@@ -1307,10 +1307,10 @@ public abstract class AppHelpers {
      * starts it dispatched, and any other change runs it in place with the new context's
      * thread-local elements installed.
      */
-    public static final Object withContextUndispatched(CoroutineScope2 coroutineContext, ComposeLambdaFunction block, Continuation2 continuation) {
+    public static final Object withContextUndispatched(kotlin.coroutines.CoroutineContext coroutineContext, ComposeLambdaFunction block, kotlin.coroutines.Continuation continuation) {
         try {
-            CoroutineScope2 currentContext = continuation.getContext();
-            CoroutineScope2 newContext;
+            kotlin.coroutines.CoroutineContext currentContext = continuation.getContext();
+            kotlin.coroutines.CoroutineContext newContext;
             // The fold over coroutineContext decides whether it is merged with a plain plus or
             // through foldContext.
             if (!(Boolean) coroutineContext.fold(Boolean.FALSE, ContextFolds.CHECK_UNDISPATCHED)) {
@@ -1344,8 +1344,8 @@ public abstract class AppHelpers {
                         if (decision != 0) {
                             if (decision == 2) {
                                 result = ModifierMaterializer.unwrapResult(suspendedCoroutine.getState());
-                                if (result instanceof FailedResult) {
-                                    throw ((FailedResult) result).cause;
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -1357,7 +1357,7 @@ public abstract class AppHelpers {
                     return SuspendMarker.COROUTINE_SUSPENDED;
                 }
                 ThreadContextCoroutine scopedCoroutine = new ThreadContextCoroutine(continuation, newContext);
-                CoroutineScope2 coroutineContext2 = scopedCoroutine.context;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = scopedCoroutine.context;
                 // The new context's thread-local elements are installed for the undispatched run
                 // and restored in finally, also when the block throws.
                 Object orSetThreadLocal = SharedUtils.getOrSetThreadLocal(coroutineContext2, null);
@@ -1425,7 +1425,7 @@ public abstract class AppHelpers {
                 remoteRisks = reportedCodes;
             }
             RiskLevel riskLevel;
-            // The local level comes from the entry with the highest riskScore; on a tie the
+            // The local level comes from the entry with the highest level; on a tie the
             // earlier entry wins, and no entries give null.
             if (arpResult != null) {
                 Set virtualOuis = MacUtils.virtualOuis;
@@ -1436,10 +1436,10 @@ public abstract class AppHelpers {
                 } else {
                     best = it2.next();
                     if (it2.hasNext()) {
-                        int bestScore = MacUtils.riskScore(((ScoredRisk) best).level);
+                        int bestScore = ((ScoredRisk) best).level.ordinal();
                         do {
                             Object candidate = it2.next();
-                            int score = MacUtils.riskScore(((ScoredRisk) candidate).level);
+                            int score = ((ScoredRisk) candidate).level.ordinal();
                             if (bestScore < score) {
                                 bestScore = score;
                                 best = candidate;
@@ -1553,7 +1553,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LocalNetworkScreen(SecurityViewModel mh, ClickAction onBack, ValueMapper onPeek, ValueMapper onTransferSuccess, UiComposer composer, int changed) {
+    public static final void LocalNetworkScreen(AuthViewModel mh, ClickAction onBack, ValueMapper onPeek, ValueMapper onTransferSuccess, UiComposer composer, int changed) {
         SharedSpec policy = SharedSpec.STRUCTURAL;
         mh.getClass();
         onBack.getClass();
@@ -1868,7 +1868,7 @@ public abstract class AppHelpers {
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void LanBlockScreen(SecurityViewModel mh, SettingsStore bg, List list, ValueMapper onBlockingEnded, ValueMapper onTransferSuccess, ValueMapper onPeek, UiComposer composer, int changed) {
+    public static final void LanBlockScreen(AuthViewModel mh, SettingsStore bg, List list, ValueMapper onBlockingEnded, ValueMapper onTransferSuccess, ValueMapper onPeek, UiComposer composer, int changed) {
         SharedSpec policy = SharedSpec.STRUCTURAL;
         composer.startRestartGroup(450871253);
         // Fields: mh 2 or 4, bg 16 or 32, list 128 or 256, onTransferSuccess 8192 or 16384, onPeek
@@ -1955,7 +1955,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedValue23);
             }
             ComposeLambdaFunction loader = (ComposeLambdaFunction) rememberedValue23;
-            UnitValue unit2 = UnitValue.INSTANCE;
+            kotlin.Unit unit2 = UnitValue.INSTANCE;
             EffectHelpers.launchedEffect(composer, loader, unit2);
             boolean changed5 = composer.changedInstance(session);
             Object rememberedValue24 = composer.rememberedValue();
@@ -2162,7 +2162,7 @@ public abstract class AppHelpers {
         scanForDevices.setValue(createChannelFlowWithDefaults(3, null, colors, new LoadStatusLambda(safeKeyApp, context, warningCheck, settingsStore, viewModel, transferJob, transferPhase, attemptCount, scanJob, selectedDeviceName, onTransferSuccess, warningState, transferStatus, null)));
     }
 
-    public static final void DeviceSelectionScreen(SecurityViewModel mh, SettingsStore bg, List list, ValueMapper onBlockingEnded, ValueMapper onPeek, UiComposer composer, int changed) {
+    public static final void DeviceSelectionScreen(AuthViewModel mh, SettingsStore bg, List list, ValueMapper onBlockingEnded, ValueMapper onPeek, UiComposer composer, int changed) {
         try {
             SharedSpec policy = SharedSpec.STRUCTURAL;
             composer.startRestartGroup(825872457);
@@ -2258,7 +2258,7 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(rememberedValue34);
                 }
                 ComposeLambdaFunction discovery = (ComposeLambdaFunction) rememberedValue34;
-                UnitValue unit3 = UnitValue.INSTANCE;
+                kotlin.Unit unit3 = UnitValue.INSTANCE;
                 EffectHelpers.launchedEffect(composer, discovery, unit3);
                 boolean changed8 = composer.changedInstance(kgVar);
                 Object rememberedValue35 = composer.rememberedValue();
@@ -2494,7 +2494,7 @@ public abstract class AppHelpers {
                 LanBlock block = (LanBlock) next;
                 block.getClass();
                 String hardwareAddress = block.hardwareAddress;
-                String address = block.address;
+                String address = block.ip;
                 String deviceId = block.deviceId;
                 if (StringUtils.isBlank(deviceId) || str == null || !deviceId.equals(str)) {
                     StringUtils.isBlank(address);
@@ -2586,12 +2586,12 @@ public abstract class AppHelpers {
     public static Type canonicalizeType(Type type) {
         if (type instanceof Class) {
             Class c1 = (Class) type;
-            return c1.isArray() ? new GenericArrayTypeData(canonicalizeType(c1.getComponentType())) : c1;
+            return c1.isArray() ? new GenericArrayTypeImpl(canonicalizeType(c1.getComponentType())) : c1;
         } else if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
             return new ParameterizedTypeData(parameterizedType.getOwnerType(), parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
         } else if (type instanceof GenericArrayType) {
-            return new GenericArrayTypeData(((GenericArrayType) type).getGenericComponentType());
+            return new GenericArrayTypeImpl(((GenericArrayType) type).getGenericComponentType());
         } else {
             return type instanceof WildcardType ? new WildcardTypeData(((WildcardType) type).getUpperBounds(), ((WildcardType) type).getLowerBounds()) : type;
         }
@@ -2637,5 +2637,13 @@ public abstract class AppHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * composableLambda(composer, key, block): the call-site-remembered RestartableLambda for block,
+     * as rememberComposableLambda (the name the vault import screens use).
+     */
+    public static final RestartableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, (LambdaBase) block, composer);
     }
 }

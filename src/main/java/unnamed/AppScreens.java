@@ -66,7 +66,7 @@ public final class AppScreens implements ContentFunction {
         ActionCallback actionCallback3 = (ActionCallback) this.fourth;
         fk1 composer = (fk1) obj2;
         int intValue = (Integer) obj3;
-        // When O returns false, nothing below is emitted; only com.gallaza.authenticator.R() runs,
+        // When O returns false, nothing below is emitted; only composer.R() runs,
         // and the method still returns rn4.a.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             es1 lockIcon = ResourceSlots.lockIcon();
@@ -118,7 +118,7 @@ public final class AppScreens implements ContentFunction {
                 composer.p(false);
             }
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         return rn4.a;
     }
@@ -218,7 +218,7 @@ public final class AppScreens implements ContentFunction {
             // and the note.
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         return rn4.a;
     }
@@ -291,7 +291,7 @@ public final class AppScreens implements ContentFunction {
             composer.p(false);
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         return rn4.a;
     }
@@ -501,7 +501,7 @@ public final class AppScreens implements ContentFunction {
                     // been emitted.
                     composer.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return rn4.a;
             }
@@ -519,7 +519,7 @@ public final class AppScreens implements ContentFunction {
                     intValue2 |= composer2.f(padding2) ? 4 : 2;
                 }
                 if (!composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                 } else {
                     po2 modifier2 = ub3.K(iy1.G(jy3.c, padding2, null, composer2, 2), 8.0f, 0.0f, 2);
                     ag0 measurePolicy2 = yf0.a(un.c, c8.i0, composer2, 0);
@@ -607,7 +607,7 @@ public final class AppScreens implements ContentFunction {
                             rememberedWeight = new SecurityLevelAction(authViewModel2, (byte) 3);
                             composer2.g0(rememberedWeight);
                         }
-                        FontSettingsKt.FontWeightSlider(fontWeightBody, fontFamily, customFamily, (ClickCallback) rememberedWeight, composer2, 0);
+                        FontSettingsKt.FontWeightSlider(fontWeightBody, fontFamily, customFamily, (qi1) rememberedWeight, composer2, 0);
                         ba1 fillWidth = jy3.a;
                         boolean changed2 = composer2.h(authViewModel2);
                         Object rememberedClick = composer2.L();
@@ -682,7 +682,7 @@ public final class AppScreens implements ContentFunction {
                 fk1 composer3 = (fk1) obj2;
                 int intValue3 = (Integer) obj3;
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    com.gallaza.authenticator.R();
+                    composer3.R();
                 } else {
                     mo2 companion10 = mo2.a;
                     ba1 fillWidth = jy3.a;
@@ -790,7 +790,7 @@ public final class AppScreens implements ContentFunction {
                             Object item = skipped.get(index);
                             index++;
                             MigrationEntry migrationEntry = (MigrationEntry) item;
-                            String name = migrationEntry.account.name;
+                            String name = migrationEntry.account.label;
                             // The issuer replaces the account name whenever s34.k0 reports true
                             // for the name.
                             if (s34.k0(name)) {
@@ -969,7 +969,7 @@ public final class AppScreens implements ContentFunction {
                     // 1024.
                     jz4.f.j(label, Boolean.TRUE, fieldState, renderInput, validate, composer5, (intValue4 << 9) & 7168);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer5.R();
                 }
                 return rn4.a;
             }

@@ -104,6 +104,96 @@ public final class AppSettings {
      */
     public final boolean loaded;
 
+    /*
+     * The fields below are other names of the settings above, as the screens and jobs read them;
+     * each is set from its source field in the constructor and so takes no part in equals,
+     * hashCode or toString.
+     */
+    /** Lock decisions wait for the stored settings: false until they are loaded (= loaded). */
+    public final boolean autoLockEnabled;
+    /** Unlocking with biometrics or the PIN is required (= gateOnOpen). */
+    public final boolean biometricEnabled;
+    /** The app locks again when it goes to the background (= gateOnOpen). */
+    public final boolean lockOnBackground;
+    /** "off", "fail_count" or "destroy_pin" (= destroyMode). */
+    public final String selfDestructMode;
+    public final int maxFailedAttempts;
+    public final int failedPinAttempts;
+    public final int failedBiometricAttempts;
+    /** Checks the user opted out of, such as "integrity" (= verifyOptOut). */
+    public final Set<String> suppressedChecks;
+    /** No threat alerts while root security is switched off for development. */
+    public final boolean threatAlertsMuted;
+    /** Features hidden from the screens, such as "import" (= devHiddenFeatures). */
+    public final Set<String> disabledFeatures;
+    /** Account rows without icons. */
+    public final boolean compactLayout;
+    public final int autoBackupBasis;
+    public final int scheduleInterval;
+    public final int scheduleHour;
+    public final int scheduleMinute;
+    /** When the schedule last changed; a backup is due again after a change. */
+    public final long catchUpWindow;
+    public final long scheduleOption;
+    public final long lastAttemptAt;
+    public final long lastAttemptTime;
+    public final long lastBackupAt;
+    public final long lastRunTime;
+    public final String lastBackupError;
+    public final String lastError;
+    public final boolean notificationsEnabled;
+    /** "local" or "webdav" (= autoBackupTarget). */
+    public final String target;
+    /** KDF level used to encrypt exports (= backupKdfExportLevel). */
+    public final String exportOptions;
+    public final boolean includePrerelease;
+    /** The font scale as a factor (fontScalePercent / 100). */
+    public final float fontScale;
+    public final float fontWeight;
+    /** Only the variable fonts (lora, literata) take a body weight other than 400. */
+    public final boolean fontWeightAdjustable;
+    public final boolean firstSwitchOn;
+    public final boolean secondSwitchOn;
+    public final boolean thirdSwitchOn;
+    public final boolean fourthSwitchOn;
+    public final boolean fifthSwitchOn;
+    public final boolean sixthSwitchOn;
+    public final boolean seventhSwitchOn;
+    public final boolean eighthSwitchOn;
+    public final boolean ninthSwitchOn;
+    public final boolean tenthSwitchOn;
+    public final boolean dynamicColors;
+    public final boolean requireAuth;
+    public final boolean autoLock;
+    /** Seconds in the background before the app locks: it locks at once. */
+    public final int autoLockTimeout;
+    /** Restart keys of the list's look: sort mode, icon style, code visibility, tag grouping. */
+    public final String listStyle;
+    public final String iconStyle;
+    public final String codeStyle;
+    public final String groupStyle;
+    public final boolean notifyEnabled;
+    public final boolean notifyOnBackup;
+    public final long lastSuccessTime;
+    public final long lastBackupSuccessAt;
+    public final long lastBackupAttemptAt;
+    public final String lastBackupReason;
+    public final int intervalDays;
+    public final int backupKeepCount;
+    public final String backupTarget;
+    /** Backup notifications open only after verification. */
+    public final boolean verified;
+    public final int timeOffset;
+    /** The app information section is shown in developer mode. */
+    public final boolean showAppInfo;
+    /** Automatic backups may write to local storage (they are switched on). */
+    public final boolean writeAllowed;
+    /** The import screen is available (not hidden as a developer feature). */
+    public final boolean enabled;
+    public final boolean compact;
+    /** The integrity check is skipped when the user opted out of it. */
+    public final boolean skipIntegrityCheck;
+
     static {
         AppSettingsCompanion appSettingsCompanion = new AppSettingsCompanion();
         Companion = appSettingsCompanion;
@@ -169,6 +259,70 @@ public final class AppSettings {
         this.pinReminderSilenced = pinReminderSilenced;
         this.welcomeShownVersion = welcomeShownVersion;
         this.loaded = loaded;
+        this.autoLockEnabled = loaded;
+        this.biometricEnabled = gateOnOpen;
+        this.lockOnBackground = gateOnOpen;
+        this.selfDestructMode = destroyMode;
+        this.maxFailedAttempts = failThreshold;
+        this.failedPinAttempts = pinFailCount;
+        this.failedBiometricAttempts = biometricFailCount;
+        this.suppressedChecks = verifyOptOut;
+        this.threatAlertsMuted = devDisableRootSecurity;
+        this.disabledFeatures = devHiddenFeatures;
+        this.compactLayout = !showIcons;
+        this.autoBackupBasis = autoBackupIntervalDays;
+        this.scheduleInterval = autoBackupIntervalDays;
+        this.scheduleHour = autoBackupHour;
+        this.scheduleMinute = autoBackupMinute;
+        this.catchUpWindow = autoBackupConfigChangedAt;
+        this.scheduleOption = autoBackupConfigChangedAt;
+        this.lastAttemptAt = autoBackupLastAttempt;
+        this.lastAttemptTime = autoBackupLastAttempt;
+        this.lastBackupAt = autoBackupLastTime;
+        this.lastRunTime = autoBackupLastTime;
+        this.lastBackupError = autoBackupLastError;
+        this.lastError = autoBackupLastError;
+        this.notificationsEnabled = autoBackupNotify;
+        this.target = autoBackupTarget;
+        this.exportOptions = backupKdfExportLevel;
+        this.includePrerelease = checkPreviewUpdates;
+        this.fontScale = fontScalePercent / 100f;
+        this.fontWeight = fontWeightBody;
+        this.fontWeightAdjustable = "lora".equals(fontFamily) || "literata".equals(fontFamily);
+        this.firstSwitchOn = hapticEnabled;
+        this.secondSwitchOn = predictiveBackAnimation;
+        this.thirdSwitchOn = hideCodes;
+        this.fourthSwitchOn = showIcons;
+        this.fifthSwitchOn = autoBackupNotifyRequireAuth;
+        this.sixthSwitchOn = letterIcons;
+        this.seventhSwitchOn = autoCheckUpdates;
+        this.eighthSwitchOn = checkPreviewUpdates;
+        this.ninthSwitchOn = tagsEnabled;
+        this.tenthSwitchOn = ignoreBackupMemoryLimit;
+        this.dynamicColors = dynamicColor;
+        this.requireAuth = gateOnOpen;
+        this.autoLock = gateOnOpen;
+        this.autoLockTimeout = 0;
+        this.listStyle = sortMode;
+        this.iconStyle = !showIcons ? "none" : letterIcons ? "letter" : "icon";
+        this.codeStyle = hideCodes ? "hidden" : "shown";
+        this.groupStyle = tagsEnabled ? "tags" : "none";
+        this.notifyEnabled = autoBackupNotify;
+        this.notifyOnBackup = autoBackupNotify;
+        this.lastSuccessTime = autoBackupLastTime;
+        this.lastBackupSuccessAt = autoBackupLastTime;
+        this.lastBackupAttemptAt = autoBackupLastAttempt;
+        this.lastBackupReason = autoBackupLastError;
+        this.intervalDays = autoBackupIntervalDays;
+        this.backupKeepCount = autoBackupKeepCount;
+        this.backupTarget = autoBackupTarget;
+        this.verified = autoBackupNotifyRequireAuth;
+        this.timeOffset = timeOffsetSeconds;
+        this.showAppInfo = devModeEnabled;
+        this.writeAllowed = autoBackupEnabled;
+        this.enabled = devHiddenFeatures == null || !devHiddenFeatures.contains("import");
+        this.compact = !showIcons;
+        this.skipIntegrityCheck = verifyOptOut != null && verifyOptOut.contains("integrity");
     }
 
     @Override
@@ -351,5 +505,15 @@ public final class AppSettings {
         // The closing parenthesis pairs with the one opened in the builder's initial text.
         builder.append(")");
         return builder.toString();
+    }
+
+    /** Failed unlock attempts so far, PIN and biometric together. */
+    public final int getFailCount() {
+        return pinFailCount + biometricFailCount;
+    }
+
+    /** Failed attempts that trigger self-destruct in "fail_count" mode. */
+    public final int getMaxFails() {
+        return failThreshold;
     }
 }

@@ -75,7 +75,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the reverse of the order in which they are passed; create relies on this layout.
      */
     constructor(
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         context: Context,
         uri: Uri,
         state: fr2,
@@ -111,7 +111,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * argument. It leaves value1 null, and create then fills that slot from the invoke receiver.
      */
     constructor(
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         text: String,
         argument: Any?,
         completion: Continuation<Any?>?,
@@ -143,7 +143,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         context: Context,
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         strings: AppStrings,
         state: fr2,
         completion: Continuation<Any?>?
@@ -178,7 +178,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         app: SafeKeyApp,
         item: Any?,
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         strings: LanStrings,
         completion: Continuation<Any?>?,
         variant: Byte
@@ -237,15 +237,15 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // result if the clone ever resumes.
         val next = completion as Continuation<Any?>
         val created: AppTaskCoroutine = when (variant.toInt()) {
-            0 -> AppTaskCoroutine(this.value as VaultViewModel, this.value1 as Context, this.extra2 as fr2, this.extra3 as fr2, next, 0.toByte())
+            0 -> AppTaskCoroutine(this.value as AuthViewModel, this.value1 as Context, this.extra2 as fr2, this.extra3 as fr2, next, 0.toByte())
             1 -> AppTaskCoroutine(this.value1 as j8, this.extra2 as ve, this.extra3 as sa2, next, 1.toByte()).also { it.value = input }
             2 -> AppTaskCoroutine(this.value, this.value1 as zh, this.extra2 as fr2, this.extra3 as fr2, next, 2.toByte())
             3 -> AppTaskCoroutine(this.value as SyncHost, next, this.value1 as List<*>, this.extra2 as List<*>, this.extra3 as List<*>)
-            4 -> AppTaskCoroutine(this.value as VaultViewModel, this.value1 as AppStrings, this.extra2 as fr2, this.extra3 as fr2, next, 4.toByte())
+            4 -> AppTaskCoroutine(this.value as AuthViewModel, this.value1 as AppStrings, this.extra2 as fr2, this.extra3 as fr2, next, 4.toByte())
             // Variants 5 and 19 pass their slots in a swapped order because their dedicated
             // constructors swap them back, leaving every slot where it was.
             5 -> AppTaskCoroutine(this.value1 as Context, this.extra3 as fr2, this.value as fr2, next)
-            6 -> AppTaskCoroutine(this.value1 as Context, this.value as VaultViewModel, this.extra3 as AppStrings, this.extra2 as fr2, next)
+            6 -> AppTaskCoroutine(this.value1 as Context, this.value as AuthViewModel, this.extra3 as AppStrings, this.extra2 as fr2, next)
             // Variant 7 takes the invoke receiver as value1, and invokeSuspend reads it as the
             // delta callback.
             7 -> AppTaskCoroutine(this.extra2 as Ref.ObjectRef<Any?>, this.extra3 as d11, next).also { it.value1 = input }
@@ -253,14 +253,14 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> AppTaskCoroutine(this.value1 as o11, this.extra2 as m01, this.extra3 as cy2, next, 9.toByte()).also { it.value = input }
             10 -> AppTaskCoroutine(this.value1 as sb1, this.extra2 as dr2, this.extra3, next, 10.toByte()).also { it.value = input }
             11 -> AppTaskCoroutine(this.value as String, this.value1 as Context, this.extra2 as fr2, this.extra3 as fr2, next, 11.toByte())
-            12 -> AppTaskCoroutine(this.value1 as SafeKeyApp, this.extra2 as LanDevice, this.value as VaultViewModel, this.extra3 as LanStrings, next, 12.toByte())
-            13 -> AppTaskCoroutine(this.value1 as SafeKeyApp, this.extra2 as LanBlock, this.value as VaultViewModel, this.extra3 as LanStrings, next, 13.toByte())
-            14 -> AppTaskCoroutine(this.value as VaultViewModel, this.value1 as ArrayList<*>, this.extra2 as ArrayList<*>, this.extra3 as qi1, next, 14.toByte())
-            15 -> AppTaskCoroutine(this.value as VaultViewModel, this.extra2 as String, this.extra3 as String, next, 15.toByte()).also { it.value1 = input }
-            16 -> AppTaskCoroutine(this.value as VaultViewModel, this.value1 as ImportCallback, this.extra2 as Application, this.extra3 as Uri, next, 16.toByte())
-            17 -> AppTaskCoroutine(this.value as VaultViewModel, this.extra2 as String, this.extra3 as Set<*>, next, 17.toByte()).also { it.value1 = input }
+            12 -> AppTaskCoroutine(this.value1 as SafeKeyApp, this.extra2 as LanDevice, this.value as AuthViewModel, this.extra3 as LanStrings, next, 12.toByte())
+            13 -> AppTaskCoroutine(this.value1 as SafeKeyApp, this.extra2 as LanBlock, this.value as AuthViewModel, this.extra3 as LanStrings, next, 13.toByte())
+            14 -> AppTaskCoroutine(this.value as AuthViewModel, this.value1 as ArrayList<*>, this.extra2 as ArrayList<*>, this.extra3 as qi1, next, 14.toByte())
+            15 -> AppTaskCoroutine(this.value as AuthViewModel, this.extra2 as String, this.extra3 as String, next, 15.toByte()).also { it.value1 = input }
+            16 -> AppTaskCoroutine(this.value as AuthViewModel, this.value1 as ImportCallback, this.extra2 as Application, this.extra3 as Uri, next, 16.toByte())
+            17 -> AppTaskCoroutine(this.value as AuthViewModel, this.extra2 as String, this.extra3 as Set<*>, next, 17.toByte()).also { it.value1 = input }
             18 -> AppTaskCoroutine(this.value1 as ug3, this.extra2 as s90, this.extra3 as o52, next, 18.toByte()).also { it.value = input }
-            19 -> AppTaskCoroutine(this.value as VaultViewModel, this.value1 as Context, this.extra3 as Uri, this.extra2 as fr2, next)
+            19 -> AppTaskCoroutine(this.value as AuthViewModel, this.value1 as Context, this.extra3 as Uri, this.extra2 as fr2, next)
             20 -> AppTaskCoroutine(this.value1 as t53, this.extra2 as fj1, this.extra3 as qi1, next, 20.toByte()).also { it.value = input }
             else -> AppTaskCoroutine(this.value as Ref.ObjectRef<Any?>, this.value1 as ic3, this.extra2 as cc2, this.extra3 as py4, next, 21.toByte())
         }
@@ -301,7 +301,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // toast.
             0 -> {
                 val context = value1 as Context
-                val vm = value as VaultViewModel
+                val vm = value as AuthViewModel
                 val outcome: Any?
                 if (started) {
                     // On the resumed pass the check's outcome arrives here, and an exception
@@ -423,7 +423,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (info != null) {
                     (extra3 as fr2).value = info
                 } else {
-                    (value as VaultViewModel).setStatusMessage((value1 as AppStrings).emptyResultText)
+                    (value as AuthViewModel).setStatusMessage((value1 as AppStrings).emptyResultText)
                 }
                 return Unit
             }
@@ -472,7 +472,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val check = outcome as CheckOutcome
                 (extra2 as fr2).value = false
-                val vm = value as VaultViewModel
+                val vm = value as AuthViewModel
                 val strings = extra3 as AppStrings
                 val message: String
                 if (check.success) {
@@ -663,7 +663,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return coroutineSuspended
                     }
                 }
-                (value as VaultViewModel).setStatusMessage((extra3 as LanStrings).deviceTrusted)
+                (value as AuthViewModel).setStatusMessage((extra3 as LanStrings).deviceTrusted)
                 return Unit
             }
             // Variant 13 blocks a device in the same way as 12. It sends only id, name and
@@ -683,7 +683,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return coroutineSuspended
                     }
                 }
-                (value as VaultViewModel).setStatusMessage((extra3 as LanStrings).deviceBlocked)
+                (value as AuthViewModel).setStatusMessage((extra3 as LanStrings).deviceBlocked)
                 return Unit
             }
             // Variant 14 applies imported accounts. The added list (value1) and the changed list
@@ -692,7 +692,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val changed = extra2 as ArrayList<*>
                 val added = value1 as ArrayList<*>
-                val vm = value as VaultViewModel
+                val vm = value as AuthViewModel
                 // An Exception from the transaction, whether thrown at once or delivered on
                 // resumption, is captured here instead of propagating. Throwables that are not
                 // Exceptions still escape.
@@ -752,7 +752,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val vm = value as VaultViewModel
+                    val vm = value as AuthViewModel
                     val label = extra2 as String
                     val color = extra3 as String
                     outcome = try {
@@ -777,7 +777,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val vm = value as VaultViewModel
+                val vm = value as AuthViewModel
                 val outcome: Any?
                 if (started) {
                     outcome = result.getOrThrow()
@@ -813,7 +813,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val vm = value as VaultViewModel
+                    val vm = value as AuthViewModel
                     val tag = extra2 as String
                     val members = extra3 as Set<*>
                     outcome = try {
@@ -873,7 +873,7 @@ class AppTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // bitmap is handed to a new thread running TaskRunnable, with a TaskCallback bound to
             // the view model, context and state holder.
             19 -> {
-                val vm = value as VaultViewModel
+                val vm = value as AuthViewModel
                 val context = value1 as Context
                 val outcome: Any? = if (started) {
                     try {

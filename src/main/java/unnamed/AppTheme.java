@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -120,7 +121,7 @@ public abstract class AppTheme {
             width = Math.min(maxWidth, 262142);
         }
         // An unbounded width looks up the height limit for size 0.
-        int allowed = MiscUtils.maxAllowedForSize(width == Integer.MAX_VALUE ? min : width);
+        int allowed = MiscUtils.maxSizeFor(width == Integer.MAX_VALUE ? min : width);
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(allowed, maxHeight) : unbounded;
         return MiscUtils.createConstraints(min, width, Math.min(allowed, 0), height);
     }
@@ -132,11 +133,11 @@ public abstract class AppTheme {
     /**
      * Uses the context's dispatcher for delays when it supports them, and DefaultDelay otherwise.
      */
-    public static final DelaySupport dispatcherOrDefault(ContextMap context) {
-        DelaySupport delay;
-        ContextElement element = context.get(ContextKeys.DISPATCHER);
-        if (element instanceof DelaySupport) {
-            delay = (DelaySupport) element;
+    public static final kotlinx.coroutines.Delay dispatcherOrDefault(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Delay delay;
+        kotlin.coroutines.CoroutineContext.Element element = context.get(ContextKeys.DISPATCHER);
+        if (element instanceof kotlinx.coroutines.Delay) {
+            delay = (kotlinx.coroutines.Delay) element;
         } else {
             delay = null;
         }
@@ -197,11 +198,11 @@ public abstract class AppTheme {
      * Passes th to the context's exception handler. Without a handler, or if the handler itself
      * throws, it goes to KotlinHelpers.handleUncaughtException.
      */
-    public static final void handleCoroutineException(ContextMap context, Throwable th) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable th) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.EXCEPTION_HANDLER);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(ContextKeys.EXCEPTION_HANDLER);
             if (handler != null) {
-                handler.handleException(th);
+                handler.handleException(context, th);
                 return;
             }
         } catch (Throwable th2) {
@@ -274,7 +275,7 @@ public abstract class AppTheme {
             fraction = 1.0f;
         }
         // packColorUnclamped stores the interpolated Lab values without per-channel clamping.
-        return ColorBits.convert(packColorUnclamped(MiscUtils.lerp(startL, stopL, fraction), MiscUtils.lerp(startA, stopA, fraction), MiscUtils.lerp(startB, stopB, fraction), MiscUtils.lerp(startAlpha, stopAlpha, fraction), space), targetSpace);
+        return ColorBits.convert(packColorUnclamped(MiscUtils.lerpFloat(startL, stopL, fraction), MiscUtils.lerpFloat(startA, stopA, fraction), MiscUtils.lerpFloat(startB, stopB, fraction), MiscUtils.lerpFloat(startAlpha, stopAlpha, fraction), space), targetSpace);
     }
 
     /**
@@ -286,8 +287,8 @@ public abstract class AppTheme {
         long model = space.packedModel;
         // 12884901888 is 3L << 32, the same value packColor checks in the upper half. A
         // non-matching model is reported and, if reporting returns, the result is 0.
-        if (!MiscUtils.modelEquals(model, 12884901888L)) {
-            ErrorLogger.failWithValue(MiscUtils.modelToString(model), "The specified color must be encoded in an RGB color space. The supplied color space is ");
+        if (!MiscUtils.packedEquals(model, 12884901888L)) {
+            ErrorLogger.failWithValue(MiscUtils.colorModelName(model), "The specified color must be encoded in an RGB color space. The supplied color space is ");
             return 0.0f;
         }
         TransferFn transfer = ((RgbSpace) space).transfer;
@@ -369,8 +370,8 @@ public abstract class AppTheme {
             } else {
                 StringExtensions.startsWith(body, "EXPORT_INCOMPLETE", false);
             }
-        } else if (result instanceof BackupFailure) {
-            body = ((BackupFailure) result).message;
+        } else if (result instanceof BackupFailed) {
+            body = ((BackupFailed) result).reason;
         } else {
             Errors.noWhenBranchMatched();
             return;
@@ -516,7 +517,7 @@ public abstract class AppTheme {
      * in finally, even if block throws. A COROUTINE_SUSPENDED result is returned to the caller as
      * is.
      */
-    public static final Object runWithUndispatched(ContextMap context, Object receiver, Object countOrElement, Function2Lambda block, ContinuationRef continuation) {
+    public static final Object runWithUndispatched(kotlin.coroutines.CoroutineContext context, Object receiver, Object countOrElement, Function2Lambda block, kotlin.coroutines.Continuation continuation) {
         Object oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement);
         Object result;
         try {
@@ -732,7 +733,7 @@ public abstract class AppTheme {
         return shiftIntToHigh((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final void RenderScreenContent(MainViewModel viewModel, Callback0 onBack, Callback0 onDone, ComposerScope composer, int changed) {
+    public static final void RenderScreenContent(AuthViewModel viewModel, Callback0 onBack, Callback0 onDone, ComposerScope composer, int changed) {
         PolicyConstants policy = PolicyConstants.statePolicy;
         viewModel.getClass();
         onBack.getClass();
@@ -774,7 +775,7 @@ public abstract class AppTheme {
             }
             MutableStateRef inputState = (MutableStateRef) remembered4;
             Object remembered5 = composer.rememberedValue();
-            LaunchScope scope = ((ScopeHolder) (remembered5 == empty ? ScopeFactory.createCompositionScope(MiscUtils.compositionContextOf(composer), composer) : remembered5)).scope;
+            LaunchScope scope = ((ScopeHolder) (remembered5 == empty ? ScopeFactory.createCompositionScope(EffectHelpers.compositionContext(composer), composer) : remembered5)).scope;
             PickerContract contract = new PickerContract(0);
             boolean changedInputs = composer.changed(scope) | composer.changed(context);
             Object remembered6 = composer.rememberedValue();
@@ -908,7 +909,7 @@ public abstract class AppTheme {
                     remembered = new SlotDisposer(7, state);
                     composer.updateRememberedValue(remembered);
                 }
-                MiscUtils.sideEffect((Callback0) remembered, composer);
+                EffectHelpers.sideEffect((Callback0) remembered, composer);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(-26502501);
@@ -1226,11 +1227,11 @@ public abstract class AppTheme {
     /**
      * Suspends for timeMillis. A non-positive delay returns at once without suspending.
      */
-    public static final Object delayAsync(long timeMillis, CallerContinuation continuation) {
+    public static final Object delayAsync(long timeMillis, kotlin.coroutines.Continuation continuation) {
         if (timeMillis <= 0) {
             return Unit.INSTANCE;
         }
-        SuspendedContinuation cancellable = new SuspendedContinuation(1, AppUtils.intercepted(continuation));
+        SuspendedContinuation cancellable = new SuspendedContinuation(1, ContinuationUtils.intercepted(continuation));
         cancellable.initCancellability();
         // Long.MAX_VALUE is never scheduled, so the call stays suspended until cancelled.
         if (timeMillis < Long.MAX_VALUE) {

@@ -282,7 +282,7 @@ public abstract class AppUtils {
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 // Unlike the set above, this flag is only remembered, not saved.
-                obj = StateUtils.mutableStateOf(Boolean.FALSE, SharedDefaults.structuralPolicy);
+                obj = StateUtils.mutableStateOf(Boolean.FALSE, SharedSpec.STRUCTURAL);
                 composer.updateRememberedValue(obj);
             }
 
@@ -417,7 +417,7 @@ public abstract class AppUtils {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             NodeUtils.set(composer, NodeSetters.setModifier, composedModifier);
@@ -521,7 +521,7 @@ public abstract class AppUtils {
             NodeUtils.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUtils.set(composer, NodeSetters.setModifier, composedModifier);
 
@@ -575,7 +575,7 @@ public abstract class AppUtils {
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
 
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUtils.set(composer, NodeSetters.setModifier, composedModifier);
 
@@ -757,7 +757,7 @@ public abstract class AppUtils {
             NodeUtils.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUtils.set(composer, NodeSetters.setModifier, composedModifier);
 
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
         }
         LayoutNodeCoordinates coordinates = selectable.layoutCoordinates();
 
-        RangeInclusion inclusion = SharedDefaults.defaultInclusion;
+        RangeInclusion inclusion = RangeInclusion.CONTAINS_CENTER;
 
         if (paragraphs != null && coordinates != null) {
             return paragraphs.rangeForRect(area.translate(coordinates.toRoot(0L)), granularity, inclusion);
@@ -1103,12 +1103,12 @@ public abstract class AppUtils {
      * If creating or starting the coroutine throws synchronously, completion receives the failure
      * and the exception is still rethrown, so both see it.
      */
-    public static void startCoroutine(Lambda2 block, BaseContinuation receiver, BaseContinuation completion) {
+    public static void startCoroutine(Lambda2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         try {
             CoreUtils.resumeCancellable(interceptedContinuation(createCoroutineUnintercepted(receiver, completion, block)), UnitHolder.INSTANCE);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(new ResultFailure(e));
+            completion.resumeWith(ResultUtils.createFailure(e));
             throw e;
         }
     }
@@ -1139,17 +1139,17 @@ public abstract class AppUtils {
      * Returns the intercepted continuation when the implementation provides one, otherwise the
      * continuation itself.
      */
-    public static ContinuationRef interceptedContinuation(ContinuationRef continuation) {
+    public static kotlin.coroutines.Continuation interceptedContinuation(kotlin.coroutines.Continuation continuation) {
         continuation.getClass();
 
-        ContinuationImplBase continuationImpl = null;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl = null;
 
-        if (continuation instanceof ContinuationImplBase) {
-            continuationImpl = (ContinuationImplBase) continuation;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            continuationImpl = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         }
 
         if (continuationImpl != null) {
-            ContinuationRef intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation intercepted = continuationImpl.intercepted();
 
             if (intercepted != null) {
                 return intercepted;
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
 
         ProviderInfo info = packageManager.resolveContentProvider(authority, 0);
         if (info == null) {
-            throw new PackageManager.NameNotFoundException(MiscUtils.concat("No package found for authority: ", authority));
+            throw new PackageManager.NameNotFoundException(kotlin.jvm.internal.Intrinsics.stringPlus("No package found for authority: ", authority));
         }
 
         if (!info.packageName.equals(expectedPackage)) {
@@ -1335,14 +1335,14 @@ public abstract class AppUtils {
      * Suspend lambdas create their own continuation. Other blocks are wrapped, with a separate
      * wrapper type when completion's context is empty.
      */
-    public static ContinuationRef createCoroutineUnintercepted(ContinuationRef receiver, ContinuationRef completion, Lambda2 block) {
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Lambda2 block) {
         block.getClass();
 
-        if (block instanceof SuspendLambdaBase) {
-            return ((SuspendLambdaBase) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
 
-        ContextElement context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
 
         if (context == EmptyContext.INSTANCE) {
             return new EmptyContextCoroutine(completion, receiver, block);
@@ -1396,11 +1396,11 @@ public abstract class AppUtils {
 
             if (scope == null) {
 
-                ContextElement context = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
 
                 try {
-                    DispatcherBase mainDispatcher = DispatcherHolder.main;
-                    context = MainDispatcherLoader.dispatcher.immediate;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
+                    context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                 } catch (MissingImplementationError | IllegalStateException ignored) {
                 }
 
@@ -1645,7 +1645,7 @@ public abstract class AppUtils {
                     float heightDp = defaultHeight / resources.getDisplayMetrics().density;
                     inputData.recycle();
 
-                    VectorBuilder builder = new VectorBuilder(null, widthDp, heightDp, viewportWidth, viewportHeight, tintColor,
+                    ImageVectorBuilder builder = new ImageVectorBuilder(null, widthDp, heightDp, viewportWidth, viewportHeight, tintColor,
                             composeTintBlendMode, autoMirror, 1);
 
                     // Groups opened by clip-path tags, closed together with their enclosing group
@@ -1668,14 +1668,14 @@ public abstract class AppUtils {
                             if (eventType == 3 && "group".equals(currentParser.getName())) {
                                 pendingGroups++;
                                 for (int j = 0; j < pendingGroups; j++) {
-                                    ArrayList groupStack = builder.groupStack;
-                                    if (builder.built) {
+                                    ArrayList groupStack = builder.groups;
+                                    if (builder.consumed) {
                                         UiHelpers.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         throw null;
                                     }
-                                    GroupParams group = (GroupParams) groupStack.remove(groupStack.size() - 1);
-                                    ((GroupParams) groupStack.get(groupStack.size() - 1)).children
-                                            .add(new VectorGroupNode(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX,
+                                    GroupBuilder group = (GroupBuilder) groupStack.remove(groupStack.size() - 1);
+                                    ((GroupBuilder) groupStack.get(groupStack.size() - 1)).children
+                                            .add(new VectorGroupNode(group.name, group.rotation, group.pivotX, group.pivotY, group.scaleX,
                                                     group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));
                                 }
                                 pendingGroups = 0;
@@ -1712,13 +1712,13 @@ public abstract class AppUtils {
                                     groupData.recycle();
                                     int defaults = VectorDefaults.baseValue;
 
-                                    if (builder.built) {
+                                    if (builder.consumed) {
                                         UiHelpers.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         throw null;
                                     }
-                                    GroupParams newGroup = new GroupParams(groupName, rotate, pivotX, pivotY, scaleX, scaleY,
+                                    GroupBuilder newGroup = new GroupBuilder(groupName, rotate, pivotX, pivotY, scaleX, scaleY,
                                             translateX, translateY, emptyList, 512);
-                                    builder.groupStack.add(newGroup);
+                                    builder.groups.add(newGroup);
                                 } else if (currentTag.equals("path")) {
                                     int[] pathAttrs = VectorAttrs.PATH_ATTRS;
                                     TypedArray pathData;
@@ -1822,14 +1822,14 @@ public abstract class AppUtils {
 
                                     int pathFillType = fillType == 0 ? 0 : 1;
 
-                                    if (builder.built) {
+                                    if (builder.consumed) {
                                         UiHelpers.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         throw null;
                                     }
                                     // Paths always attach to the group currently on top of the
                                     // stack.
-                                    ArrayList groupStack = builder.groupStack;
-                                    ((GroupParams) groupStack.get(groupStack.size() - 1)).children
+                                    ArrayList groupStack = builder.groups;
+                                    ((GroupBuilder) groupStack.get(groupStack.size() - 1)).children
                                             .add(new VectorPathNode(pathName, pathNodes, pathFillType, fillPaint, fillAlpha, strokePaint,
                                                     strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiter, trimStart,
                                                     trimEnd, trimOffset));
@@ -1862,15 +1862,15 @@ public abstract class AppUtils {
 
                                     clipPathData.recycle();
 
-                                    if (builder.built) {
+                                    if (builder.consumed) {
                                         UiHelpers.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         throw null;
                                     }
                                     // A clip path is modelled as an extra group with an identity
                                     // transform that carries the clip data. pendingGroups records
                                     // it so that the enclosing group's end tag closes it too.
-                                    GroupParams clipGroup = new GroupParams(pathName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
-                                    builder.groupStack.add(clipGroup);
+                                    GroupBuilder clipGroup = new GroupBuilder(pathName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
+                                    builder.groups.add(clipGroup);
                                     pendingGroups++;
                                 }
                             }
@@ -1981,7 +1981,7 @@ public abstract class AppUtils {
      * FailedResult wrappers become failure results; every other value is returned as is.
      */
     public static final Object recoverResult(Object state) {
-        return state instanceof FailedResult ? ResultUtils.createFailure(((FailedResult) state).cause) : state;
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? ResultUtils.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
     /**
@@ -2205,7 +2205,7 @@ public abstract class AppUtils {
                         }
                     }
                     virtualFinding = new NetworkFinding("gateway_virtual", medium,
-                            MiscUtils.concat3("gateway MAC ", trimmedMac, " belongs to a virtual/randomized adapter"));
+                            Strings.concat("gateway MAC ", trimmedMac, " belongs to a virtual/randomized adapter"));
                 } else {
                     vpnActive = 0;
                     virtualFinding = null;
@@ -2718,7 +2718,7 @@ public abstract class AppUtils {
      * bootHashMatch adds no boot note. The second check exists only on a mismatch; otherwise
      * listOfNotNull drops it.
      */
-    public static List buildAttestationChecks(CheckStatus status, String detail, AttestationInfo info) {
+    public static List buildAttestationChecks(IntegrityStatus status, String detail, AttestationInfo info) {
         StringBuilder builder = new StringBuilder();
         String summary = info.summary;
         Boolean bootHashMatch = info.bootHashMatch;
@@ -2741,7 +2741,7 @@ public abstract class AppUtils {
         String text = builder.toString();
         return ArrayUtils.listOfNotNull(new SecurityCheck[]{new SecurityCheck("attestation", status, true, text),
                 CoreUtils.areEqual(bootHashMatch, Boolean.FALSE)
-                ? new SecurityCheck("attestation_boot_hash", CheckStatus.FAIL, true,
+                ? new SecurityCheck("attestation_boot_hash", IntegrityStatus.FAIL, true,
                 "runtime vbmeta digest differs from the attested boot hash") : noCheck});
     }
 

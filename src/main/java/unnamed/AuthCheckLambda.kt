@@ -5,13 +5,13 @@ class AuthCheckLambda(
     val timeoutMillis: Long,
     val source: tx1,
     val sink: t1,
-    completion: zc0,
-) : z23(2, completion), e11 {
+    completion: kotlin.coroutines.Continuation<*>,
+) : ff3(2, completion), e11 {
     var granted: Boolean = false
     var state: Int = 0
     var pending: Any? = null
 
-    override fun create(value: Any?, completion: zc0): zc0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         val invokeSuspend = AuthCheckLambda(holder, timeoutMillis, source, sink, completion)
         invokeSuspend.pending = value
         return invokeSuspend
@@ -21,7 +21,7 @@ class AuthCheckLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1 as ie0, p2 as zc0) as AuthCheckLambda).invokeSuspend(bh3.a)
+        return (create(p1 as ie0, p2 as kotlin.coroutines.Continuation<*>) as AuthCheckLambda).invokeSuspend(bh3.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.gallaza.authenticator.MainActivity;
@@ -28,7 +30,7 @@ public final class AuthScreenContent implements Function2 {
      * Sets variant 0. Fields follow parameter order, first through seventh. tagSelectionState and
      * tagSelectionState2 may each be null, which leaves their button out.
      */
-    public AuthScreenContent(TagSelectionState tagSelectionState, MainViewModel mainViewModel, ConfirmState confirmState, TagSelectionState tagSelectionState2, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3) {
+    public AuthScreenContent(TagSelectionState tagSelectionState, AuthViewModel mainViewModel, ConfirmState confirmState, TagSelectionState tagSelectionState2, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3) {
         this.variant = 0;
         this.first = tagSelectionState;
         this.second = mainViewModel;
@@ -61,7 +63,7 @@ public final class AuthScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TagSelectionState tagSelectionState = (TagSelectionState) first;
-                    MainViewModel mainViewModel = (MainViewModel) second;
+                    AuthViewModel mainViewModel = (AuthViewModel) second;
                     ConfirmState confirmState = (ConfirmState) third;
                     TagSelectionState tagSelectionState2 = (TagSelectionState) fourth;
                     MutableLiveText mutableLiveText = (MutableLiveText) fifth;
@@ -187,7 +189,7 @@ public final class AuthScreenContent implements Function2 {
                     // that group's content instead of reusing another screen's slots.
                     if (authState instanceof PinVerify) {
                         composer2.startReplaceableGroup(753579175);
-                        MainViewModel viewModel = mainActivity.getViewModel();
+                        AuthViewModel viewModel = mainActivity.getViewModel();
                         // rememberedValue() reads slots in call order, so the sequence of remember
                         // blocks inside each branch must stay the same from pass to pass. Most
                         // blocks here are keyed only on the activity instance, so a different
@@ -235,7 +237,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ViewStateAuth) {
                         composer2.startReplaceableGroup(753637518);
-                        MainViewModel viewModel2 = mainActivity.getViewModel();
+                        AuthViewModel viewModel2 = mainActivity.getViewModel();
                         ViewStateAuth viewStateAuth = (ViewStateAuth) authState;
                         // id and data are read fresh on every pass and passed straight to the
                         // screen. Only the callbacks are remembered.
@@ -260,7 +262,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof SecondaryAuth) {
                         composer2.startReplaceableGroup(753663901);
-                        MainViewModel viewModel3 = mainActivity.getViewModel();
+                        AuthViewModel viewModel3 = mainActivity.getViewModel();
                         String str2 = ((SecondaryAuth) authState).id;
                         boolean changed10 = composer2.changedInstance(mainActivity);
                         Object rememberedValue11 = composer2.rememberedValue();
@@ -321,7 +323,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ErrorAuth) {
                         composer2.startReplaceableGroup(753711198);
-                        MainViewModel viewModel4 = mainActivity.getViewModel();
+                        AuthViewModel viewModel4 = mainActivity.getViewModel();
                         boolean changed16 = composer2.changedInstance(mainActivity);
                         Object rememberedValue17 = composer2.rememberedValue();
                         if (changed16 || rememberedValue17 == obj3) {
@@ -339,7 +341,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof LockedAuth) {
                         composer2.startReplaceableGroup(1890475803);
-                        MainViewModel viewModel5 = mainActivity.getViewModel();
+                        AuthViewModel viewModel5 = mainActivity.getViewModel();
                         boolean changed18 = composer2.changedInstance(mainActivity);
                         Object rememberedValue19 = composer2.rememberedValue();
                         if (changed18 || rememberedValue19 == obj3) {
@@ -423,7 +425,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof SetupAuth) {
                         composer2.startReplaceableGroup(753785953);
-                        MainViewModel viewModel6 = mainActivity.getViewModel();
+                        AuthViewModel viewModel6 = mainActivity.getViewModel();
                         // The selection set is read from the settings state's current value during
                         // composition, so the screen gets whatever that value holds at the moment
                         // of this pass.
@@ -455,7 +457,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof WarningAuth) {
                         composer2.startReplaceableGroup(753804788);
-                        MainViewModel viewModel7 = mainActivity.getViewModel();
+                        AuthViewModel viewModel7 = mainActivity.getViewModel();
                         boolean changed32 = composer2.changedInstance(mainActivity);
                         Object rememberedValue33 = composer2.rememberedValue();
                         if (changed32 || rememberedValue33 == obj3) {
@@ -466,7 +468,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof DetailAuth) {
                         composer2.startReplaceableGroup(753810390);
-                        MainViewModel viewModel8 = mainActivity.getViewModel();
+                        AuthViewModel viewModel8 = mainActivity.getViewModel();
                         boolean changed33 = composer2.changedInstance(mainActivity);
                         Object rememberedValue34 = composer2.rememberedValue();
                         if (changed33 || rememberedValue34 == obj3) {
@@ -484,7 +486,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ListAuth) {
                         composer2.startReplaceableGroup(753817855);
-                        MainViewModel viewModel9 = mainActivity.getViewModel();
+                        AuthViewModel viewModel9 = mainActivity.getViewModel();
                         boolean changed35 = composer2.changedInstance(mainActivity);
                         Object rememberedValue36 = composer2.rememberedValue();
                         if (changed35 || rememberedValue36 == obj3) {
@@ -502,7 +504,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof StatusAuth) {
                         composer2.startReplaceableGroup(753824871);
-                        MainViewModel viewModel10 = mainActivity.getViewModel();
+                        AuthViewModel viewModel10 = mainActivity.getViewModel();
                         boolean changed37 = composer2.changedInstance(mainActivity);
                         Object rememberedValue38 = composer2.rememberedValue();
                         if (changed37 || rememberedValue38 == obj3) {
@@ -520,7 +522,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof DialogAuth) {
                         composer2.startReplaceableGroup(753831871);
-                        MainViewModel viewModel11 = mainActivity.getViewModel();
+                        AuthViewModel viewModel11 = mainActivity.getViewModel();
                         boolean changed39 = composer2.changedInstance(mainActivity);
                         Object rememberedValue40 = composer2.rememberedValue();
                         if (changed39 || rememberedValue40 == obj3) {
@@ -538,7 +540,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof PinAuth) {
                         composer2.startReplaceableGroup(753838671);
-                        MainViewModel viewModel12 = mainActivity.getViewModel();
+                        AuthViewModel viewModel12 = mainActivity.getViewModel();
                         boolean changed41 = composer2.changedInstance(mainActivity);
                         Object rememberedValue42 = composer2.rememberedValue();
                         if (changed41 || rememberedValue42 == obj3) {
@@ -549,7 +551,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ChoiceAuth) {
                         composer2.startReplaceableGroup(753843884);
-                        MainViewModel viewModel13 = mainActivity.getViewModel();
+                        AuthViewModel viewModel13 = mainActivity.getViewModel();
                         boolean changed42 = composer2.changedInstance(mainActivity);
                         Object rememberedValue43 = composer2.rememberedValue();
                         if (changed42 || rememberedValue43 == obj3) {
@@ -560,7 +562,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ImportAuth) {
                         composer2.startReplaceableGroup(753849136);
-                        MainViewModel viewModel14 = mainActivity.getViewModel();
+                        AuthViewModel viewModel14 = mainActivity.getViewModel();
                         boolean changed43 = composer2.changedInstance(mainActivity);
                         Object rememberedValue44 = composer2.rememberedValue();
                         if (changed43 || rememberedValue44 == obj3) {
@@ -571,7 +573,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ProgressAuth) {
                         composer2.startReplaceableGroup(753855768);
-                        MainViewModel viewModel15 = mainActivity.getViewModel();
+                        AuthViewModel viewModel15 = mainActivity.getViewModel();
                         boolean changed44 = composer2.changedInstance(mainActivity);
                         Object rememberedValue45 = composer2.rememberedValue();
                         if (changed44 || rememberedValue45 == obj3) {
@@ -669,7 +671,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ErrorTextAuth) {
                         composer2.startReplaceableGroup(753950531);
-                        MainViewModel viewModel16 = mainActivity.getViewModel();
+                        AuthViewModel viewModel16 = mainActivity.getViewModel();
                         String str4 = ((ErrorTextAuth) authState).message;
                         boolean changed50 = composer2.changedInstance(mainActivity);
                         Object rememberedValue51 = composer2.rememberedValue();
@@ -681,7 +683,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ToggleAuth) {
                         composer2.startReplaceableGroup(753958239);
-                        MainViewModel viewModel17 = mainActivity.getViewModel();
+                        AuthViewModel viewModel17 = mainActivity.getViewModel();
                         boolean changed51 = composer2.changedInstance(mainActivity);
                         Object rememberedValue52 = composer2.rememberedValue();
                         if (changed51 || rememberedValue52 == obj3) {
@@ -715,7 +717,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ToggleAuth2) {
                         composer2.startReplaceableGroup(753992739);
-                        MainViewModel viewModel18 = mainActivity.getViewModel();
+                        AuthViewModel viewModel18 = mainActivity.getViewModel();
                         boolean changed54 = composer2.changedInstance(mainActivity);
                         Object rememberedValue55 = composer2.rememberedValue();
                         if (changed54 || rememberedValue55 == obj3) {
@@ -759,7 +761,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof TextAuth) {
                         composer2.startReplaceableGroup(754030511);
-                        MainViewModel viewModel19 = mainActivity.getViewModel();
+                        AuthViewModel viewModel19 = mainActivity.getViewModel();
                         boolean changed58 = composer2.changedInstance(mainActivity);
                         Object rememberedValue59 = composer2.rememberedValue();
                         if (changed58 || rememberedValue59 == obj3) {
@@ -770,7 +772,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof CardAuth) {
                         composer2.startReplaceableGroup(754035977);
-                        MainViewModel viewModel20 = mainActivity.getViewModel();
+                        AuthViewModel viewModel20 = mainActivity.getViewModel();
                         boolean changed59 = composer2.changedInstance(mainActivity);
                         Object rememberedValue60 = composer2.rememberedValue();
                         if (changed59 || rememberedValue60 == obj3) {
@@ -788,7 +790,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof ChipAuth) {
                         composer2.startReplaceableGroup(754043175);
-                        MainViewModel viewModel21 = mainActivity.getViewModel();
+                        AuthViewModel viewModel21 = mainActivity.getViewModel();
                         boolean changed61 = composer2.changedInstance(mainActivity);
                         Object rememberedValue62 = composer2.rememberedValue();
                         if (changed61 || rememberedValue62 == obj3) {
@@ -806,7 +808,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof HintAuth) {
                         composer2.startReplaceableGroup(754050454);
-                        MainViewModel viewModel22 = mainActivity.getViewModel();
+                        AuthViewModel viewModel22 = mainActivity.getViewModel();
                         boolean changed63 = composer2.changedInstance(mainActivity);
                         Object rememberedValue64 = composer2.rememberedValue();
                         if (changed63 || rememberedValue64 == obj3) {
@@ -817,7 +819,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof LabelAuth) {
                         composer2.startReplaceableGroup(754056082);
-                        MainViewModel viewModel23 = mainActivity.getViewModel();
+                        AuthViewModel viewModel23 = mainActivity.getViewModel();
                         boolean changed64 = composer2.changedInstance(mainActivity);
                         Object rememberedValue65 = composer2.rememberedValue();
                         if (changed64 || rememberedValue65 == obj3) {
@@ -828,7 +830,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof BannerAuth) {
                         composer2.startReplaceableGroup(754061454);
-                        MainViewModel viewModel24 = mainActivity.getViewModel();
+                        AuthViewModel viewModel24 = mainActivity.getViewModel();
                         boolean changed65 = composer2.changedInstance(mainActivity);
                         Object rememberedValue66 = composer2.rememberedValue();
                         if (changed65 || rememberedValue66 == obj3) {
@@ -839,7 +841,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.end(false);
                     } else if (authState instanceof FallbackAuth) {
                         composer2.startReplaceableGroup(754066570);
-                        MainViewModel viewModel25 = mainActivity.getViewModel();
+                        AuthViewModel viewModel25 = mainActivity.getViewModel();
                         boolean changed66 = composer2.changedInstance(mainActivity);
                         Object rememberedValue67 = composer2.rememberedValue();
                         if (changed66 || rememberedValue67 == obj3) {

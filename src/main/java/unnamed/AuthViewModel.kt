@@ -15,6 +15,8 @@ import androidx.lifecycle.viewModelScope
 import com.gallaza.authenticator.R
 import com.gallaza.authenticator.SafeKeyApp
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -26,30 +28,31 @@ import kotlinx.coroutines.withContext
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
-    // Plain flags without initializers, so jobs launched during construction are not overwritten
-    var pendingThreatCheck: Boolean
+    // Declared first, so their start values are set before any job launched during construction
+    // can change them.
+    var pendingThreatCheck: Boolean = false
     /**
      * Time in milliseconds of the last alert raised by checkThreatAlert, compared against the
      * current time to throttle alerts.
      */
-    var lastThreatAlertTime: Long
-    var transientFlag: Boolean
+    var lastThreatAlertTime: Long = 0L
+    var transientFlag: Boolean = false
     /**
      * Set to true by markUnlocked, alongside the change to uiStateFlow.
      */
-    var unlocked: Boolean
-    var sessionFlag: Boolean
+    var unlocked: Boolean = false
+    var sessionFlag: Boolean = false
 
-    val app = application as SafeKeyApp
-    val authRepository = app.authRepository()
-    val prefsRepository = app.prefsRepository()
+    @JvmField val app = application as SafeKeyApp
+    @JvmField val authRepository = app.authRepository()
+    @JvmField val prefsRepository = app.prefsRepository()
     /**
      * Read directly for PIN presence and for the destroy_pin_blob key that checkDestroyPin needs.
      */
-    val securePrefs = SecurePrefs(application)
+    @JvmField val securePrefs = SecurePrefs(application)
     val keyManager = KeyManager()
-    val jsonCodec = JsonCodec(22.toByte())
-    val iconPackCache = IconPackCache(File(application.filesDir, "icons/packs"), 14.toByte())
+    @JvmField val jsonCodec = JsonCodec(22.toByte())
+    @JvmField val iconPackCache = IconPackCache(File(application.filesDir, "icons/packs"), 14.toByte())
     val pinFlow = MutableStateFlow(emptyList<Any?>())
     val pinState = pinFlow.asStateFlow()
 
@@ -59,19 +62,19 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     var tags: List<Any?> = emptyList()
-    val threatFlow = ThreatMonitor.state
+    @JvmField val threatFlow = ThreatMonitor.state
     /**
      * Runs the same transform as settingsState with selector 0 over the preferences and threat
      * report, and reads false until the first emission.
      */
-    val threatLockState = combine(
+    @JvmField val threatLockState = combine(
         prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 0.toByte())
     ).stateIn(viewModelScope, jx3.a, false)
     /**
      * Every settingsState.value read below, such as self-destruct mode, fail limits and muted
      * alerts, sees these defaults until the preferences flow emits.
      */
-    val settingsState = combine(
+    @JvmField val settingsState = combine(
         prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 1.toByte())
     ).stateIn(
         viewModelScope,
@@ -93,7 +96,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = ViewModelJob(this, null, 14.toByte()))
     }
 
-    val tagRepository = app.tagRepository
+    @JvmField val tagRepository = app.tagRepository
     val tagState = tagRepository.primaryFlow.stateIn(viewModelScope, jx3.a, emptyList())
     val syncFlow = MutableStateFlow(false)
     val syncFlow2 = syncFlow
@@ -101,7 +104,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      * Maps each accounts emission through AccountTransform, then joins it with the tag list and
      * the tag map. Any of the three inputs changing recomputes the joined list.
      */
-    val combinedState = run {
+    @JvmField val combinedState = run {
         val tagMap = tagRepository.secondaryFlow.stateIn(viewModelScope, jx3.a, emptyMap())
         val accounts = authRepository.accounts
             .map(AccountTransform(this, null, 6.toByte()))
@@ -122,36 +125,36 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      * Applies the lock-related transform (selector 2) to the summarized list, and reads an empty
      * list until both inputs have emitted.
      */
-    val lockState = combine(summaryState, settingsState, SecurityStateTransform(this, null, 2.toByte()))
+    val lockedAccounts = combine(summaryState, settingsState, SecurityStateTransform(this, null, 2.toByte()))
         .stateIn(viewModelScope, jx3.a, emptyList())
-    val searchQueryFlow = MutableStateFlow("")
+    @JvmField val searchQueryFlow = MutableStateFlow("")
     val searchQuery = searchQueryFlow
     val errorFlow = MutableStateFlow<ThreatAlert?>(null)
     val errorMessage = errorFlow
-    val selectedTagsFlow = MutableStateFlow(emptySet<String>())
+    @JvmField val selectedTagsFlow = MutableStateFlow(emptySet<String>())
     val selectedTags = selectedTagsFlow
     /**
      * The list the UI shows: recomputed whenever the locked list, search text, selected tags or
      * settings change.
      */
-    val visibleAccounts = combine(lockState, searchQuery, selectedTags, settingsState, AccountFilterTransform(5, null))
+    @JvmField val visibleAccounts = combine(lockedAccounts, searchQuery, selectedTags, settingsState, AccountFilterTransform(5, null))
         .stateIn(viewModelScope, jx3.a, emptyList())
-    val uiStateFlow = MutableStateFlow(LockUiState(7))
+    @JvmField val uiStateFlow = MutableStateFlow(LockUiState(7))
     val uiState = uiStateFlow
     val pinErrorFlow = MutableStateFlow<String?>(null)
-    val pinError = pinErrorFlow
+    @JvmField val pinError = pinErrorFlow
     val destructedFlow = MutableStateFlow(false)
-    val destructedState = destructedFlow
+    @JvmField val destructedState = destructedFlow
     val failCountFlow = MutableStateFlow(0)
     val failCountState = failCountFlow
     val biometricStatusFlow = MutableStateFlow(BiometricStatus.NO_CREDENTIAL)
-    val biometricStatus = biometricStatusFlow
+    @JvmField val biometricStatus = biometricStatusFlow
     /**
      * Seeded from stored preferences once at construction; after that only setPin updates it in
      * this class.
      */
     val pinSetFlow = MutableStateFlow(securePrefs.hasPin())
-    val pinSet = pinSetFlow
+    @JvmField val pinSet = pinSetFlow
 
     init {
         // Launched here so these jobs can use biometricStatusFlow, pinSetFlow and the other flows
@@ -163,7 +166,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     val statusMessageFlow = MutableStateFlow<String?>(null)
-    val statusMessage = statusMessageFlow
+    @JvmField val statusMessage = statusMessageFlow
     val tagNamesFlow = MutableStateFlow(emptyMap<String, String>())
     val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow
@@ -204,6 +207,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         SecurityLog.log("unlocked")
         unlocked = true
         uiStateFlow.value = LockUiState.copyWith(uiStateFlow.value, false, false, 1)
+        sessionUnlocked.value = true
     }
 
     fun addAccount(
@@ -412,4 +416,165 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     fun setStyleOption(value: String?) {
         viewModelScope.launch(block = TextSettingJob(this, value, null, 12.toByte()))
     }
+
+    /**
+     * The app's screen back stack; navigation is the same navigator under the name the back
+     * actions use.
+     */
+    @JvmField val navigator = Navigator()
+    @JvmField val navigation = navigator
+    @JvmField val session = AuthSession()
+    @JvmField val settingsStore = app.settingsRepository()
+    @JvmField val settingsStateFlow = settingsState
+    @JvmField val securityState = settingsState
+    @JvmField val settings = SettingsFlow(settingsState)
+    /** The PIN store; pinStore and biometricAuth are securePrefs under the names their callers use. */
+    @JvmField val pinStore: PinStore = securePrefs
+    @JvmField val biometricAuth: PrefsHolder = securePrefs
+    /** The lock screen state under the name the activity uses. */
+    @JvmField val lockState = uiStateFlow
+    val exportingFlow = MutableStateFlow(false)
+    /** True while an export runs, so the export screens are not opened twice. */
+    @JvmField val exporting = SettingsFlow(exportingFlow)
+    /** Set by the activity between onStart and onStop. */
+    @JvmField var inForeground: Boolean = false
+    /** How many times the activity came to the foreground. */
+    @JvmField val foregroundCount = MutableStateFlow(0)
+    @JvmField var started: Boolean = false
+    /** True while a biometric prompt has been asked for but not shown yet. */
+    @JvmField var promptPending: Boolean = false
+    /** True while a biometric prompt or device credential check runs; lock changes wait for it. */
+    @JvmField var authenticating: Boolean = false
+    /** Whether the vault was unlocked in this session; markUnlocked sets it. */
+    @JvmField val sessionUnlocked = MutableStateFlow(false)
+    /** The job that finishes an unlock; the activity cancels it when it comes back locked. */
+    @JvmField var unlockJob: Job = Job()
+    /** True while the integrity check blocks the app. */
+    @JvmField val integrityBlocked = threatLockState
+    /** Seconds until PIN entry is allowed again after too many wrong PINs; 0 when not locked out. */
+    @JvmField val lockoutRemaining = MutableStateFlow(0)
+    @JvmField val backupRunning = MutableStateFlow(false)
+    /** A message to show once as a toast, or null. */
+    @JvmField val pendingToast = MutableStateFlow<String?>(null)
+    /** Null until the first account migration finished, then true. */
+    @JvmField val ready = MutableStateFlow<Boolean?>(null)
+    /** Ids of the accounts selected in the list. */
+    @JvmField val selectedIds = MutableStateFlow(emptySet<String>())
+
+    fun applyLockPolicy(settings: AppSettings) {
+        updateLockMode(settings)
+        if (uiStateFlow.value.locked) {
+            sessionUnlocked.value = false
+        }
+    }
+
+    fun onForeground() {
+        // A threat alert may be raised once per return to the foreground.
+        pendingThreatCheck = true
+        checkThreatAlert()
+    }
+
+    /** Number of digits of the stored PIN, or null when no PIN is set. */
+    fun pinLength(): Int? {
+        val length = securePrefs.pinLength()
+        return if (securePrefs.hasPin() && length > 0) length else null
+    }
+
+    fun getPinLength(): Int? = pinLength()
+
+    fun getRemainingAttempts(): Int? = remainingAttempts()
+
+    fun setToastMessage(message: String) {
+        setStatusMessage(message)
+    }
+
+    fun showMessage(message: String) {
+        setStatusMessage(message)
+    }
+
+    /** Auto-backup notifications on or off (switching on needs the notification permission). */
+    fun setPinRequired(enabled: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { settingsStore.set(SettingsKeys.v0, enabled) }
+    }
+
+    /** Where automatic backups go: "local" or "webdav". */
+    fun setBackupTarget(target: String) {
+        viewModelScope.launch(Dispatchers.IO) { settingsStore.setBackupLocation(target) }
+    }
+
+    /** Selects the backup target (the WebDAV setup falls back to "local" when no server is set). */
+    fun selectTag(target: String) {
+        setBackupTarget(target)
+    }
+
+    fun setAutoBackupEnabled(enabled: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { settingsStore.setAutoBackupEnabled(enabled) }
+    }
+
+    /** Stores the WebDAV backup password, encrypted with the device key. */
+    fun exportTag(password: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val blob = authRepository.converter.encrypt(password)
+            settingsStore.edit { editor, _ ->
+                (editor as PrefsEditor).put(SettingsKeys.PASSPHRASE_IV, blob.iv)
+                editor.put(SettingsKeys.PASSPHRASE, blob.cipherText)
+                Unit
+            }
+        }
+    }
+
+    fun deleteAccount(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { authRepository.delete(id) }
+    }
+
+    /** Gives the account a new label (the name shown under its issuer). */
+    fun renameAccount(id: String, name: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val account = authRepository.get(id) ?: return@launch
+            authRepository.save(
+                OtpAccount2(
+                    account.id, account.issuer, name.trim(), account.secret, account.algorithm, account.digits,
+                    account.period, account.sortOrder, account.createdAt, account.copyCount,
+                    System.currentTimeMillis(), account.type, account.counter, account.hidden, account.tags,
+                    account.icon, account.iconMime
+                )
+            )
+        }
+    }
+
+    /** The current code of the account with this issuer and label, or null when there is none. */
+    fun currentCode(issuer: String?, accountName: String?): String? {
+        val account = combinedState.value.filterIsInstance<OtpAccount2>().firstOrNull {
+            it.issuer.equals(issuer ?: "", ignoreCase = true) && it.label.equals(accountName ?: "", ignoreCase = true)
+        } ?: return null
+        return keyManager.codeFor(account, System.currentTimeMillis() + settingsState.value.timeOffsetSeconds * 1000L)
+    }
+
+    /** Marks an export as running; the export screens read exporting. */
+    fun startExport(includeOther: Boolean) {
+        exportingFlow.value = true
+    }
+
+    suspend fun setDestroyPin(pin: String) {
+        withContext(Dispatchers.Default) { securePrefs.setDestroyPin(pin) }
+    }
+
+    fun deleteTag(name: String) {
+        viewModelScope.launch(Dispatchers.IO) { tagRepository.deleteTag(name) }
+    }
+
+    /** Shows message once as a toast. */
+    fun showToast(message: String) {
+        pendingToast.value = message
+    }
+
+    /** Whether an export is running (the exporting flow's value). */
+    var exportPending: Boolean
+        get() = exportingFlow.value
+        set(value) {
+            exportingFlow.value = value
+        }
+
+    /** The backup-running flag under the name the backup job uses. */
+    val autoBackupRunning get() = backupRunning
 }

@@ -26,7 +26,7 @@ object AutoBackup {
         is BackupFailed  -> result.reason
     }
 
-    suspend fun runBackup(app: SafeKeyApp, settings: SettingsUiState): BackupResult {
+    suspend fun runBackup(app: SafeKeyApp, settings: AppSettings): BackupResult {
         val t0 = System.currentTimeMillis()
         val toLocal = settings.backupTarget == "local"
         Logger.log("auto-backup start: target=${if (toLocal) "local" else "webdav"} keep=${settings.backupKeepCount}")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,14 +17,14 @@ import java.util.Locale;
  * combined fields ("...Or...") then hold different types. invoke casts them by variant, so read
  * such a field only under the variant whose constructor set it.
  */
-public final class AutoBackupContent implements AccountRepository {
+public final class AutoBackupContent implements ScreenRenderer {
     // Selects which screen body invoke() renders: 0 = auto backup settings, 1 = backup overview.
     public final int variant;
     public final Context context;
     public final Object nextRunOrStrings;
     public final Object launcherOrDialogState;
     public final MutableLiveText settingsOrDirectorySetState;
-    public final SecurityViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final SettingsStateFlow settingsFlow;
     public final SettingsStateFlow runningOrLastBackupFlow;
     public final Colors colors;
@@ -44,7 +45,7 @@ public final class AutoBackupContent implements AccountRepository {
      * Builds the auto backup settings body (variant 0). A null nextRun leaves out the next-run
      * line.
      */
-    public AutoBackupContent(Context context, Long nextRun, LauncherHolder launcher, MutableLiveText settings, SecurityViewModel viewModel, MutableLiveText settingsFlow, MutableLiveText runningFlow, Colors colors, BackupCallback callback, MutableLiveText backgroundGranted, MutableLiveText backgroundSet, MutableLiveText password, MutableLiveText intervalSet, MutableLiveText targetDialog, MutableLiveText intervalDialog, MutableLiveText timeDialog, MutableLiveText keepDialog, LauncherHolder notifyLauncher, MutableLiveText notifyGranted, MutableLiveText status) {
+    public AutoBackupContent(Context context, Long nextRun, LauncherHolder launcher, MutableLiveText settings, AuthViewModel viewModel, MutableLiveText settingsFlow, MutableLiveText runningFlow, Colors colors, BackupCallback callback, MutableLiveText backgroundGranted, MutableLiveText backgroundSet, MutableLiveText password, MutableLiveText intervalSet, MutableLiveText targetDialog, MutableLiveText intervalDialog, MutableLiveText timeDialog, MutableLiveText keepDialog, LauncherHolder notifyLauncher, MutableLiveText notifyGranted, MutableLiveText status) {
         this.variant = 0;
         this.context = context;
         this.nextRunOrStrings = nextRun;
@@ -72,7 +73,7 @@ public final class AutoBackupContent implements AccountRepository {
      * Builds the backup overview body (variant 1). strings supplies every label shown on this
      * screen.
      */
-    public AutoBackupContent(AutoBackupStrings strings, Colors colors, Context context, SecurityViewModel viewModel, MutableLiveText settingsFlow, MutableLiveText lastBackupFlow, MutableLiveText directorySet, MutableLiveText backgroundGranted, MutableLiveText backgroundSet, MutableLiveText password, MutableLiveText intervalSet, MutableLiveText targetDialog, MutableLiveText intervalDialog, MutableLiveText timeDialog, MutableLiveText keepDialog, MutableLiveText notifyGranted, MutableLiveText status, MutableLiveText dialogState, MutableLiveText keepState, MutableLiveText notifyDialogState) {
+    public AutoBackupContent(AutoBackupStrings strings, Colors colors, Context context, AuthViewModel viewModel, MutableLiveText settingsFlow, MutableLiveText lastBackupFlow, MutableLiveText directorySet, MutableLiveText backgroundGranted, MutableLiveText backgroundSet, MutableLiveText password, MutableLiveText intervalSet, MutableLiveText targetDialog, MutableLiveText intervalDialog, MutableLiveText timeDialog, MutableLiveText keepDialog, MutableLiveText notifyGranted, MutableLiveText status, MutableLiveText dialogState, MutableLiveText keepState, MutableLiveText notifyDialogState) {
         this.variant = 1;
         this.nextRunOrStrings = strings;
         this.colors = colors;
@@ -96,7 +97,7 @@ public final class AutoBackupContent implements AccountRepository {
         this.callbackOrNotifyDialogState = notifyDialogState;
     }
 
-    @Override // unnamed.AccountRepository
+    @Override // unnamed.ScreenRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class AutoBackupContent implements AccountRepository {
                         SpacingDp top = new SpacingDp(8.0F);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier k = androidx.compose.foundation.layout.b.k(modifier, 20.0F, 12.0F, 0.0F, 0.0F, 12);
-                        MeasureResult rememberRowMeasurePolicy = BoxMeasurePolicy.create(top, centerVertically, composer, 54);
+                        RowPolicy rememberRowMeasurePolicy = RowPolicies.rowMeasurePolicy(top, centerVertically, composer, 54);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                         Modifier materializeModifier2 = ComposedModifier.materializeModifier(composer, k);
@@ -182,7 +183,7 @@ public final class AutoBackupContent implements AccountRepository {
                         // innermost first.
                         composer.endReplaceGroup(true);
                         String warning = StringResolver.resolve(R.string.auto_backup_permission_warning, composer);
-                        TextStyle warningStyle = AppTheme.typography(composer).smallStyle;
+                        TextStyle warningStyle = ThemeAccess.typography(composer).smallStyle;
                         long warningColor = AppTheme.currentContentColor(composer).warningColor;
                         TextKt.Text(warning, androidx.compose.foundation.layout.b.k(modifier, 20.0F, 8.0F, 20.0F, 0.0F, 8), warningColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65528);
@@ -190,7 +191,7 @@ public final class AutoBackupContent implements AccountRepository {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                         Modifier k2 = androidx.compose.foundation.layout.b.k(fillMaxWidth, 20.0F, 6.0F, 20.0F, 0.0F, 8);
                         SettingsStateFlow granted = backgroundGranted;
-                        MeasureResult rememberRowMeasurePolicy2 = BoxMeasurePolicy.create(top2, centerVertically, composer, 54);
+                        RowPolicy rememberRowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(top2, centerVertically, composer, 54);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                         Modifier materializeModifier3 = ComposedModifier.materializeModifier(composer, k2);
@@ -210,7 +211,7 @@ public final class AutoBackupContent implements AccountRepository {
                         // backgroundGrantedState each time.
                         String grantText = StringResolver.resolve(((Boolean) granted.getValue()).booleanValue() ? R.string.auto_backup_bg_granted
                                 : R.string.auto_backup_bg_denied, composer);
-                        TextStyle grantStyle = AppTheme.typography(composer).smallStyle;
+                        TextStyle grantStyle = ThemeAccess.typography(composer).smallStyle;
                         long grantColor;
                         if ((Boolean) granted.getValue()) {
                             // Each branch opens its own replace group with a distinct key and
@@ -227,7 +228,7 @@ public final class AutoBackupContent implements AccountRepository {
                         TextKt.Text(grantText, RowScopeModifiers.weighted(), grantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, grantStyle, composer, 0, 0, 65528);
                         boolean grantedValue = (Boolean) granted.getValue();
                         Context context = this.context;
-                        SecurityViewModel viewModel = this.viewModel;
+                        AuthViewModel viewModel = this.viewModel;
                         // The grant button appears only while background execution is not granted.
                         if (!grantedValue) {
                             composer.startReplaceGroup(542171413);
@@ -260,7 +261,7 @@ public final class AutoBackupContent implements AccountRepository {
                         // Target, interval, time, password, keep, notification and status rows
                         // exist only while auto backup is enabled. Otherwise only the header item
                         // remains.
-                        if (((SettingsUiState) settings.getValue()).autoBackupEnabled) {
+                        if (((AppSettings) settings.getValue()).autoBackupEnabled) {
                             composer.startReplaceGroup(721693938);
                             IconVector targetIcon = (IconVector) SettingsIcons.targetIcon.getValue();
                             String target = StringResolver.resolve(R.string.auto_backup_target_label, composer);
@@ -318,10 +319,10 @@ public final class AutoBackupContent implements AccountRepository {
                             // The blocked warning appears only when notifications are switched on
                             // but not granted. Its click action is rebuilt when the context
                             // instance changes.
-                            if (((SettingsUiState) settings.getValue()).notifyEnabled && !(Boolean) notifyGranted.getValue()) {
+                            if (((AppSettings) settings.getValue()).notifyEnabled && !(Boolean) notifyGranted.getValue()) {
                                 composer.startReplaceGroup(903610705);
                                 String notifyBlocked = StringResolver.resolve(R.string.auto_backup_notify_blocked, composer);
-                                TextStyle blockedStyle = AppTheme.typography(composer).smallStyle;
+                                TextStyle blockedStyle = ThemeAccess.typography(composer).smallStyle;
                                 long blockedColor = AppTheme.currentContentColor(composer).warningColor;
                                 boolean changed2 = composer.changedInstance(context);
                                 Object rememberedValue7 = composer.rememberedValue();
@@ -349,7 +350,7 @@ public final class AutoBackupContent implements AccountRepository {
                                 composer.startReplaceGroup(904162505);
                                 String nextRunText = StringResolver.resolveFormatted(R.string.auto_backup_next_run,
                                         new Object[]{BackupDecoderBase.formatBackupTimestamp(context, nextRun.longValue())}, composer);
-                                TextStyle nextRunStyle = AppTheme.typography(composer).bodyStyle;
+                                TextStyle nextRunStyle = ThemeAccess.typography(composer).bodyStyle;
                                 long nextRunColor = AppTheme.currentContentColor(composer).accentColor;
                                 TextKt.Text(nextRunText, androidx.compose.foundation.layout.b.h(modifier, 20.0F, 6.0F), nextRunColor, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, nextRunStyle, composer, 48, 0, 65528);
@@ -359,37 +360,37 @@ public final class AutoBackupContent implements AccountRepository {
                             // A lastSuccessTime of 0 selects the never-run text even when
                             // lastError is set. The color below still turns to warning in that
                             // case.
-                            if (((SettingsUiState) settings.getValue()).lastSuccessTime == 0L) {
+                            if (((AppSettings) settings.getValue()).lastSuccessTime == 0L) {
                                 lastRunText = StringFormatter.resolveStringRes(composer, 904644865, R.string.auto_backup_never_run, composer, false);
-                            } else if (((SettingsUiState) settings.getValue()).lastError.length() == 0) {
+                            } else if (((AppSettings) settings.getValue()).lastError.length() == 0) {
                                 composer.startReplaceGroup(904791681);
                                 Object[] objArr = new Object[1];
-                                objArr[0] = BackupDecoderBase.formatBackupTimestamp(context, ((SettingsUiState) settings.getValue()).lastSuccessTime);
+                                objArr[0] = BackupDecoderBase.formatBackupTimestamp(context, ((AppSettings) settings.getValue()).lastSuccessTime);
                                 lastRunText = StringResolver.resolveFormatted(R.string.auto_backup_last_success, objArr, composer);
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(905025328);
-                                String lastSuccess = BackupDecoderBase.formatBackupTimestamp(context, ((SettingsUiState) settings.getValue()).lastSuccessTime);
+                                String lastSuccess = BackupDecoderBase.formatBackupTimestamp(context, ((AppSettings) settings.getValue()).lastSuccessTime);
                                 String errorDesc;
                                 // The error code "LOCAL_NETWORK_PERMISSION" is replaced by a
                                 // localized explanation. Any other error text is shown as stored.
-                                if (((SettingsUiState) settings.getValue()).lastError.equals("LOCAL_NETWORK_PERMISSION")) {
+                                if (((AppSettings) settings.getValue()).lastError.equals("LOCAL_NETWORK_PERMISSION")) {
                                     errorDesc = StringFormatter.resolveStringRes(composer, 721940185, R.string.local_network_permission_desc, composer, false);
                                 } else {
                                     // The group is opened and closed with nothing inside, so both
                                     // branches leave the same nesting depth.
                                     composer.startReplaceGroup(721943254);
                                     composer.endReplaceGroup(false);
-                                    errorDesc = ((SettingsUiState) settings.getValue()).lastError;
+                                    errorDesc = ((AppSettings) settings.getValue()).lastError;
                                 }
                                 // The failure text takes two arguments in this order: the last
                                 // success time, then the error description.
                                 lastRunText = StringResolver.resolveFormatted(R.string.auto_backup_last_failed, new Object[]{lastSuccess, errorDesc}, composer);
                                 composer.endReplaceGroup(false);
                             }
-                            TextStyle lastRunStyle = AppTheme.typography(composer).bodyStyle;
+                            TextStyle lastRunStyle = ThemeAccess.typography(composer).bodyStyle;
                             long lastRunColor;
-                            if (((SettingsUiState) settings.getValue()).lastError.length() > 0) {
+                            if (((AppSettings) settings.getValue()).lastError.length() > 0) {
                                 composer.startReplaceGroup(721956648);
                                 lastRunColor = AppTheme.currentContentColor(composer).warningColor;
                                 composer.endReplaceGroup(false);
@@ -402,11 +403,11 @@ public final class AutoBackupContent implements AccountRepository {
                                     null, 0L, 0, false, 0, 0, lastRunStyle, composer, 48, 0, 65528);
                             // The attempt line appears only when the last attempt is later than
                             // the last success.
-                            if (((SettingsUiState) settings.getValue()).lastAttemptTime > ((SettingsUiState) settings.getValue()).lastSuccessTime) {
+                            if (((AppSettings) settings.getValue()).lastAttemptTime > ((AppSettings) settings.getValue()).lastSuccessTime) {
                                 composer.startReplaceGroup(906317067);
                                 String attemptText = StringResolver.resolveFormatted(R.string.auto_backup_last_attempt,
-                                        new Object[]{BackupDecoderBase.formatBackupTimestamp(context, ((SettingsUiState) settings.getValue()).lastAttemptTime)}, composer);
-                                TextStyle attemptStyle = AppTheme.typography(composer).bodyStyle;
+                                        new Object[]{BackupDecoderBase.formatBackupTimestamp(context, ((AppSettings) settings.getValue()).lastAttemptTime)}, composer);
+                                TextStyle attemptStyle = ThemeAccess.typography(composer).bodyStyle;
                                 long attemptColor = AppTheme.currentContentColor(composer).warningColor;
                                 TextKt.Text(attemptText, androidx.compose.foundation.layout.b.h(modifier, 20.0F, 2.0F), attemptColor, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, attemptStyle, composer, 48, 0, 65528);
@@ -415,9 +416,9 @@ public final class AutoBackupContent implements AccountRepository {
                             }
                             composer.endReplaceGroup(false);
                             // A backup is overdue when the last run is older than the interval (at least one day).
-                            long max = Math.max(((SettingsUiState) settings.getValue()).lastSuccessTime, ((SettingsUiState) settings.getValue()).lastAttemptTime);
+                            long max = Math.max(((AppSettings) settings.getValue()).lastSuccessTime, ((AppSettings) settings.getValue()).lastAttemptTime);
                             long currentTimeMillis = System.currentTimeMillis();
-                            int intervalDays = ((SettingsUiState) settings.getValue()).intervalDays;
+                            int intervalDays = ((AppSettings) settings.getValue()).intervalDays;
                             // Worked example: intervalDays 3 gives a limit of 3 × 86,400,000 =
                             // 259,200,000 ms. The hint shows only when more than that has passed
                             // since the later of last success and last attempt. The day count is
@@ -429,27 +430,27 @@ public final class AutoBackupContent implements AccountRepository {
                             } else {
                                 composer.startReplaceGroup(907533228);
                                 String overdueHint = StringResolver.resolve(R.string.auto_backup_overdue_hint, composer);
-                                TextStyle overdueStyle = AppTheme.typography(composer).smallStyle;
+                                TextStyle overdueStyle = ThemeAccess.typography(composer).smallStyle;
                                 long overdueColor = AppTheme.currentContentColor(composer).warningColor;
                                 TextKt.Text(overdueHint, androidx.compose.foundation.layout.b.h(modifier, 20.0F, 2.0F), overdueColor, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 48, 0, 65528);
                             }
                             composer.endReplaceGroup(false);
-                            if (((SettingsUiState) settings.getValue()).target.equals("local")) {
+                            if (((AppSettings) settings.getValue()).target.equals("local")) {
                                 composer.startReplaceGroup(908014131);
                                 String localDirDesc = StringResolver.resolve(R.string.auto_backup_local_dir_desc, composer);
-                                TextStyle localDirStyle = AppTheme.typography(composer).smallStyle;
+                                TextStyle localDirStyle = ThemeAccess.typography(composer).smallStyle;
                                 long localDirColor = AppTheme.currentContentColor(composer).secondaryTextColor;
                                 TextKt.Text(localDirDesc, androidx.compose.foundation.layout.b.h(modifier, 20.0F, 2.0F), localDirColor, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, localDirStyle, composer, 48, 0, 65528);
                                 // The storage permission is checked only on API 28 and lower. A
                                 // result other than 0 (PERMISSION_GRANTED) shows a tappable
                                 // warning whose click action receives the launcher.
-                                if (Build.VERSION.SDK_INT <= 28 && ((SettingsUiState) settings.getValue()).target.equals("local")
+                                if (Build.VERSION.SDK_INT <= 28 && ((AppSettings) settings.getValue()).target.equals("local")
                                         && PermissionCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                                     composer.startReplaceGroup(908438335);
                                     String permissionDesc = StringResolver.resolve(R.string.auto_backup_local_permission_desc, composer);
-                                    TextStyle permissionStyle = AppTheme.typography(composer).smallStyle;
+                                    TextStyle permissionStyle = ThemeAccess.typography(composer).smallStyle;
                                     long permissionColor = AppTheme.currentContentColor(composer).warningColor;
                                     boolean changed3 = composer.changedInstance(launcher);
                                     Object rememberedValue8 = composer.rememberedValue();
@@ -470,7 +471,7 @@ public final class AutoBackupContent implements AccountRepository {
                                 composer.startReplaceGroup(880184191);
                             }
                             composer.endReplaceGroup(false);
-                            if (((SettingsUiState) settings.getValue()).lastError.equals("LOCAL_NETWORK_PERMISSION")) {
+                            if (((AppSettings) settings.getValue()).lastError.equals("LOCAL_NETWORK_PERMISSION")) {
                                 composer.startReplaceGroup(909216249);
                                 LanPermissionHelper.render(BackupDecoderBase.lanPermissionContent, composer, 6);
                             } else {
@@ -500,7 +501,7 @@ public final class AutoBackupContent implements AccountRepository {
                             } else {
                                 composer.startReplaceGroup(909990381);
                                 String statusMsg = BackupDecoderBase.getBackupStatusMessage(context, backupStatus);
-                                TextStyle statusStyle = AppTheme.typography(composer).smallStyle;
+                                TextStyle statusStyle = ThemeAccess.typography(composer).smallStyle;
                                 long statusColor;
                                 if (backupStatus instanceof BackupSuccess) {
                                     composer.startReplaceGroup(-1130664276);
@@ -591,7 +592,7 @@ public final class AutoBackupContent implements AccountRepository {
                         Updater.set(composer, setModifier, modifier4);
                         // When lastInfo is present, the status text depends only on isSuccess().
                         String status = lastInfo == null ? strings.noBackupStatus : lastInfo.isSuccess() ? strings.successStatus : strings.failureStatus;
-                        TextStyle statusStyle = AppTheme.typography(composer).titleStyle;
+                        TextStyle statusStyle = ThemeAccess.typography(composer).titleStyle;
                         long statusColor;
                         if (lastInfo != null && lastInfo.isSuccess()) {
                             composer.startReplaceGroup(-2029741528);
@@ -612,7 +613,7 @@ public final class AutoBackupContent implements AccountRepository {
                             // Throws NullPointerException if formatting returned null.
                             formatDate.getClass();
                             String formatted = Strings.replace(lastBackupFormat, "%s", formatDate);
-                            TextStyle dateStyle = AppTheme.typography(composer).captionStyle;
+                            TextStyle dateStyle = ThemeAccess.typography(composer).captionStyle;
                             long dateColor = AppTheme.currentContentColor(composer).secondaryTextColor;
                             TextKt.Text(formatted, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), dateColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
@@ -625,10 +626,10 @@ public final class AutoBackupContent implements AccountRepository {
                         // Its text and color both follow settingsFlow's verified flag.
                         if (lastInfo != null && lastInfo.isSuccess()) {
                             composer.startReplaceGroup(-2028923221);
-                            String stateText = ((SettingsUiState) settingsFlow.getValue()).verified ? strings.verifiedText : strings.unverifiedText;
-                            TextStyle stateStyle = AppTheme.typography(composer).labelStyle;
+                            String stateText = ((AppSettings) settingsFlow.getValue()).verified ? strings.verifiedText : strings.unverifiedText;
+                            TextStyle stateStyle = ThemeAccess.typography(composer).labelStyle;
                             long stateColor;
-                            if (((SettingsUiState) settingsFlow.getValue()).verified) {
+                            if (((AppSettings) settingsFlow.getValue()).verified) {
                                 composer.startReplaceGroup(-2028547842);
                                 stateColor = AppTheme.currentContentColor(composer).accentColor;
                                 composer.endReplaceGroup(false);
@@ -668,7 +669,7 @@ public final class AutoBackupContent implements AccountRepository {
                         MutableLiveText backgroundSet = this.backgroundSetState;
                         String backgroundText = ((Boolean) backgroundSet.getValue()).booleanValue() ? enableText : strings.backgroundHint;
                         boolean colorsChanged2 = composer.changedInstance(colors);
-                        SecurityViewModel viewModel = this.viewModel;
+                        AuthViewModel viewModel = this.viewModel;
                         boolean changed2 = colorsChanged2 | composer.changedInstance(viewModel) | composer.changed(strings);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {

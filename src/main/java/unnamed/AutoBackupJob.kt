@@ -10,6 +10,7 @@ import android.content.Context
 import com.gallaza.authenticator.SafeKeyApp
 import com.gallaza.authenticator.model.VaultFile
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 
 internal class AutoBackupJob {
 
@@ -23,7 +24,7 @@ internal class AutoBackupJob {
             // A context that isn't SafeKeyApp returns early, but the finally block still finishes
             // the pending result.
             val app = context as? SafeKeyApp ?: return
-            val settings = KeyLoader.first(app.settingsStore().settings)
+            val settings = app.settingsStore().settings.first()
             if (isAlarm) {
                 Log2.log("auto-backup alarm fired")
                 AutoBackup.instance.runIfDue(app)
@@ -46,8 +47,8 @@ internal class AutoBackupJob {
         vaultSource: AuthViewModel,
         serializeOnly: Boolean,
         backupSource: BackupSource,
-        fileRef: MutableValue<ByteArray?>,
-        countRef: MutableValue<Int>,
+        fileRef: ValueHolder<ByteArray?>,
+        countRef: ValueHolder<Int>,
     ): String {
         val app = context.applicationContext as SafeKeyApp
         val credentials = vaultSource.securePrefs.readCredentials()
@@ -66,7 +67,7 @@ internal class AutoBackupJob {
         return if (serializeOnly) {
             VaultParser.json.encodeToString(VaultFile.serializer(), decryptResult.vault)
         } else {
-            Coroutines.withContext(DispatcherHolder.io, VaultJobCoroutine(decryptResult, backupSource, fileRef, countRef, null, 6.toByte()))
+            kotlinx.coroutines.withContext(DispatcherHolder.io) { (VaultJobCoroutine(decryptResult, backupSource, fileRef, countRef, null, 6.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> String).invoke(wc0.of(this)) }
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AutoBackupSettingsContent implements fj1 {
     public final Long nextRunMillis;
     public final ck2 permissionLauncher;
     public final fr2 settingsState;
-    public final VaultViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final fr2 operationState;
     /**
      * Its value is read as a Boolean; true disables the backup button, and the button's content
@@ -53,7 +53,7 @@ public final class AutoBackupSettingsContent implements fj1 {
     public final fr2 lastResultState;
 
     public AutoBackupSettingsContent(Context context, Long nextRunMillis, ck2 permissionLauncher, fr2 settingsState,
-            VaultViewModel viewModel, fr2 operationState, fr2 busyState, yn0 scope, qi1 resultHandler,
+            AuthViewModel viewModel, fr2 operationState, fr2 busyState, yn0 scope, qi1 resultHandler,
             fr2 warningState, fr2 toggleState, fr2 passwordDialogState, fr2 toggleAuxState, fr2 targetDialogState,
             fr2 intervalDialogState, fr2 timeDialogState, fr2 keepDialogState, ck2 notificationPermissionLauncher,
             fr2 notificationsAllowedState, fr2 lastResultState) {
@@ -457,7 +457,7 @@ public final class AutoBackupSettingsContent implements fj1 {
             // Closes the outer column node that was opened before the warning row.
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         return rn4.a;
     }

@@ -52,7 +52,7 @@ public final class BackgroundActionLambda implements qi1 {
 
     @Override
     public final Object d(Object obj) {
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         switch (this.kind) {
             case 0: {
                 String iconMime = (String) this.first;
@@ -87,7 +87,7 @@ public final class BackgroundActionLambda implements qi1 {
                 return unit;
             }
             case 1: {
-                VaultViewModel viewModel = (VaultViewModel) this.first;
+                AuthViewModel viewModel = (AuthViewModel) this.first;
                 Context context = (Context) this.second;
                 ck2 permissionLauncher = (ck2) this.third;
                 z14 notificationsAllowed = (fr2) this.fourth;
@@ -364,7 +364,7 @@ public final class BackgroundActionLambda implements qi1 {
             }
             default: {
                 yn0 scope = (yn0) this.first;
-                VaultViewModel viewModel = (VaultViewModel) this.second;
+                AuthViewModel viewModel = (AuthViewModel) this.second;
                 Context context = (Context) this.third;
                 fr2 state = (fr2) this.fourth;
                 Uri uri = (Uri) obj;

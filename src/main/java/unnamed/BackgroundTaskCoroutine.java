@@ -60,7 +60,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
      * Builds the label 4 auto-backup job: the activity goes to payload, the settings state to
      * input and the backup-running state to context.
      */
-    public BackgroundTaskCoroutine(MainActivity activity, fr2 settingsState, fr2 backupRunningState, om0 completion) {
+    public BackgroundTaskCoroutine(MainActivity activity, fr2 settingsState, fr2 backupRunningState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 4;
         this.payload = activity;
@@ -75,13 +75,13 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
      * payload.
      */
     @Override
-    public final om0 create(Object value, om0 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         byte selector = this.label;
         Object contextArg = this.context;
         Object payloadArg = this.payload;
         switch (selector) {
             case 0:
-                return new BackgroundTaskCoroutine((fr2) this.input, (VaultViewModel) payloadArg, (Context) contextArg, completion, (byte) 0);
+                return new BackgroundTaskCoroutine((fr2) this.input, (AuthViewModel) payloadArg, (Context) contextArg, completion, (byte) 0);
             case 1:
                 return new BackgroundTaskCoroutine((VaultImporter) this.input, (VaultFile) payloadArg, (LanSession) contextArg, completion, (byte) 1);
             case 2:
@@ -97,10 +97,10 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
             case 4:
                 return new BackgroundTaskCoroutine((MainActivity) payloadArg, (fr2) this.input, (fr2) contextArg, completion);
             case 5:
-                return new BackgroundTaskCoroutine((Application) this.input, (Uri) contextArg, (VaultViewModel) payloadArg, completion, (byte) 5, false);
+                return new BackgroundTaskCoroutine((Application) this.input, (Uri) contextArg, (AuthViewModel) payloadArg, completion, (byte) 5, false);
             case 6:
                 {
-                    BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((VaultViewModel) payloadArg, (SearchSource) contextArg, completion, (byte) 6);
+                    BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((AuthViewModel) payloadArg, (SearchSource) contextArg, completion, (byte) 6);
                     task.input = value;
                     return task;
                 }
@@ -138,65 +138,65 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte selector = this.label;
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         switch (selector) {
             case 0:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 3:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 6:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 7:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             // Jobs 9 and 10 cast the scope to vq2 because invokeSuspend edits it as the
             // preferences store.
             case 9:
                 {
-                    ((BackgroundTaskCoroutine) this.create((vq2) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((vq2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((BackgroundTaskCoroutine) this.create((vq2) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((vq2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (om0) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -208,7 +208,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
     public final Object invokeSuspend(Object result) {
         try {
             byte selector = this.label;
-            rn4 unit = rn4.a;
+            kotlin.Unit unit = rn4.a;
             switch (selector) {
                 case 0:
                     {
@@ -216,7 +216,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                         ImportResult value = (ImportResult) ((fr2) this.input).getValue();
                         // No status message is set while the import-result state is still null.
                         if (value != null) {
-                            ((VaultViewModel) this.payload).setStatusMessage(ImportMessages.describe((Context) this.context, value));
+                            ((AuthViewModel) this.payload).setStatusMessage(ImportMessages.describe((Context) this.context, value));
                         }
                         return unit;
                     }
@@ -236,7 +236,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                         // target; only the second launch's return value is returned.
                         AnimationJob firstJob = new AnimationJob(state, target, null, (byte) 1);
                         // both jobs start right away in the current scope
-                        bo0 start = bo0.UNDISPATCHED;
+                        kotlinx.coroutines.CoroutineStart start = bo0.UNDISPATCHED;
                         aj2.r(scope, null, start, firstJob, 1);
                         return aj2.r(scope, null, start, new AnimationJob(state, target, null, (byte) 2), 1);
                     }
@@ -252,7 +252,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                             Toast.makeText(appContext, message, 0).show();
                             // Toast length 0 is LENGTH_SHORT. After the toast is shown, the view
                             // model's pendingToast is reset to null.
-                            activity.getViewModel().pendingToast.update(null);
+                            activity.getViewModel().pendingToast.setValue(null);
                         }
                         return unit;
                     }
@@ -290,7 +290,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                                 // Saves the settings that were just used for scheduling.
                                 SettingsKeys.saveAutoBackup(activity, settings);
                             }
-                            VaultViewModel viewModel = activity.getViewModel();
+                            AuthViewModel viewModel = activity.getViewModel();
                             // The catch-up check reads settings from the view model's store rather
                             // than from the input state.
                             AppSettings current = (AppSettings) viewModel.settingsStore.settings.getValue();
@@ -365,7 +365,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                             }
                             // Both streams are closed before importPack reads the copied file.
                             stream.close();
-                            ((VaultViewModel) this.payload).iconPackCache.importPack(target);
+                            ((AuthViewModel) this.payload).iconPackCache.importIconPack(target);
                         } catch (OutOfMemoryError e) {
                             // The job returns a String message on failure and null on success;
                             // running out of memory maps to the too-large message.
@@ -403,14 +403,14 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                     {
                         yn0 scope = (yn0) this.input;
                         qb1.Q(result);
-                        VaultViewModel viewModel = (VaultViewModel) this.payload;
+                        AuthViewModel viewModel = (AuthViewModel) this.payload;
                         SearchSource source = (SearchSource) this.context;
                         // outcome stays rn4.a on success or becomes gf3(e) on failure; the message
                         // of the Throwable that jf3.a takes from it is returned, and null means
                         // the removal succeeded.
                         Object outcome = unit;
                         try {
-                            viewModel.iconPackCache.removePack(source);
+                            viewModel.iconPackCache.deleteIconPack(source);
                         } catch (Throwable e) {
                             outcome = new gf3(e);
                         }
@@ -556,7 +556,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                         // The result of ef0.u(items, 10) sizes the ids list.
                         int capacity = ef0.u(items, 10);
                         ArrayList ids = new ArrayList<>(capacity);
-                        for (ImportCallback item : (Iterable<ImportCallback>) items) {
+                        for (OtpAccount2 item : (Iterable<OtpAccount2>) items) {
                             ids.add(item.id);
                         }
                         Set idSet = df0.O0(ids);
@@ -594,7 +594,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                 default:
                     {
                         qb1.Q(result);
-                        ExportCodec codec = ExportHolder.DEFAULT;
+                        ExportHolder codec = ExportHolder.DEFAULT;
                         byte[] data = (byte[]) this.payload;
                         char[] passwordChars = ((String) this.context).toCharArray();
                         // Encodes the payload bytes with the password's characters and the export
@@ -611,7 +611,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
      * Two-slot constructor for labels 2, 6, 9 and 10; input stays unset until create stores the
      * scope there.
      */
-    public BackgroundTaskCoroutine(Object payload, Object context, om0 completion, byte label) {
+    public BackgroundTaskCoroutine(Object payload, Object context, kotlin.coroutines.Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.payload = payload;
@@ -622,7 +622,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
      * Constructor for labels 0, 1, 7, 11 and 12, with the slots in the order input, payload,
      * context.
      */
-    public BackgroundTaskCoroutine(Object input, Object payload, Object context, om0 completion, byte label) {
+    public BackgroundTaskCoroutine(Object input, Object payload, Object context, kotlin.coroutines.Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.input = input;
@@ -633,7 +633,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
     /**
      * Constructor for labels 3 and 5, taking the slots in the order input, context, payload.
      */
-    public BackgroundTaskCoroutine(Object input, Object context, Object payload, om0 completion, byte label, boolean contextFirst) {
+    public BackgroundTaskCoroutine(Object input, Object context, Object payload, kotlin.coroutines.Continuation completion, byte label, boolean contextFirst) {
         super(2, completion);
         this.label = label;
         this.input = input;
@@ -645,7 +645,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
      * Fixes label 8: the context is used to open the Uri held in input and write the payload bytes
      * to it.
      */
-    public BackgroundTaskCoroutine(Context context, Uri uri, byte[] data, om0 completion) {
+    public BackgroundTaskCoroutine(Context context, Uri uri, byte[] data, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 8;
         this.context = context;
@@ -656,7 +656,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
     /**
      * The only constructor that sets label 13, which the default branches treat as the export job.
      */
-    public BackgroundTaskCoroutine(byte[] data, String password, fr2 settingsState, om0 completion) {
+    public BackgroundTaskCoroutine(byte[] data, String password, fr2 settingsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 13;
         this.payload = data;

@@ -18,9 +18,9 @@ public final class BlendModeColorFilter {
         // Porter-Duff mode instead.
         if (Build.VERSION.SDK_INT >= 29) {
             Api29.prepare();
-            colorFilter = Api29.blendModeFilter(ColorUtils.toArgb(color), NotificationHelper.toPlatformBlendMode(blendMode));
+            colorFilter = Api29.blendModeFilter(ColorUtils.toArgb(color), BlendModes.toAndroidBlendMode(blendMode));
         } else {
-            colorFilter = new PorterDuffColorFilter(ColorUtils.toArgb(color), NotificationHelper.toPorterDuffMode(blendMode));
+            colorFilter = new PorterDuffColorFilter(ColorUtils.toArgb(color), BlendModes.toPorterDuffMode(blendMode));
         }
         this.color = color;
         this.blendMode = blendMode;

@@ -107,7 +107,7 @@ public final class BoundContent implements ej1 {
         // is cached yet and a new one must be built.
         qd4 empty = qj0.a;
         int index = 0;
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         Object third = this.value3;
         Object second = this.value2;
         Object first = this.value1;
@@ -195,7 +195,7 @@ public final class BoundContent implements ej1 {
                     // Closes the node started above, after all of its children.
                     composer.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class BoundContent implements ej1 {
                     // set.
                     n71.p(0, content, composer, true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class BoundContent implements ej1 {
                     }
                     vg3.l((oi1) onClick, null, false, null, null, null, vg3.v, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -327,7 +327,7 @@ public final class BoundContent implements ej1 {
                     vg3.l((oi1) onClick, null, enabled, null, null, null,
                             iy1.F(-381098727, new d1(keySettingsState, (byte) 7), composer), composer, 805306374, 506);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class BoundContent implements ej1 {
                     }
                     vg3.l((oi1) onClick, null, false, null, null, null, yr2.e, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -440,7 +440,7 @@ public final class BoundContent implements ej1 {
                     // Closes the column node after both sections.
                     composer.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -553,7 +553,7 @@ public final class BoundContent implements ej1 {
                     }
                     vg3.l((oi1) onClick, null, false, null, null, null, aj2.k, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -590,7 +590,7 @@ public final class BoundContent implements ej1 {
                     }
                     vg3.l((oi1) onClick, null, false, null, null, null, jz4.y, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -677,7 +677,7 @@ public final class BoundContent implements ej1 {
                     // Closes the column node opened at the top of this body.
                     composer.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -710,7 +710,7 @@ public final class BoundContent implements ej1 {
                     b5.g((ej1) secondEffect, composer, hostState);
                     owner.a(hostState, content, composer, 0);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }

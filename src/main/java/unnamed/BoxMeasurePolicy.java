@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lays out children stacked in one box, sized to fit the largest child.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutPolicy, LayoutMeasurePolicy, fl2 {
    public final Alignment alignment;
    public final boolean propagateMinConstraints;
 

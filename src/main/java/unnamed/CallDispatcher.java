@@ -26,7 +26,7 @@ public final class CallDispatcher implements ValueMapper {
     @Override
     public final Object map(Object callerArgument) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.opCode) {
                 case 0: {
                     DbConnection connection = (DbConnection) callerArgument;
@@ -250,7 +250,7 @@ public final class CallDispatcher implements ValueMapper {
                     return label;
                 }
                 case 18:
-                    return ((ValueBox) callerArgument).value;
+                    return ((IndexedValue) callerArgument).value;
                 case 19: {
                     // Quotes a CSV field when it contains a separator, quote or line break
                     String field = (String) callerArgument;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the settings section: 0 security, 1 backup, 2 theme, 3 export, 4 dialog, 5 import
  * options, and any other value the import picker.
  */
 public final class CallbackInvoker implements BinaryFunction {
     public final ClickAction firstCallback;
-    public final SecurityViewModel owner;
+    public final AuthViewModel owner;
     public final ClickAction secondCallback;
     public final int kind;
 
     /**
      * The fourth argument is ignored, and kind alone selects the section.
      */
-    public CallbackInvoker(SecurityViewModel securityViewModel, ClickAction clickAction, ClickAction clickAction2, int unusedIndex, int kind) {
+    public CallbackInvoker(AuthViewModel securityViewModel, ClickAction clickAction, ClickAction clickAction2, int unusedIndex, int kind) {
         this.kind = kind;
         this.owner = securityViewModel;
         this.firstCallback = clickAction;

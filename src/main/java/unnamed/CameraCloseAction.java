@@ -64,7 +64,7 @@ public final class CameraCloseAction implements ActionCallback {
                 return VoidResult.INSTANCE;
             case 1:
                 MutableValueHolder mutableState = (MutableValueHolder) first;
-                Account account = (Account) second;
+                OtpAccount2 account = (OtpAccount2) second;
                 // Toggles the account id in the selected set, because add returns false when the
                 // id is already there and it is then removed instead. Example: {a} with id a
                 // becomes {}, and {a} with id b becomes {a, b}. The modified set is then written
@@ -157,17 +157,17 @@ public final class CameraCloseAction implements ActionCallback {
                 ((ObjectHolder) first).value = ((ActionCallback) second).invoke();
                 return VoidResult.INSTANCE;
             case 6:
-                ((JobScope) first).deliver(second);
+                JobScope.deliver(first, second);
                 return VoidResult.INSTANCE;
             case 7:
-                VaultViewModel progressVault = (VaultViewModel) first;
+                AuthViewModel progressVault = (AuthViewModel) first;
                 // The progress value is rounded to the nearest int before the vault task is
                 // launched in the view model's scope.
                 int progress = NumberUtils.roundToInt(((ProgressState) second).current());
                 CoroutineHelpers.launch(ScopeProvider.scopeOf(progressVault), null, null, new VaultTask(progressVault, progress, null, (byte) 5), 3);
                 return VoidResult.INSTANCE;
             case 8:
-                ((VaultViewModel) first).deleteTag(((TagItem) second).name);
+                ((AuthViewModel) first).deleteTag(((TagItem) second).name);
                 return VoidResult.INSTANCE;
             case 9:
                 ((CallbackSlot) first).callback = (ActionCallback) second;
@@ -366,16 +366,16 @@ public final class CameraCloseAction implements ActionCallback {
                 ((MutableValueHolder) second).setValue(pickedValue);
                 return VoidResult.INSTANCE;
             case 26:
-                VaultViewModel tagVault = (VaultViewModel) first;
-                String id = ((Account) second).id;
-                MutableFlowState selected = tagVault.selectedIds;
+                AuthViewModel tagVault = (AuthViewModel) first;
+                String id = ((OtpAccount2) second).id;
+                kotlinx.coroutines.flow.MutableStateFlow selected = tagVault.selectedIds;
                 // Same add-or-remove toggle as case 1, written through updateState on the vault's
                 // selected-id flow.
                 Set ids = ByteArrayUtils.toMutableSet((Iterable) selected.getValue());
                 if (!ids.add(id)) {
                     ids.remove(id);
                 }
-                selected.updateState(null, ids);
+                selected.setValue(ids);
                 return VoidResult.INSTANCE;
             case 27:
                 ((ObjectHolder) first).value = LocalReader.resolve((LocalSource) second, DefaultLocalHolder.INSTANCE);

@@ -6,9 +6,9 @@ package unnamed;
 public final class CameraState {
 
     public final int type;
-    public final StateError error;
+    public final StateErrorCode error;
 
-    public CameraState(int type, StateError error) {
+    public CameraState(int type, StateErrorCode error) {
         // Type 0 is rejected as a null type. The throw null makes sure the branch never falls
         // through.
         if (type == 0) {
@@ -29,7 +29,7 @@ public final class CameraState {
             // Types compare through sameType. Errors compare with equals, and two null errors are
             // equal.
             if (CameraStateTypes.sameType(this.type, that.type)) {
-                StateError error = this.error;
+                StateErrorCode error = this.error;
                 if (error == null) {
                     if (that.error == null) {
                         return true;
@@ -47,7 +47,7 @@ public final class CameraState {
         // Mixes the type's ordinal with the error's hash, counting a null error as 0. This stays
         // consistent with equals only while sameType agrees with ordinalOf.
         int h = (CameraStateTypes.ordinalOf(this.type) ^ 1000003) * 1000003;
-        StateError error = this.error;
+        StateErrorCode error = this.error;
         return (error == null ? 0 : error.hashCode()) ^ h;
     }
 

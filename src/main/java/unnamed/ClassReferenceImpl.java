@@ -19,7 +19,7 @@ public final class ClassReferenceImpl implements ClassBasedContainer {
         // positions, so the one arity it keeps in the map depends on how toMap handles duplicate
         // keys.
         Iterable functionClasses = CollectionsHelper.listOf(new Class[]{ClickAction.class, TagSelectionState.class,
-                TwoArgCallback.class, AccountRepository.class, FourArgCallback.class, ComposableContent.class,
+                TwoArgCallback.class, ScreenRenderer.class, FourArgCallback.class, ComposableContent.class,
                 SixArgCallback.class, ComposableContent.class, ComposableContent.class, ComposableContent.class,
                 ComposableContent.class, ComposableContent.class, TwelveArgCallback.class, ComposableContent.class,
                 ComposableContent.class, ComposableContent.class, ComposableContent.class, ComposableContent.class,

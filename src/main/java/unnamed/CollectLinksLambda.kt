@@ -23,21 +23,22 @@ class CollectLinksLambda(
 
     override fun invoke(completion: Any?): Any? {
         val kind = variant
-        val unit = Unit.INSTANCE
-        val continuation = completion as Continuation?
+        val unit = Unit
+        val continuation: Continuation? = Continuation.of(completion)
         return when (kind) {
-            0 -> (create(continuation) as CollectLinksLambda).invokeSuspend(unit)
-            else -> (create(continuation) as CollectLinksLambda).invokeSuspend(unit)
+            0 -> (create(continuation) as CollectLinksLambda).invokeSuspend(Result.success(unit))
+            else -> (create(continuation) as CollectLinksLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = SuspendLambda.raw(result)
         val kind = variant
         val names = usernames
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = gateway
         val account = record
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val state = label

@@ -16,7 +16,7 @@ public final class ColorValueNode extends ModifierNode implements il2 {
         if (!kw1.a(this.currentValue, j)) {
             // The listener is told before the field changes, so during the callback currentValue
             // still holds the old value.
-            this.listener.d(new kw1(j));
+            this.listener.invoke(new kw1(j));
             this.currentValue = j;
         }
     }

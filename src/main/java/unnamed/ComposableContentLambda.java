@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a text field call so the composable can be re-run later.
  */
-public final class ComposableContentLambda extends LambdaBase implements ContentFunction {
+public final class ComposableContentLambda extends ComposableBase implements ComposeLambdaFunction {
    public final int mode;
    public final Object target;
    public final ValueCallback mapper;

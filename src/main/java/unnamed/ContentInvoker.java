@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryOperation {
     public final StyledContentState state;
     public final CoroutineScope style;

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Each variant casts captured to a different type: 0 LinkOpener, 1 SettingsStateFlow, 2 String, 3
- * List of PermissionItem, 4 AccountUi, 5 MainViewModel, any other LabelValue. A mismatched variant
+ * List of PermissionItem, 4 AccountUi, 5 AuthViewModel, any other LabelValue. A mismatched variant
  * and captured pair fails with ClassCastException on the first invoke, not at construction.
  */
 public final class ContentLambda2 implements ThreeArgFunction {
@@ -67,8 +67,8 @@ public final class ContentLambda2 implements ThreeArgFunction {
                         }
                         nb2.p(composerImpl, UiNodeKeys.setModifier, materialize);
                         String stringResource = StringResolver.stringResource(R.string.attributions_intro, composerImpl);
-                        TextStyle2 textStyle2 = AppTheme.typography(composerImpl).k;
-                        long j = AppTheme.colorScheme(composerImpl).s;
+                        TextStyle2 textStyle2 = ThemeAccess.typography(composerImpl).k;
+                        long j = ThemeAccess.colors(composerImpl).s;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         p83.b(stringResource, androidx.compose.foundation.layout.b.i(modifier, 0.0f, 12.0f, 1), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 65528);
                         String stringResource2 = StringResolver.stringResource(R.string.attributions_aegis_desc, composerImpl);
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                             composerImpl.b0(rememberedValue4);
                         }
                         ComposeUtilKt.ShowLabeledRow("Osmium (GPL-3.0-or-later)", stringResource5, (ClickAction) rememberedValue4, composerImpl, 6);
-                        p83.b(StringResolver.stringResource(R.string.attributions_bundled_title, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 20.0f, 0.0f, 4.0f, 5), AppTheme.colorScheme(composerImpl).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).m, composerImpl, 48, 0, 65528);
+                        p83.b(StringResolver.stringResource(R.string.attributions_bundled_title, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 20.0f, 0.0f, 4.0f, 5), ThemeAccess.colors(composerImpl).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).m, composerImpl, 48, 0, 65528);
                         String stringResource6 = StringResolver.stringResource(R.string.attributions_keyattestation_desc, composerImpl);
                         boolean changed5 = composerImpl.f(linkOpener);
                         Object rememberedValue5 = composerImpl.I();
@@ -117,8 +117,8 @@ public final class ContentLambda2 implements ThreeArgFunction {
                             composerImpl.b0(rememberedValue5);
                         }
                         ComposeUtilKt.ShowLabeledRow("Android Key Attestation Verifier (Apache-2.0)", stringResource6, (ClickAction) rememberedValue5, composerImpl, 6);
-                        p83.b(StringResolver.stringResource(R.string.attributions_integrity_note, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), AppTheme.colorScheme(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).l, composerImpl, 48, 0, 65528);
-                        p83.b(StringResolver.stringResource(R.string.attributions_note, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 16.0f, 0.0f, 24.0f, 5), AppTheme.colorScheme(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).l, composerImpl, 48, 0, 65528);
+                        p83.b(StringResolver.stringResource(R.string.attributions_integrity_note, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ThemeAccess.colors(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).l, composerImpl, 48, 0, 65528);
+                        p83.b(StringResolver.stringResource(R.string.attributions_note, composerImpl), androidx.compose.foundation.layout.b.k(modifier, 0.0f, 16.0f, 0.0f, 24.0f, 5), ThemeAccess.colors(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).l, composerImpl, 48, 0, 65528);
                         composerImpl.q(true);
                     }
                     return bh3.a;
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     } else {
                         // With a null accountUi or a null account, this branch emits nothing, not
                         // even the column node.
-                        final Account account = accountUi != null ? accountUi.account : null;
+                        final OtpAccount2 account = accountUi != null ? accountUi.account : null;
                         if (account != null) {
                             String str = account.name;
                             String str2 = account.secret;
@@ -379,7 +379,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     return bh3.a;
                 }
                 case 5: {
-                    MainViewModel mainViewModel = (MainViewModel) this.captured;
+                    AuthViewModel mainViewModel = (AuthViewModel) this.captured;
                     u52 padding5 = (u52) obj;
                     l90 composerImpl5 = (l90) obj2;
                     int intValue5 = (Integer) obj3;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements BinaryOperation {
     public final byte caseId;
     public final ContentState content;

@@ -18,8 +18,8 @@ import com.gallaza.authenticator.MainActivity
 import com.gallaza.authenticator.R
 import com.gallaza.authenticator.SafeKeyApp
 import com.gallaza.authenticator.model.VaultAccount
-import com.gallaza.authenticator.security.MigrationFile.Entry
-import com.gallaza.authenticator.security.MigrationFile.Payload
+import com.gallaza.authenticator.security.`MigrationFile$Entry` as Entry
+import com.gallaza.authenticator.security.`MigrationFile$Payload` as Payload
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.Arrays
@@ -225,12 +225,12 @@ class CoroutineBlock private constructor(
                     // it. Trailing '=' padding is trimmed from the re-encoded text. An undecodable
                     // secret becomes the account error, and the decoded bytes are always zeroed in
                     // finally.
-                    Base32Codec.decode(account.secret)
+                    Base32.decode(account.secret)
                 } catch (e: IllegalArgumentException) {
                     throw ExportException(accountError)
                 }
                 val secret = try {
-                    StringUtils.trimEnd(Base32Codec.encode(secretBytes), '=')
+                    StringUtils.trimEnd(Base32.encode(secretBytes), '=')
                 } finally {
                     Arrays.fill(secretBytes, 0, secretBytes.size, 0.toByte())
                 }
@@ -279,7 +279,7 @@ class CoroutineBlock private constructor(
             val payload = Payload(entries)
             // The payload JSON is produced as text and converted to UTF-8 bytes. These plaintext
             // bytes are the only copy that the finally below wipes.
-            val bytes = MigrationCrypto.json.encodeToText(Payload.serializer(), payload).toByteArray(DefaultCharsets.utf8)
+            val bytes = MigrationCrypto.json.encodeToText(Payload.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Payload>, payload).toByteArray(DefaultCharsets.utf8)
             try {
                 if (bytes.size > 16777165) {
                     throw ExportException(tooLarge)
@@ -580,10 +580,10 @@ class CoroutineBlock private constructor(
         val unit = UnitValue.value
         return when (kind.toInt()) {
             24, 25 -> {
-                (create(p1, p2 as Resumable) as CoroutineBlock).invokeSuspend(unit)
+                (create(p1, Resumable.of(p2) as Resumable) as CoroutineBlock).invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(p1, p2 as Resumable) as CoroutineBlock).invokeSuspend(unit)
+            else -> (create(p1, Resumable.of(p2) as Resumable) as CoroutineBlock).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -593,7 +593,8 @@ class CoroutineBlock private constructor(
      * passed straight up. On resumption the started path rethrows a failed result and continues
      * after that call.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = SuspendLambda.raw(result)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             // Kind 0 emits the start interaction in input to the sink in target. The optional
@@ -611,7 +612,7 @@ class CoroutineBlock private constructor(
                         return suspended
                     }
                 }
-                (extra as CompletionHook?)?.run()
+                (extra as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 UnitValue.value
             }
             // Kind 1 invokes the block in target with input, then cancels the task scope in extra.
@@ -733,7 +734,7 @@ class CoroutineBlock private constructor(
                         // check, the waiter is resumed immediately and no request is queued.
                         val current = provider.invoke() as Bounds?
                         if (current == null) {
-                            waiter.resumeWith(unit)
+                            waiter.resumeWith(Result.success(unit))
                         } else {
                             // The cancel handler, tied to the queue and this request, is installed
                             // before the request is inserted.
@@ -1281,7 +1282,7 @@ class CoroutineBlock private constructor(
                         return suspended
                     }
                 }
-                (extra as CompletionHook?)?.run()
+                (extra as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 UnitValue.value
             }
             // Kind 21 drains the message channel. For each message it clears the pending flag and,

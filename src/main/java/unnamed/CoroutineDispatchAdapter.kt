@@ -6,7 +6,7 @@ class CoroutineDispatchAdapter(
 ) : uv0<Any?> {
     override fun a(
         collector: vv0<Any?>,
-        continuation: zc0
+        continuation: kotlin.coroutines.Continuation<*>
     ): Any? {
         // switchIndex decides how payload is read: 0 runs it as an e11 block against a wrapped
         // collector, 1 collects it as one uv0 through ot2, anything else treats it as an array of

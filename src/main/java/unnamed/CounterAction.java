@@ -14,7 +14,7 @@ public final class CounterAction implements ActionCallback {
     }
 
     public final Object invoke() {
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         switch (this.action) {
             case 0:
                 this.counter.i(this.counter.h() + 1);

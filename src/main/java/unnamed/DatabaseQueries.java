@@ -20,7 +20,7 @@ public final class DatabaseQueries implements TagSelectionState {
         // Any Throwable, checked ones included, is rethrown as it is, without wrapping.
         try {
             int operation = this.operation;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             boolean fallback = false;
             String argument = this.argument;
             switch (operation) {

@@ -85,7 +85,7 @@ class DensityScope(val owner: PointerInputNode, val downstream: CancellableConti
         try {
             return block(this)
         } finally {
-            job.cancel(CancelTimeout)
+            job.cancel(CancelTimeout.INSTANCE)
         }
     }
 

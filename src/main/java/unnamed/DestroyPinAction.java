@@ -8,13 +8,13 @@ package unnamed;
 
 public final class DestroyPinAction implements ActionCallback {
     public final boolean isEnabled;
-    public final ClickCallback bridge;
+    public final Action bridge;
     public final boolean isChange;
-    public final VaultViewModel context;
+    public final AuthViewModel context;
     public final MutableValueHolder featureKey;
     public final MutableValueHolder pinKey;
 
-    public DestroyPinAction(boolean z, ClickCallback settingsBridge, boolean z2, VaultViewModel viewModel, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public DestroyPinAction(boolean z, Action settingsBridge, boolean z2, AuthViewModel viewModel, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
         this.isEnabled = z;
         this.bridge = settingsBridge;
         this.isChange = z2;
@@ -27,9 +27,9 @@ public final class DestroyPinAction implements ActionCallback {
         if (!SettingsScreenKt.setIfEnabled(this.featureKey, this.pinKey, "feature")) {
             if (this.isEnabled) {
                 String action = this.isChange ? "change_destroy_pin" : "set_destroy_pin";
-                this.bridge.d(action);
+                this.bridge.invoke(action);
             } else {
-                this.context.jsonCodec.H(new qn3("destroy_pin"));
+                this.context.navigator.push(new qn3("destroy_pin"));
             }
         }
         return rn4.a;

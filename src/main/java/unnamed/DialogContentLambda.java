@@ -5,7 +5,7 @@
  * an Integer flag word, then asks composer2.O whether to emit content. If it says yes, the code
  * resolves a string resource through z91.O and hands it to yd4.b, Labels.dialogMessage, bq1.a or
  * CoreUtils.slotContent. Otherwise it takes the else path that calls
- * com.gallaza.authenticator.R(). Instances share no state beyond the immutable index, and every
+ * composer2.R(). Instances share no state beyond the immutable index, and every
  * path returns rn4.a.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class DialogContentLambda implements ej1 {
     @Override
     public final Object invoke(Object composer, Object i) {
         fk1 composer2;
-        rn4 unit;
+        kotlin.Unit unit;
         // The switch is over a byte, so the case labels are byte casts. A new content variant
         // needs a case here and an instance built with that index; an index without a case
         // silently renders the default message.
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements ej1 {
                 } else {
                     // Taken when composer2.O returns false. No content call is made, and the
                     // result is still rn4.a.
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements ej1 {
                     bq1.a((es1) ResourceSlots.dialogIcon.getValue(), null, null, 0, composer2, 48, 12);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource2, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -94,7 +94,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource3, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource4, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class DialogContentLambda implements ej1 {
                     Labels.dialogMessage(z91.O(R.string.camera_permission_desc, composer2), null, 0.0F, composer2, 0, 6);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -130,7 +130,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource5, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -149,7 +149,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(str, null, ((of0) composer2.j(qf0.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, appAuth, composer2, 6, 0, 131066);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource6, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource7, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -182,7 +182,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource8, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(str2, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -206,7 +206,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource9, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource10, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource11, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -239,7 +239,7 @@ public final class DialogContentLambda implements ej1 {
                     // check and, when that returns false, the R() call.
                     return rn4.a;
                 }
-                com.gallaza.authenticator.R();
+                composer2.R();
                 return rn4.a;
             case (byte) 16:
                 composer2 = (fk1) composer;
@@ -248,7 +248,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource12, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -261,7 +261,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(str3, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -274,7 +274,7 @@ public final class DialogContentLambda implements ej1 {
                     bq1.a((es1) ResourceSlots.editIcon.getValue(), stringResource13, null, 0, composer2, 0, 12);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -288,7 +288,7 @@ public final class DialogContentLambda implements ej1 {
                     bq1.a(icon, stringResource14, null, 0, composer2, 0, 12);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -299,7 +299,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource15, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -310,7 +310,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource16, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class DialogContentLambda implements ej1 {
                     CoreUtils.slotContent(0, composer2);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class DialogContentLambda implements ej1 {
                     CoreUtils.slotContent(0, composer2);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -345,7 +345,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource17, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -356,7 +356,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource18, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -369,7 +369,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource19, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -380,7 +380,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource20, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -393,7 +393,7 @@ public final class DialogContentLambda implements ej1 {
                     yd4.b(stringResource21, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;
@@ -406,7 +406,7 @@ public final class DialogContentLambda implements ej1 {
                     Labels.dialogMessage(stringResource22, null, 0.0F, composer2, 0, 6);
                     unit = rn4.a;
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer2.R();
                     unit = rn4.a;
                 }
                 return unit;

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Runs one of several fixed actions on value, chosen by kind; any kind outside 0 to 6 is treated
  * as a SharedStatement.
  */
-public final class DispatchingCallable implements ClickAction {
+public final class DispatchingCallable implements ContentLambda3 {
     public final int kind;
     public final Object value;
 

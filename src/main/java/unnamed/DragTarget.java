@@ -45,7 +45,7 @@ public final class DragTarget extends DragHostView implements DragCallbacks {
                 h = null;
             } else {
                 // Looks up the child target under the current drag position.
-                StateHolder target = new StateHolder();
+                ObjectHolder target = new ObjectHolder();
                 StringResolver.traverse(this, new AnimationEffect(target, this, payload, 7));
                 h = (DragCallbacks) target.value;
             }

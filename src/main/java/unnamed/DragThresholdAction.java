@@ -4,7 +4,7 @@ package unnamed;
  * Runs once each time state is armed. It chooses between the full dismiss animation and a fade
  * based on how far the drag went.
  */
-public final class DragThresholdAction implements ClickAction {
+public final class DragThresholdAction implements ContentLambda3 {
 
     public final HandshakeState state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class EmptyModifier extends BaseNode implements NodeConfigurer {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
     /**
      * Leaves the properties unchanged.
      */

@@ -13,7 +13,6 @@ public final class EntryIterator2 implements Iterator, zd1 {
 
     public EntryIterator2(c82 map) {
         this.switchIndex = 0;
-        super();
         // g82 receives eight jd3 slots, each bound to this iterator.
         final hd3[] array = new hd3[8];
         int n = 0;
@@ -67,7 +66,6 @@ public final class EntryIterator2 implements Iterator, zd1 {
 
     public EntryIterator2(nj3 source) {
         this.switchIndex = 1;
-        super();
         this.delegate = source.V.iterator();
     }
 }

@@ -41,7 +41,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
    }
 
    @Override
-   public final void dispatch(CoroutineScope2 context, Runnable runnable) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
       try {
          this.executor.execute(runnable);
       } catch (RejectedExecutionException rejected) {
@@ -49,7 +49,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
          // Dispatchers.b.
          CancellationException cancellation = new CancellationException("The task was rejected");
          cancellation.initCause(rejected);
-         Job job = (Job)context.get(LanProtocol.jobKey);
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
          if (job != null) {
             job.cancel(cancellation);
          }
@@ -93,7 +93,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
    }
 
    @Override
-   public final Disposable invokeOnTimeout(long delayMillis, TimeoutTask task, CoroutineScope2 context) {
+   public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long delayMillis, Runnable task, kotlin.coroutines.CoroutineContext context) {
       Executor executor = this.executor;
       ScheduledExecutorService scheduler;
       if (executor instanceof ScheduledExecutorService) {
@@ -111,14 +111,14 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
             // DefaultDelay below.
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(rejected);
-            Job job = (Job)context.get(LanProtocol.jobKey);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
             if (job != null) {
                job.cancel(cancellation);
             }
          }
       }
 
-      Disposable handle;
+      kotlinx.coroutines.DisposableHandle handle;
       if (future != null) {
          handle = new FutureHandle(future);
       } else {
@@ -130,7 +130,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
    }
 
    @Override
-   public final void scheduleResumeAfterDelay(long delayMillis, CancellableCall continuation) {
+   public final void scheduleResumeAfterDelay(long delayMillis, kotlinx.coroutines.CancellableContinuation continuation) {
       Executor executor = this.executor;
       ScheduledExecutorService scheduler;
       if (executor instanceof ScheduledExecutorService) {
@@ -142,14 +142,14 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
       ScheduledFuture future = null;
       if (scheduler != null) {
          DispatchLambda resumeTask = new DispatchLambda(11, this, continuation);
-         CoroutineScope2 context = continuation.context;
+         kotlin.coroutines.CoroutineContext context = continuation.getContext();
 
          try {
             future = scheduler.schedule(resumeTask, delayMillis, TimeUnit.MILLISECONDS);
          } catch (RejectedExecutionException rejected) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(rejected);
-            Job job = (Job)context.get(LanProtocol.jobKey);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
             if (job != null) {
                job.cancel(cancellation);
             }

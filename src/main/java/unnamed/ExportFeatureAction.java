@@ -10,8 +10,8 @@ package unnamed;
 public final class ExportFeatureAction implements ActionCallback {
     public final byte t;
     public final boolean enabled;
-    public final ClickCallback primaryCallback;
-    public final ClickCallback secondaryCallback;
+    public final Action primaryCallback;
+    public final Action secondaryCallback;
     public final MutableValueHolder dialogVisible;
     public final MutableValueHolder gateToken;
     public final MutableValueHolder pendingAction;
@@ -39,8 +39,8 @@ public final class ExportFeatureAction implements ActionCallback {
                         SettingsScreenKt.setShown(this.dialogVisible, true);
                     } else {
                         // With exportOther off no dialog is shown; an ExportRequest(false) is
-                        // submitted straight to jsonCodec instead.
-                        this.MuxedDataSource.jsonCodec.submit(new ExportRequest(false));
+                        // pushed on the navigator instead.
+                        this.MuxedDataSource.navigator.push(new ExportRequest(false));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class ExportFeatureAction implements ActionCallback {
      * This parameter order sets t to 0; the order below sets t to 1, with the same fields
      * assigned.
      */
-    public ExportFeatureAction(boolean z, ClickCallback qi, ClickCallback qi2, AuthViewModel interfaceView, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6) {
+    public ExportFeatureAction(boolean z, Action qi, Action qi2, AuthViewModel interfaceView, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6) {
         this.t = 0;
         this.enabled = z;
         this.primaryCallback = qi;
@@ -81,7 +81,7 @@ public final class ExportFeatureAction implements ActionCallback {
         this.dialogVisible = fr6;
     }
 
-    public ExportFeatureAction(ClickCallback qi, ClickCallback qi2, boolean z, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, AuthViewModel interfaceView, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6) {
+    public ExportFeatureAction(Action qi, Action qi2, boolean z, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, AuthViewModel interfaceView, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6) {
         this.t = 1;
         this.primaryCallback = qi;
         this.secondaryCallback = qi2;

@@ -33,7 +33,7 @@ class ExportOtherTask private constructor(
      * callback in thirdArg, busy in fourthState.
      */
     constructor(
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         context: Context,
         name: String,
         bitmap: Bitmap,
@@ -66,7 +66,7 @@ class ExportOtherTask private constructor(
      */
     constructor(
         context: Context,
-        viewModel: VaultViewModel,
+        viewModel: AuthViewModel,
         firstLauncher: ResultLauncher,
         secondLauncher: ResultLauncher,
         thirdLauncher: ResultLauncher,
@@ -86,7 +86,7 @@ class ExportOtherTask private constructor(
     }
 
     suspend fun exportHeader(): Any? {
-        val viewModel = owner as VaultViewModel
+        val viewModel = owner as AuthViewModel
         val jb = host as Context
         val format = firstState
         try {
@@ -134,7 +134,7 @@ class ExportOtherTask private constructor(
     }
 
     suspend fun exportIcon(): Any? {
-        val viewModel = owner as VaultViewModel
+        val viewModel = owner as AuthViewModel
         // Encoding runs on the Default dispatcher, and a null result means it failed.
         val payload = withContext(
             Dispatchers.Default,

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FeatureCheckAction implements ClickAction {
+import kotlin.Unit;
+
+public final class FeatureCheckAction implements ContentLambda3 {
     public final int actionId;
-    public final FeatureRegistry featureSource;
+    public final SettingsStateFlow featureSource;
     public final StateHolder featureKey;
     public final StateHolder featureFlag;
 
-    public FeatureCheckAction(FeatureRegistry featureSource, StateHolder featureKey, StateHolder featureFlag, int actionId) {
+    public FeatureCheckAction(SettingsStateFlow featureSource, StateHolder featureKey, StateHolder featureFlag, int actionId) {
         this.actionId = actionId;
         this.featureSource = featureSource;
         this.featureKey = featureKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +23,7 @@ public final class FileImportContent implements ThreeArgFunction {
     public final int kind;
     public final Object source;
     public final Context context;
-    public final MainViewModel repository;
+    public final AuthViewModel repository;
     public final LauncherHolder onDone;
     public final Object onConfirm;
     public final Object onCancel;
@@ -37,7 +38,7 @@ public final class FileImportContent implements ThreeArgFunction {
      * accountStatuses holds the chosen ExportFormat, detectedSource a Boolean, and skipDuplicates
      * a Boolean.
      */
-    public FileImportContent(ExportState exportState, Context context, MainViewModel mainViewModel, LauncherHolder launcherHolder, LauncherHolder launcherHolder2, LauncherHolder launcherHolder3, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5) {
+    public FileImportContent(ExportState exportState, Context context, AuthViewModel mainViewModel, LauncherHolder launcherHolder, LauncherHolder launcherHolder2, LauncherHolder launcherHolder3, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5) {
         this.kind = 0;
         this.source = exportState;
         this.context = context;
@@ -58,7 +59,7 @@ public final class FileImportContent implements ThreeArgFunction {
      * positions. accountStatuses holds the parsed account list, detectedSource a String, and
      * importResult an ImportPreview.
      */
-    public FileImportContent(MainViewModel mainViewModel, LauncherHolder launcherHolder, Context context, ClickAction clickAction, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5, MutableLiveText mutableLiveText6, MutableLiveText mutableLiveText7) {
+    public FileImportContent(AuthViewModel mainViewModel, LauncherHolder launcherHolder, Context context, ClickAction clickAction, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5, MutableLiveText mutableLiveText6, MutableLiveText mutableLiveText7) {
         this.kind = 1;
         this.repository = mainViewModel;
         this.onDone = launcherHolder;
@@ -321,7 +322,7 @@ public final class FileImportContent implements ThreeArgFunction {
                                 // positions past the new accounts belong to updates of existing ones
                                 boolean willUpdate = position >= newAccounts.size();
                                 String issuer = vaultAccount2.issuer;
-                                String name = vaultAccount2.name;
+                                String name = vaultAccount2.label;
                                 // The title falls back to the name when issuer is blank. A blank
                                 // name becomes "Unknown" only in the subtitle, so a row with both
                                 // blank has a blank title.
@@ -364,7 +365,7 @@ public final class FileImportContent implements ThreeArgFunction {
                                 VaultAccount vaultAccount3 = (VaultAccount) fieldPair2.first;
                                 UnsupportedReason reason = (UnsupportedReason) fieldPair2.second;
                                 String issuer2 = vaultAccount3.issuer;
-                                String name2 = vaultAccount3.name;
+                                String name2 = vaultAccount3.label;
                                 String title2 = StringChecks.isBlank(issuer2) ? name2 : issuer2;
                                 if (StringChecks.isBlank(name2)) {
                                     name2 = "Unknown";

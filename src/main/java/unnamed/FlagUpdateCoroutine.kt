@@ -4,7 +4,7 @@
 package unnamed
 
 class FlagUpdateCoroutine(
-    val owner: VaultViewModel,
+    val owner: AuthViewModel,
     val name: String,
     val enabled: Boolean,
     val mode: Byte,

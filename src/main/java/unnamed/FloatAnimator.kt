@@ -24,9 +24,9 @@ class FloatAnimator(
 		FloatAnimator(owner, this.value, completion, kind)
 
 	override fun invoke(value: Any?, completion: Any?): Any? =
-		(create(value as CoroutineScope, completion as Continuation<*>) as FloatAnimator).invokeSuspend(Unit)
+		(create(value as CoroutineScope, completion as Continuation<*>) as FloatAnimator).invokeSuspend(Result.success(Unit))
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.fold({ it }, { ResultUtils.createFailure(it) })
 		if (!state) {
 			ResultUnwrapper.unwrap(result)
 			val target = (if (kind.toInt() == 0) owner.o0 else owner.n0) ?: return Unit

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatDecaySpec extends AnimationFactory {
     @Override
-    default AnimationJob vectorize(ValueConverter converter) {
+    default VectorAnimation vectorize(ValueConverter converter) {
         return new VectorizedSpecAdapter(this);
     }
 

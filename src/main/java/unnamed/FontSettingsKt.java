@@ -89,7 +89,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(-595008532, new ActionLambda(onClickFontFamily, (byte) 2), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(1762754497, new AppScreens(borderColor, viewModel, state, context, (byte) 0), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         // After either branch, a SetLambda holding viewModel, borderColor, onClickFontFamily and
         // the raw i (not dirty) is stored on the object composer.s() returns, if that object is
@@ -184,7 +184,7 @@ public abstract class FontSettingsKt {
             yb1.d(checked, onActivate, null, false, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70);
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -209,7 +209,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(-1252423995, new ActionLambda(onBack, (byte) 8), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(113988890, new AppScreens(context, viewModel, sample, state), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -231,7 +231,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(1953811534, new ActionLambda(onBack, (byte) 6), composer), null, null, null, 0, 0L, 0L, null, ub3.b, composer,
                     805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -250,7 +250,7 @@ public abstract class FontSettingsKt {
             bb0 elevation = jy1.k(62);
             zi2.f(ub3.J(jy3.a, 16.0F, 8.0F), null, colors, elevation, ub3.d, composer, 196614, 18);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -269,10 +269,10 @@ public abstract class FontSettingsKt {
             // The t03 slider state is rebuilt whenever composer.d(fontScale) is true, so a new
             // fontScale replaces the slider's current position. Otherwise the same t03 instance is
             // reused.
-            boolean changed = composer.d(((FontSettings) state.getValue()).fontScale);
+            boolean changed = composer.d(((AppSettings) state.getValue()).fontScale);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == qj0.a) {
-                float scale = ((FontSettings) state.getValue()).fontScale;
+                float scale = ((AppSettings) state.getValue()).fontScale;
                 rememberedValue = new t03(scale);
                 composer.g0(rememberedValue);
             }
@@ -282,7 +282,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(-1585751326, new ActionLambda(onBack, (byte) 4), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(2017901175, new ScreenLambda(viewModel, state, sliderState, (byte) 1), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -412,7 +412,7 @@ public abstract class FontSettingsKt {
             yd4.c(annotatedBody, textModifier, bodyColor, 0L, 0L, 0L, 0, false, 0, 0, null, (qi1) rememberedOnLayout, bodyStyle, composer, 0);
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -435,7 +435,7 @@ public abstract class FontSettingsKt {
             Object rememberedValue = composer.L();
             qd4 empty = qj0.a;
             if (familyChanged != 0 || rememberedValue == empty) {
-                FontSettings.Companion.getClass();
+                AppSettings.Companion.getClass();
                 // Weights from 400 up to the family's maximum, in steps of 100.
                 int maxWeight = !fontFamily.equals("lora") && !fontFamily.equals("literata") ? 400 : 900;
                 rememberedValue = df0.K0(zb1.K(new fw1(400, maxWeight, 1), 100));
@@ -447,7 +447,7 @@ public abstract class FontSettingsKt {
             boolean stepsChanged = (dirty & 0xe) == 4 | composer.f(steps);
             Object rememberedWeight = composer.L();
             if (stepsChanged || rememberedWeight == empty) {
-                FontSettings.Companion.getClass();
+                AppSettings.Companion.getClass();
                 // The result of coerceWeight, not the raw weight, seeds the slider state. A new
                 // t03 is made only when that coerced value itself changes.
                 rememberedWeight = FontSettingsCompanion.coerceWeight(weight, fontFamily);
@@ -551,7 +551,7 @@ public abstract class FontSettingsKt {
             // closed right after the value text.
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -570,10 +570,10 @@ public abstract class FontSettingsKt {
             fr2 state = n91.w(viewModel.settingsStateFlow, composer);
             // The slider state is seeded from fontWeight, widened to float for t03, and rebuilt
             // when composer.d reports fontWeight as changed.
-            boolean changed = composer.d(((FontSettings) state.getValue()).fontWeight);
+            boolean changed = composer.d(((AppSettings) state.getValue()).fontWeight);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == qj0.a) {
-                float weight = ((FontSettings) state.getValue()).fontWeight;
+                float weight = ((AppSettings) state.getValue()).fontWeight;
                 rememberedValue = new t03(weight);
                 composer.g0(rememberedValue);
             }
@@ -581,12 +581,12 @@ public abstract class FontSettingsKt {
             // fontWeightAdjustable is read from the current settings value on every run. It goes
             // to WeightScreenLambda as adjustable, together with sliderState, viewModel, context
             // and state.
-            boolean adjustable = ((FontSettings) state.getValue()).fontWeightAdjustable;
+            boolean adjustable = ((AppSettings) state.getValue()).fontWeightAdjustable;
             Context context = (Context) composer.j(uc.b);
             jc1.b(null, iy1.F(1131657929, new ActionLambda(onBack, (byte) 9), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(-1353974882, new WeightScreenLambda(sliderState, adjustable, viewModel, context, state), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -612,7 +612,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(-91080936, new ActionLambda(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(-4282067, new LanguageLambda(language, onSelectLanguage, (byte) 0), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -664,7 +664,7 @@ public abstract class FontSettingsKt {
             yb1.d(checked, onClick, null, false, null, composer, dirty >> 3 & 0x7e);
             composer.p(true);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -686,7 +686,7 @@ public abstract class FontSettingsKt {
             jc1.b(null, iy1.F(-1855408387, new ActionLambda(onClickFontFamily, (byte) 5), composer), null, null, null, 0, 0L, 0L, null,
                     iy1.F(-1811330552, new ScreenLambda(viewModel, borderColor, state, (byte) 2), composer), composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -694,5 +694,88 @@ public abstract class FontSettingsKt {
             // between their stored lambdas.
             endRestartGroup.d = new SetLambda(viewModel, borderColor, onClickFontFamily, i, (byte) 1);
         }
+    }
+
+    /** Backup options: backing up now, the schedule, the history, help, and export and import unless disabled. */
+    public static final void backupOptionsScreen(AuthViewModel model, Set features, ActionCallback onBack,
+            Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.settings_data, composer), onBack, composer,
+                EmptyComposables.open(EmptyComposables.string(R.string.export_vault, composer), navigator,
+                        BackupDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.auto_backup_title, composer), navigator,
+                        BackupScheduleDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.webdav_manage, composer), navigator,
+                        BackupHistoryDestination.INSTANCE),
+                features.contains("export") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.export_other_title, composer), navigator,
+                        ExportOptionsDestination.INSTANCE),
+                features.contains("import") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.import_vault, composer), navigator, ImportDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.backup_kdf_note, composer), navigator,
+                        BackupHelpDestination.INSTANCE));
+    }
+
+    /** Sync options: WebDAV and the local network, each unless disabled. */
+    public static final void syncOptionsScreen(AuthViewModel model, Set features, ActionCallback onBack,
+            Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_title, composer), onBack, composer,
+                features.contains("webdav") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.webdav_desc, composer), navigator, CloudDestination.INSTANCE),
+                features.contains("lan") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.lan_transfer_desc, composer), navigator,
+                        DevicesDestination.INSTANCE));
+    }
+
+    /** Backing up now: the encrypted export of the whole vault. */
+    public static final void backupScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.export_vault, composer), onBack, composer,
+                EmptyComposables.string(R.string.export_vault_desc, composer),
+                EmptyComposables.item(EmptyComposables.string(R.string.export_vault, composer), (ActionCallback) () -> {
+                    navigator.replaceTop(new ExportRequest(false));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** Help about backups: what the key-derivation levels mean. */
+    public static final void backupHelpScreen(ActionCallback onBack, Composer composer, int changed) {
+        EmptyComposables.menu(EmptyComposables.string(R.string.security_level_desc, composer), onBack, composer,
+                EmptyComposables.string(R.string.backup_kdf_note, composer),
+                EmptyComposables.string(R.string.auto_backup_desc, composer));
+    }
+
+    /** The automatic backup schedule as the settings hold it. */
+    public static final void backupScheduleScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
+            int changed) {
+        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
+        EmptyComposables.menu(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer,
+                EmptyComposables.string(R.string.auto_backup_desc, composer),
+                EmptyComposables.string(settings.autoBackupEnabled ? R.string.integrity_status_clear
+                        : R.string.permission_denied, composer),
+                EmptyComposables.string(R.string.auto_backup_interval_picker_title, composer) + ": "
+                        + settings.autoBackupIntervalDays,
+                EmptyComposables.string(R.string.auto_backup_time_picker_title, composer) + ": "
+                        + String.format(java.util.Locale.ROOT, "%02d:%02d", settings.autoBackupHour,
+                                settings.autoBackupMinute),
+                EmptyComposables.string(R.string.auto_backup_keep_picker_title, composer) + ": "
+                        + settings.autoBackupKeepCount);
+    }
+
+    /** The last automatic backup: when it ran and the error it ended with, if any. */
+    public static final void backupHistoryScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
+            int changed) {
+        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
+        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_manage, composer), onBack, composer,
+                settings.autoBackupLastTime == 0L ? EmptyComposables.string(R.string.webdav_no_backups, composer)
+                        : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(settings.autoBackupLastTime)),
+                settings.autoBackupLastError);
+    }
+
+    /** The language picker (LanguagePicker) with the app's callbacks. */
+    public static final void languageScreen(ActionCallback onBack, ClickCallback onSelect, Composer composer,
+            int changed) {
+        LanguagePicker(() -> onBack.invoke(), value -> onSelect.invoke(value), (fk1) composer, changed);
     }
 }

@@ -4,18 +4,18 @@ package unnamed
  * Unlike the other lambdas, completion comes first in this constructor.
  */
 class ForwardSuspendLambda(
-    completion: zc0,
+    completion: kotlin.coroutines.Continuation<*>,
     val scope: a11,
     val repository: lk2,
     val notify: Boolean,
     val forceRefresh: Boolean,
-) : z23(2, completion), e11 {
+) : ff3(2, completion), e11 {
     var label: Int = 0
-    override fun create(value: Any?, completion: zc0): zc0 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
         ForwardSuspendLambda(completion, scope, repository, notify, forceRefresh)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ie0, p2 as zc0) as ForwardSuspendLambda).invokeSuspend(bh3.a)
+        return (create(p1 as ie0, p2 as kotlin.coroutines.Continuation<*>) as ForwardSuspendLambda).invokeSuspend(bh3.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A SerialDescriptor whose element arrays run in parallel: index i of elementNames,
@@ -21,9 +22,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     public final Map indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
     public final String serialName;
-    public final DescriptorKind kind;
+    public final SerialKind kind;
 
-    public GeneratedSerialDescriptor(String serialName, DescriptorKind kind,
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind,
                                      int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
@@ -58,7 +59,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
             if (!indexedIterator.source.hasNext()) {
                 break;
             }
-            IndexedItem item = (IndexedItem) indexedIterator.next();
+            IndexedValue item = (IndexedValue) indexedIterator.next();
             entries.add(new FieldPair(item.value, item.index));
         }
         this.indexByName = MapUtils.toMap(entries);
@@ -75,7 +76,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -102,7 +103,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -122,7 +123,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final void g() {
+    public final boolean isInline() {
+        return false;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class GestureHandler implements ClickCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        rn4 unit = rn4.VALUE;
+        kotlin.Unit unit = rn4.VALUE;
         OverlayState overlayState = this.owner;
         switch (b) {
             case 0:

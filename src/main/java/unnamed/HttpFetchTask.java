@@ -1,5 +1,5 @@
 /*
- * Performs one HTTP exchange over a hand-managed socket and returns a jv4 holding the status, the
+ * Performs one HTTP exchange over a hand-managed socket and returns an HttpResponse holding the status, the
  * Location header and the body. invoke connects with an 8 second connect timeout and a 20 second
  * read timeout, upgrades to TLS for https URLs either through the trust config's factory or by
  * checking a pinned certificate fingerprint, writes the request through WebDavClient, then reads
@@ -21,18 +21,18 @@ import javax.net.ssl.SSLSocketFactory;
 
 public final class HttpFetchTask implements ActionCallback {
     public final String method;
-    public final kw4 request;
+    public final ServerConfig request;
     public final boolean checkRedirects;
     public final byte[] body;
     public final Map headers;
     public final String userAgent;
     public final long maxBytes;
-    public final lv4 trustConfig;
+    public final RequestOptions trustConfig;
     public final zc3 target;
 
-    public HttpFetchTask(String str, zc3 target, kw4 kw4Var,
+    public HttpFetchTask(String str, zc3 target, ServerConfig kw4Var,
                          boolean z, byte[] bArr, Map map,
-                         String str2, long j, lv4 lv4Var) {
+                         String str2, long j, RequestOptions lv4Var) {
         this.method = str;
         this.target = target;
         this.request = kw4Var;
@@ -48,10 +48,10 @@ public final class HttpFetchTask implements ActionCallback {
         try {
             WebDavClient webDavClient = WebDavClient.INSTANCE;
             URL url = (URL) this.target.A;
-            kw4 auth = this.request;
-            // auth.d holds the pinned value; after normalizeSha256 an empty string selects
+            ServerConfig auth = this.request;
+            // auth.certSha256 holds the pinned value; after normalizeSha256 an empty string selects
             // ordinary trust-config validation instead of pinning.
-            String https = auth.d;
+            String https = auth.certSha256;
             String host = url.getHost();
             // The port comes from WebDavClient.defaultPort, applied to the URL.
             int port = WebDavClient.defaultPort(url);
@@ -68,16 +68,16 @@ public final class HttpFetchTask implements ActionCallback {
                         // Without a pin, the TLS socket is built from trustConfig.a with flag
                         // true; the pinned path uses the shared tlsFactory with false and then
                         // compares fingerprints ignoring case.
-                        socket = WebDavClient.createTlsSocket(socket, url, this.trustConfig.a, true);
+                        socket = WebDavClient.createTlsSocket(socket, url, this.trustConfig.socketFactory, true);
                     } else {
                         SSLSocket tlsSocket = WebDavClient.createTlsSocket(socket, url, (SSLSocketFactory) WebDavClient.tlsFactory.getValue(), false);
                         String fingerprint = WebDavClient.certificateFingerprint(tlsSocket);
                         if (!fingerprint.equalsIgnoreCase(normHttps)) {
                             // A mismatch aborts before any request bytes are sent, and the message
                             // includes the certificate now being offered.
-                            throw new ov4("The server certificate does not match the fingerprint you trusted " +
+                            throw new WebDavException("The server certificate does not match the fingerprint you trusted " +
                                     "\u2014 it may have been replaced, or the connection is being intercepted. " +
-                                    "The certificate offered now is ".concat(WebDavClient.toFingerprintKey(fingerprint)), null);
+                                    "The certificate offered now is ".concat(WebDavClient.formatFingerprint(fingerprint)), null);
                         }
                         socket = tlsSocket;
                     }
@@ -90,7 +90,7 @@ public final class HttpFetchTask implements ActionCallback {
                 }
                 throw e;
             }
-            jv4 result;
+            HttpResponse result;
             try {
                 OutputStream output = socket.getOutputStream();
                 WebDavClient.writeRequest(output, this.method, url, auth, this.checkRedirects, this.body, this.headers, this.userAgent);
@@ -108,7 +108,7 @@ public final class HttpFetchTask implements ActionCallback {
                         ? new byte[0]
                         : WebDavClient.readBody(input, headers, this.maxBytes);
                 // The Location header is looked up under the lowercase key location.
-                result = new jv4(response.b, (String) headers.get("location"), body);
+                result = new HttpResponse(response.b, (String) headers.get("location"), body);
             } catch (Throwable e) {
                 try {
                     throw e;

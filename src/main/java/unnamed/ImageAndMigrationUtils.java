@@ -800,7 +800,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             // Secrets shorter than 10 bytes leave secret empty. Longer ones are encoded by
             // Base32.b, and z34.Y is then applied with "=" and an empty string.
             if (secretBytes.length >= 10) {
-                secret = z34.Y(Base32.b(secretBytes), "=", "");
+                secret = z34.Y(Base32.encode(secretBytes), "=", "");
             }
             OtpAccount otpAccount = new OtpAccount(secret, name, issuer, normalizedAlgorithm, digits == 2 ? 8 : 6,
                     normalizedType, counter);
@@ -1185,7 +1185,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.gallaza.authenticator.R();
+                composer.R();
             } else {
                 scope = (cc2) composer.j(vf2.a);
             }
@@ -1204,7 +1204,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             }
             ScaffoldContent(scope, (jc2) remembered, onToggle, composer, scopeDirty >> 3 & 0x380);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         // The fn2 stored in the restart group's d captures the original arguments and the incoming
         // changed value.
@@ -1244,7 +1244,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             }
             b5.e(scope, icon, (qi1) remembered, composer);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -1264,7 +1264,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             jc1.b(null, iy1.F(-817170941, new q0(backCallback, (byte) 27), composer), null, null, null, 0, 0L, 0L,
                     null, j15.e, composer, 805306416, 509);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -1289,7 +1289,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             yd4.b(hint, null, ((of0) composer.j(qf0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -1316,7 +1316,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
             values[1] = styleLocal.a(mergedStyle);
             vg3.e(values, contentDescription, composer, 8 | dirty >> 3 & 0x70);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -1394,7 +1394,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
                     iy1.F(-723417739, new ah0(title, cleaned, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 0, 16276);
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -1910,5 +1910,21 @@ public abstract class ImageAndMigrationUtils implements st4 {
         // RuntimeException return type only lets callers write throw sneakyThrow(t), so the
         // compiler sees that path end.
         throw (T) thrown;
+    }
+
+    /** About: what the app is, its version, and the integrity note. */
+    public static final void aboutScreen(ActionCallback onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "?";
+        }
+        EmptyComposables.menu(EmptyComposables.string(com.gallaza.authenticator.R.string.settings_about, composer), onBack,
+                composer,
+                EmptyComposables.string(com.gallaza.authenticator.R.string.about_desc, composer),
+                Resources2.formatted(com.gallaza.authenticator.R.string.about_version, new Object[] {version}, composer),
+                EmptyComposables.string(com.gallaza.authenticator.R.string.attributions_integrity_note, composer));
     }
 }

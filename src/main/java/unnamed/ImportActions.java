@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.gallaza.authenticator.R;

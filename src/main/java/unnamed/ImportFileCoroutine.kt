@@ -7,7 +7,7 @@ import com.gallaza.authenticator.model.VaultAccount
 import kotlinx.coroutines.Dispatchers
 
 internal class ImportFileCoroutine(
-    private val repository: SecurityViewModel,
+    private val repository: AuthViewModel,
     private val context: Context,
     private val loading: MutableLiveText,
     private val errorMessage: MutableLiveText,
@@ -67,7 +67,7 @@ internal class ImportFileCoroutine(
                 errorMessage.value = context.getString(R.string.fileimport_empty_file)
             } else {
                 // The parser stores the file's label in the holder next to the returned accounts
-                val holder = StateHolder()
+                val holder = ObjectHolder()
                 val result =
                     AppHelpers.runOn(
                         Dispatchers.Default,
@@ -90,7 +90,7 @@ internal class ImportFileCoroutine(
         }
     }
 
-    private fun parseAccounts(articles: List<*>, holder: StateHolder) {
+    private fun parseAccounts(articles: List<*>, holder: ObjectHolder) {
         // Keys in mapped are positions in the parsed list, so anything convert rejects is found by
         // index.
         importLabel.value = holder.value as String?

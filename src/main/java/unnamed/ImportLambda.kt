@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-fun importLambda(items: ArrayList<MigrationItem>, vm: MainViewModel): suspend CoroutineScope.() -> Unit = {
+fun importLambda(items: ArrayList<MigrationItem>, vm: AuthViewModel): suspend CoroutineScope.() -> Unit = {
     items.forEach { item ->
         if (!item.isValid()) {
             // Only items that fail isValid() are saved; an exception on one item is logged and the

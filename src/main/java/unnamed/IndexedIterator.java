@@ -1,6 +1,6 @@
 /*
- * Walks positions 0 to size-1 of an io (kind 0 reads e, kind 1 reads h) or of an lo (kind 2 reads
- * B). size is taken once from C at construction and changes afterwards only through remove.
+ * Walks positions 0 to size-1 of an io (kind 0 reads e, kind 1 reads h) or of an ArraySet (kind 2
+ * reads values). size is taken once at construction and changes afterwards only through remove.
  */
 package unnamed;
 
@@ -31,12 +31,12 @@ public final class IndexedIterator implements Iterator, j12 {
       int index = this.index;
       Object ret = kind==0? ((io)this.source).e(index)
               : (kind==1? ((io)this.source).h(index)
-              : ((lo)this.source).B[index]);
+              : ((ArraySet)this.source).values[index]);
       this.index = index+1;
       this.canRemove = true;
       return ret;
     }
-    o41.o();
+    Errors.fail();
     return null;
   }
 
@@ -61,7 +61,7 @@ public final class IndexedIterator implements Iterator, j12 {
           break;
         }
         default: {
-          ((lo)source).a(index);
+          ((ArraySet)source).removeAt(index);
           break;
         }
       }
@@ -69,11 +69,11 @@ public final class IndexedIterator implements Iterator, j12 {
       this.canRemove = false;
       return;
     }
-    o41.u("Call next() before removing an element.");
+    Errors.fail("Call next() before removing an element.");
   }
 
-  public IndexedIterator(lo set) {
-    this(set.C);
+  public IndexedIterator(ArraySet set) {
+    this(set.size);
     this.kind = 2;
     this.source = set;
   }

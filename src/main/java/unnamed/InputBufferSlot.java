@@ -14,7 +14,7 @@ public final class InputBufferSlot {
     public final MediaCodec codec;
     public final int bufferIndex;
     public final ByteBuffer inputBuffer;
-    public final TaskFuture completed;
+    public final CompleterFuture completed;
     public final FutureCompleter request;
     public final AtomicBoolean released = new AtomicBoolean(false);
     public long presentationTimeUs = 0L;
@@ -35,8 +35,8 @@ public final class InputBufferSlot {
         // Build the completer and its future, then publish the completer through the reference.
         AtomicReference completerRef = new AtomicReference<>();
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFuture = new PendingResult();
-        TaskFuture future = new TaskFuture(completer);
+        completer.callbacks = new CancellationFuture();
+        CompleterFuture future = new CompleterFuture(completer);
         completer.future = future;
         completer.tag = NodeReconciler.class;
         try {

@@ -1,6 +1,6 @@
 /*
- * Singleton serializer for kotlin.Int that decodes through Decoder's t method and encodes through
- * Encoder's g method, under a descriptor named kotlin.Int with kind l83.h.
+ * Singleton serializer for kotlin.Int that decodes through Decoder's decodeInt and encodes through
+ * Encoder's encodeInt, under a descriptor named kotlin.Int with kind l83.h.
  */
 package unnamed;
 
@@ -13,13 +13,13 @@ public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final n83 descriptor = new n83("kotlin.Int", l83.h);
 
-    public final Object deserialize(Decoder decoder) { return Integer.valueOf(decoder.t()); }
+    public final Object deserialize(Decoder decoder) { return Integer.valueOf(decoder.decodeInt()); }
 
     public final SerialDescriptor getDescriptor() { return descriptor; }
 
     public final void serialize(Encoder encoder, Object value) {
         // A non-Number value throws ClassCastException; other Number types are narrowed with
         // intValue.
-        encoder.g(((Number)value).intValue());
+        encoder.encodeInt(((Number)value).intValue());
     }
 }

@@ -8,6 +8,7 @@ import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import unnamed.IntegrityStatus as Severity
 
 class IntegrityScanner(private val context: Context, private val recheckSuRuntime: Boolean) {
     suspend fun scan(): IntegrityReport {

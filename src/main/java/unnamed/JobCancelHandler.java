@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 public final class JobCancelHandler extends CoroutineBase {
     public final FutureCompletion completion;
 
-    public JobCancelHandler(CoroutineScope2 coroutineScope) {
+    public JobCancelHandler(kotlin.coroutines.CoroutineContext coroutineScope) {
         super(coroutineScope, true);
         this.completion = new FutureCompletion(this);
     }

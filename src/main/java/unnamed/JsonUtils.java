@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -74,8 +75,8 @@ public abstract class JsonUtils {
      */
     public static final SerialKind serialKindOf(JsonConfig jsonConfig, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        DescriptorKind kind = serialDescriptor.getKind();
-        if (kind instanceof PolymorphicMarker) {
+        kotlinx.serialization.descriptors.SerialKind kind = serialDescriptor.getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
             return SerialKind.POLY_OBJ;
         }
         if (EqualityHelper.areEqual(kind, StructureKinds.LIST)) {
@@ -85,8 +86,8 @@ public abstract class JsonUtils {
             // Inline wrappers are peeled off first, so a value class around a primitive is
             // accepted as a map key.
             SerialDescriptor keyDescriptor = unwrapInline(serialDescriptor.getElementDescriptor(0), jsonConfig.serializersModule);
-            DescriptorKind keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof PrimitiveKindMarker) || EqualityHelper.areEqual(keyKind, SpecialKinds.ENUM)) {
+            kotlinx.serialization.descriptors.SerialKind keyKind = keyDescriptor.getKind();
+            if ((keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) || EqualityHelper.areEqual(keyKind, SpecialKinds.ENUM)) {
                 return SerialKind.MAP;
             }
             throw new InvalidKeyKindException("Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
@@ -111,12 +112,12 @@ public abstract class JsonUtils {
         TransactionBlockLambda block = new TransactionBlockLambda(database, valueMapper, null, 2);
         TransactionLambda transaction = new TransactionLambda(block, null, 7);
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
-        DispatcherInterceptor dispatcher = element != null ? element.transactionDispatcher : null;
+        kotlin.coroutines.ContinuationInterceptor dispatcher = element != null ? element.transactionDispatcher : null;
         if (dispatcher != null) {
-            return AppHelpers.withContext(dispatcher, transaction, continuation);
+            return ContextSwitch.withContext(dispatcher, transaction, continuation);
         }
-        CoroutineContextMap context = continuation.getContext();
-        CancellableContinuationHolder cancellable = new CancellableContinuationHolder(1, AppUtils.intercepted(continuation));
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        CancellableContinuationHolder cancellable = new CancellableContinuationHolder(1, ContinuationUtils.intercepted(continuation));
         cancellable.initCancellability();
         try {
             TransactionExecutor executor = database.internalTransactionExecutor;
@@ -126,7 +127,7 @@ public abstract class JsonUtils {
             }
             executor.execute(new TransactionRunnable(context, cancellable, database, transaction));
         } catch (RejectedExecutionException e2) {
-            cancellable.resumeWith(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e2));
+            cancellable.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e2)));
         }
         return cancellable.getResult();
     }
@@ -136,7 +137,7 @@ public abstract class JsonUtils {
      * keeps those bits plus bit 0. A result of 146 means all three are unchanged and no forced
      * recomposition, so the body may be skipped.
      */
-    public static final void scannerScreen(final SecurityViewModel securityViewModel, final ContentLambda3 onConfirm, final ContentLambda3 onBack, ComposerImpl composer, final int changed) {
+    public static final void scannerScreen(final AuthViewModel securityViewModel, final ContentLambda3 onConfirm, final ContentLambda3 onBack, ComposerImpl composer, final int changed) {
         MutationPolicy neverEqual = MutationPolicy.NEVER_EQUAL;
         securityViewModel.getClass();
         onConfirm.getClass();
@@ -151,7 +152,7 @@ public abstract class JsonUtils {
             // below must not change between compositions.
             Object scopeHolder = composer.rememberedValue();
             SentinelType sentinelType = ComposerSentinels.EMPTY;
-            final Colors colors = ((CompositionScopeHolder) (scopeHolder == sentinelType ? RuntimeHelpers.createScopeHolder(MiscUtils.currentCoroutineContext(composer), composer) : scopeHolder)).scope;
+            final Colors colors = ((CompositionScopeHolder) (scopeHolder == sentinelType ? RuntimeHelpers.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : scopeHolder)).scope;
             Object permissionState = composer.rememberedValue();
             if (permissionState == sentinelType) {
                 // A result of 0 from checkSelfPermission means granted. It is read only on first
@@ -275,7 +276,7 @@ public abstract class JsonUtils {
                                 continue;
                             }
                         }
-                        current = MiscUtils.lastNodeOrNull(tailCallOptimizationList);
+                        current = ObjectVector.lastNodeOrNull(tailCallOptimizationList);
                     }
                 }
                 // No node after this one has bit 8, so the walk stops early.
@@ -452,7 +453,7 @@ public abstract class JsonUtils {
      * Recurses through nested inline descriptors. It stops at the first non-inline or contextual
      * descriptor.
      */
-    public static final SerialDescriptor unwrapInline(SerialDescriptor serialDescriptor, ElementFilter elementFilter) {
+    public static final SerialDescriptor unwrapInline(SerialDescriptor serialDescriptor, kotlinx.serialization.modules.SerializersModule elementFilter) {
         serialDescriptor.getClass();
         elementFilter.getClass();
         if (EqualityHelper.areEqual(serialDescriptor.getKind(), SpecialKinds.CONTEXTUAL) || !serialDescriptor.isInline()) {
@@ -467,8 +468,8 @@ public abstract class JsonUtils {
         // A class discriminator annotation on the descriptor overrides the configured default. The
         // first such annotation wins.
         for (Annotation annotation : (List<Annotation>) serialDescriptor.getAnnotations()) {
-            if (annotation instanceof ClassDiscriminatorAnnotation) {
-                return ((ClassDiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return jsonConfig.configuration.classDiscriminator;
@@ -527,7 +528,7 @@ public abstract class JsonUtils {
         kSerializer.getClass();
         // Non-polymorphic serializers decode directly. Polymorphic ones need a JSON object whose
         // discriminator, if present, is a primitive.
-        if (kSerializer instanceof PolymorphicSerializerBase) {
+        if (kSerializer instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) {
             JsonSettings settings = decoder.getJson().configuration;
             SerialDescriptor descriptor = kSerializer.getDescriptor();
             String discriminator = discriminatorOf(decoder.getJson(), descriptor);
@@ -539,7 +540,7 @@ public abstract class JsonUtils {
             kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) element;
             kotlinx.serialization.json.JsonElement discriminatorElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(discriminator);
             if (discriminatorElement != null) {
-                JsonHandle handle = JsonElements.DEFAULT;
+                kotlinx.serialization.json.JsonNull handle = JsonElements.DEFAULT;
                 if ((discriminatorElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) discriminatorElement : null) == null) {
                     ErrorHelpers.illegalArgument(KClassHelpers.kotlinClass(discriminatorElement.getClass()), " is not a JsonPrimitive", "Element ");
                     return null;
@@ -548,7 +549,7 @@ public abstract class JsonUtils {
             try {
                 RuntimeHelpers.findPolymorphicSerializer(kSerializer);
                 throw null;
-            } catch (SerializationFailure e2) {
+            } catch (kotlinx.serialization.SerializationException e2) {
                 String message = e2.getMessage();
                 message.getClass();
                 throw EqualityHelper.decodingExceptionWithInput(-1, jsonObject.toString(), message);
@@ -655,7 +656,7 @@ public abstract class JsonUtils {
                                 continue;
                             }
                         }
-                        current = MiscUtils.lastNodeOrNull(tailCallOptimizationList);
+                        current = ObjectVector.lastNodeOrNull(tailCallOptimizationList);
                     }
                 }
                 if ((node.aggregateChildKindSet & 8) == 0) {
@@ -712,7 +713,7 @@ public abstract class JsonUtils {
                         // and untrimmed name. Later ones map to that id.
                         if (created == null) {
                             List palette = TagColors.PALETTE;
-                            String color = TagColors.normalize(vaultTag.color);
+                            String color = TagColors.normalize(vaultTag.color) != null ? TagColors.normalize(vaultTag.color) : (String) palette.get(0);
                             str2.getClass();
                             color.getClass();
                             created = new VaultTag(str2, str, color);

@@ -47,7 +47,7 @@ public final class KeyStatusContent implements BinaryOperation {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         KeySettingsState state = this.state;
         MutableValueHolder holder = this.holder;
         // Always false; only the default case reads it, where it makes that case's second

@@ -24,7 +24,7 @@ public final class LabelContent implements e11 {
         int n = switchIndex;
         // The same bh3.a is returned whether content is emitted or composer.N() is called, so
         // callers cannot tell the two apart.
-        final bh3 instance = bh3.a;
+        final kotlin.Unit instance = bh3.a;
         // Indexes 0 to 28 have their own case. Any other value, negative ones included, goes to
         // the default branch.
         switch (n) {

@@ -3,13 +3,14 @@ package unnamed
 import android.util.Base64
 import com.gallaza.authenticator.SafeKeyApp
 import com.gallaza.authenticator.data.LanBlock
-import com.gallaza.authenticator.data.LanBlockRepository.LanBlockFile
+import com.gallaza.authenticator.data.`LanBlockRepository$LanBlockFile` as LanBlockFile
 import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
 
 class LanBlockRepository(
     private val app: SafeKeyApp,
@@ -33,13 +34,13 @@ class LanBlockRepository(
 
     suspend fun createBlock(ip: String?, mac: String?, deviceId: String?, label: String?, now: Long): LanBlock {
         val entry = LanBlock(
-            ip = ip.orEmpty(),
-            mac = mac.orEmpty(),
-            deviceId = deviceId.orEmpty(),
-            label = label,
-            blockedAt = now,
+            ip.orEmpty(),
+            mac.orEmpty(),
+            deviceId.orEmpty(),
+            label,
+            now,
             // A block lasts one day.
-            expiresAt = now + 86_400_000L,
+            now + 86_400_000L,
         )
         // Each write drops entries whose expiry has passed and then appends the new one; existing
         // blocks for the same device are not merged.
@@ -90,7 +91,7 @@ class LanBlockRepository(
             // yields an empty list.
             cipher.init(Cipher.DECRYPT_MODE, cipherKeys.secretKey(), GCMParameterSpec(128, iv))
             val plain = String(cipher.doFinal(cipherText), Charsets.UTF_8)
-            json.decodeFromString(LanBlockFile.serializer(), plain).blocks
+            (json.decodeFromString(LanBlockFile.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LanBlockFile>, plain)).blocks as List<LanBlock>
         } catch (error: Exception) {
             // Only the exception class name is logged.
             Logger.log("lan block list unreadable: ${error.javaClass.simpleName}")
@@ -99,7 +100,7 @@ class LanBlockRepository(
     }
 
     private fun encodeBlocks(blocks: List<LanBlock>): String {
-        val payload = json.encodeToString(LanBlockFile.serializer(), LanBlockFile(blocks))
+        val payload = json.encodeToString(LanBlockFile.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LanBlockFile>, LanBlockFile(ArrayList(blocks)))
         val encrypted = cipherKeys.encrypt(payload)
         // Must produce the two-part form that parseBlocks splits and decodes.
         return "${encrypted.iv}.${encrypted.cipherText}"

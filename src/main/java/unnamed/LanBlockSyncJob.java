@@ -16,7 +16,7 @@ public final class LanBlockSyncJob extends y64 implements ej1 {
     public final long minTimestamp;
     public Object scope;
 
-    public LanBlockSyncJob(LanBlockRepository repository, LanBlock block, long minTimestamp, om0 completion) {
+    public LanBlockSyncJob(LanBlockRepository repository, LanBlock block, long minTimestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.block = block;
@@ -24,7 +24,7 @@ public final class LanBlockSyncJob extends y64 implements ej1 {
     }
 
     @Override
-    public final om0 create(Object value, om0 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LanBlockSyncJob job = new LanBlockSyncJob(this.repository, this.block, this.minTimestamp, completion);
         job.scope = value;
         return job;
@@ -34,8 +34,8 @@ public final class LanBlockSyncJob extends y64 implements ej1 {
     public final Object invoke(Object value, Object completion) {
         // Runs the body directly on a fresh job built by create, ignores what invokeSuspend
         // returns and always answers rn4.a.
-        LanBlockSyncJob job = (LanBlockSyncJob) this.create((vq2) value, (om0) completion);
-        rn4 unit = rn4.a;
+        LanBlockSyncJob job = (LanBlockSyncJob) this.create((vq2) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = rn4.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * LAN transfer client: resolves services found through NsdManager and sends transfer requests.
  */
-public final class LanDiscoveryClient {
+public class LanDiscoveryClient {
     public static final LanDiscoveryCompanion Companion = new LanDiscoveryCompanion();
     public final Context context;
     public final Handler mainHandler;
@@ -49,7 +49,7 @@ public final class LanDiscoveryClient {
             resolving = true;
             NsdServiceInfo service = (NsdServiceInfo) pendingServices.remove(0);
             try {
-                manager.resolveService(service, new ServiceResolveListener(this, manager, callback));
+                manager.resolveService(service, new NsdResolveListener(this, manager, callback));
             } catch (Throwable error) {
                 Log.d("LanTransferClient", "NSD resolveService exception: " + error.getMessage());
                 resolving = false;
@@ -68,13 +68,13 @@ public final class LanDiscoveryClient {
             List shareTags,
             PeerResolver callback,
             TransferOptions options,
-            TransferContinuation continuation
+            kotlin.coroutines.Continuation continuation
     ) {
-        TaskDispatcher dispatcher = Defaults2.defaultStyle;
-        // The transfer is built as a LanTransferClient and run through runWithContext with the
-        // supplied continuation; its return value is passed straight back.
-        LanTransferClient lanTransferClient = new LanTransferClient(ip, this, port, shareSecret, shareLabel, shareTags, fromAccountId, callback, options, shareAccount, null);
-        return CoroutineHelpers.runWithContext(EmptyContext.INSTANCE, lanTransferClient, continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Defaults2.defaultStyle;
+        // The transfer is built as a LanTransferClient, whose send runs on the IO dispatcher with
+        // the supplied continuation; its result is passed straight back.
+        LanTransferClient lanTransferClient = new LanTransferClient(ip, options, shareAccount, this, callback, shareTags, fromAccountId, shareLabel, port, shareSecret);
+        return lanTransferClient.send(continuation);
     }
 
     public final void stop() {

@@ -298,7 +298,78 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             stream.write(bs)
             stream.flush()
         }
+
+        // The LAN handshake as the sender and receiver coroutines call it; LanCrypto does the work.
+
+        /** The instance whose transfer runs the sender's side of the proof exchange. */
+        val exchanger: LanProtocol
+            get() = b0
+
+        fun readBytes(stream: DataInputStream, max: Int): ByteArray = LanCrypto.readBytes(stream, max)
+
+        fun parseList(s: String): List<String> = LanCrypto.parseList(s)
+
+        fun handshakeKeys(): EcKeyPair = LanCrypto.signedKeys()
+
+        fun buildTranscript(
+            senderKey: ByteArray,
+            receiverKey: ByteArray,
+            senderNonce: ByteArray,
+            receiverNonce: ByteArray,
+            senderList: List<String?>,
+            receiverList: List<String?>,
+            senderName: String,
+            receiverName: String
+        ): ByteArray = LanCrypto.deriveKey(senderKey, receiverKey, senderNonce, receiverNonce, senderList, receiverList, senderName, receiverName)
+
+        fun deriveKey(
+            remoteEphemeral: ByteArray,
+            localEphemeral: ByteArray,
+            initiatorNonce: ByteArray,
+            receiverNonce: ByteArray,
+            pairingToken: List<String?>,
+            portablePeerKeys: List<String?>,
+            initiatorSessionTag: String,
+            targetSessionTag: String
+        ): ByteArray = LanCrypto.deriveKey(
+            remoteEphemeral, localEphemeral, initiatorNonce, receiverNonce,
+            pairingToken, portablePeerKeys, initiatorSessionTag, targetSessionTag
+        )
+
+        fun deriveKey(key: PrivateKey, peerPublicKey: ByteArray, secret: String, transcript: ByteArray): SecretKeySpec =
+            LanCrypto.hmacKey(key, peerPublicKey, secret, transcript)
+
+        fun deriveSpec(payload: PrivateKey, remotePublicKey: ByteArray, localMasterKey: String, sharedKey: ByteArray): SecretKeySpec =
+            LanCrypto.hmacKey(payload, remotePublicKey, localMasterKey, sharedKey)
+
+        fun computeProof(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
+            LanCrypto.mac(spec, label, transcript)
+
+        fun sign(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
+            LanCrypto.mac(spec, label, transcript)
+
+        suspend fun exchange(
+            input: DataInputStream,
+            output: DataOutputStream,
+            expectedMac: ByteArray,
+            ownMac: ByteArray,
+            onMacVerified: suspend () -> Boolean
+        ): Boolean = LanCrypto.receive(input, output, expectedMac, ownMac, onMacVerified)
+
+        fun readPayload(stream: DataInputStream): ByteArray = readBytes(stream)
+
+        fun decrypt(spec: SecretKeySpec, transcript: ByteArray, payload: ByteArray): ByteArray? =
+            LanCrypto.decryptPayload(spec, transcript, payload)
     }
+
+    suspend fun transfer(
+        stream: DataInputStream,
+        stream1: DataOutputStream,
+        bs: ByteArray,
+        bs1: ByteArray,
+        sender: Sender,
+        payload: Any
+    ): Boolean = LanCrypto.exchange(stream, stream1, bs, bs1, sender, payload)
 
     override fun a() {
     }
@@ -392,7 +463,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         }
     }
 
-    fun scheduleAutoBackup(context: Context, yk1: SettingsUiState) {
+    fun scheduleAutoBackup(context: Context, yk1: AppSettings) {
         val intervalDays = yk1.autoBackupIntervalDays
         val minute: Int = yk1.autoBackupMinute
         val hour: Int = yk1.autoBackupHour

@@ -80,7 +80,7 @@ class LanSendCoroutine(
             // A receiver blocked on this side is told so and nothing is sent.
             if (peerResolver.isBlocked(host, transferSession.peerKey, receiverName)) {
                 val blocked =
-                    "OSMIUM_TRANSFER_DENY_PEER_BLOCKED4".toByteArray(TRANSFER_CHARSET).let {
+                    "OSMIUM_TRANSFER_DENY_PEER_BLOCKED4".toByteArray(Charsets.UTF_8).let {
                         if (it.size > 256) it.copyOf(
                             256
                         ) else it
@@ -114,7 +114,7 @@ class LanSendCoroutine(
             }
             val completion = ByteArray(completionSize)
             input.readFully(completion)
-            val trustedCompletion = String(completion, TRANSFER_CHARSET)
+            val trustedCompletion = String(completion, Charsets.UTF_8)
             return if (trustedCompletion == "OSMIUM_TRANSFER_ACK4") SendResult.Sent(
                 transferSession
             ) else SendResult.Error("rejected: $trustedCompletion")

@@ -8,6 +8,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -46,9 +48,9 @@ class LanServer(
 		}
 
 	override fun invoke(value: Any?, completion: Any?): Any? =
-		(create(value as CoroutineScope, completion as Continuation<*>) as LanServer).invokeSuspend(Unit)
+		(create(value as CoroutineScope, completion as Continuation<*>) as LanServer).invokeSuspend(Result.success(Unit))
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.fold({ it }, { ResultUtils.createFailure(it) })
 		val coroutineScope = host as CoroutineScope?
 		val failure: Exception = run attempt@{
 			val server: ServerSocket = when (state.toInt()) {
@@ -126,7 +128,7 @@ class LanServer(
 						// The socket is added to settings.sockets before its handler coroutine is
 						// launched on the captured scope.
 						settings.sockets.add(socket)
-						aj2.r(coroutineScope, mt0.C, null, LanTransferHandler(socket, settings, scope, peer, connectionHandler, allowedPeers, serviceName, token, connectionFactory, clock, cache, null), 2)
+						coroutineScope!!.launch(Dispatchers.IO) { LanTransferHandler(socket, settings, scope, peer, connectionHandler, allowedPeers.map { it?.toString() }, serviceName, token, connectionFactory, clock, cache).run() }
 					}
 				}
 				return Unit

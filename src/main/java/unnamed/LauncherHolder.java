@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LauncherHolder extends SettingsComponentsKt {
+import kotlin.Unit;
+
+public final class LauncherHolder extends SettingsComponentsKt implements LauncherHandle, PermissionLauncher, ResultLauncher, ck2, cn1 {
    public final LauncherRef launcher;
 
    public LauncherHolder(LauncherRef launcher) {

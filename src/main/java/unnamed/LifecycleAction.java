@@ -15,7 +15,7 @@ public final class LifecycleAction extends ComposableBase implements ContentLamb
     @Override
     public final Object invoke() {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LifecycleNode layoutNode = this.target;
         switch (n) {
             default: {

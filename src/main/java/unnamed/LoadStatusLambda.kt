@@ -16,7 +16,7 @@ class LoadStatusLambda(
     @JvmField val appContext: Context,
     @JvmField val verifier: SessionVerifier,
     @JvmField val settings: SettingsStore,
-    @JvmField val server: LanServer,
+    @JvmField val server: LanSession,
     @JvmField val statusState: MutableLiveState,
     @JvmField val firstState: MutableLiveState,
     @JvmField val fetcher: Fetcher,
@@ -44,13 +44,14 @@ class LoadStatusLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope?, completion as Continuation?) as LoadStatusLambda)
-            .invokeSuspend(Unit.INSTANCE)
+        return (create(scope as kotlinx.coroutines.CoroutineScope?, Continuation.of(completion) as Continuation?) as LoadStatusLambda)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = SuspendLambda.raw(result)
         val state = label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val context = appContext
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (state == 0) {

@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 public abstract class MacUtils {
     // 已知虚拟机 OUI 前缀（小写，不含分隔符）
-    public static final Set virtualOuis = fm.a0(new String[]{"005056", "000c29", "000569", "001c14", "080027", "0a0027", "00155d", "00163e", "525400"});
-    public static final Set localAdminDigits = fm.a0(new Character[]{'2', '6', 'a', 'e'});
+    public static final Set virtualOuis = kotlin.collections.SetsKt.setOf(new String[]{"005056", "000c29", "000569", "001c14", "080027", "0a0027", "00155d", "00163e", "525400"});
+    public static final Set localAdminDigits = kotlin.collections.SetsKt.setOf(new Character[]{'2', '6', 'a', 'e'});
     public static final cp1 macPattern = new cp1("[0-9a-f:-]+");
     public static final cp1 whitespacePattern = new cp1("\\s+");
     public static final cp1 ipv4Pattern = new cp1("(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})");

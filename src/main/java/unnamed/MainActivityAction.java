@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -54,7 +55,7 @@ public final class MainActivityAction implements ActionCallback {
                     if (!ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(activity, TaskHolder, (byte) 14));
                     } else {
-                        activity.lifecycleHolder.addListener(new BackDispatcherAction(TaskHolder, activity, (byte) 0));
+                        activity.getLifecycle().addObserver(new BackDispatcherAction(TaskHolder, activity, (byte) 0));
                     }
                 }
                 return TaskHolder;

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class MainThreadExecutor {
 
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     /**
      * Bound to the main looper, so anything posted here runs on the main thread.
      */

@@ -32,7 +32,7 @@ public final class MigrationPasswordScreen
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte composerMode = this.mode;
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         w42 nodeFactory = u62.N0;
         switch (composerMode) {
             default: {
@@ -86,7 +86,7 @@ public final class MigrationPasswordScreen
 
                     composer_1.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer_1.R();
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class MigrationPasswordScreen
 
                     composer_1.p(true);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer_1.R();
                 }
                 break;
             }

@@ -98,9 +98,9 @@ public abstract class MiscUtils {
      * A scope without a job element counts as active.
      */
     public static final boolean isActiveScope(ie0 scope) {
-        cc1 job = (cc1) scope.j().s(n9.s0);
+        kotlinx.coroutines.Job job = scope.j().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            return job.c();
+            return job.isActive();
         }
         return true;
     }
@@ -619,7 +619,7 @@ public abstract class MiscUtils {
     }
 
     public static final void rememberEffectPair(Object key1, Object key2, e11 block, l90 composer) {
-        zd0 context = composer.b.h();
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
         // Non-short-circuit | so both keys are passed to composer.f.
         boolean changed = composer.f(key1) | composer.f(key2);
         Object remembered = composer.I();
@@ -630,13 +630,13 @@ public abstract class MiscUtils {
         ph1 effect = (ph1) remembered;
     }
 
-    public static final Object runInContext(e11 block, zc0 continuation) {
+    public static final Object runInContext(e11 block, kotlin.coroutines.Continuation continuation) {
         mn2 scope = new mn2(continuation, continuation.getContext());
         return oa.m(scope, scope, block);
     }
 
     public static final void rememberEffectArray(Object[] keys, e11 block, l90 composer) {
-        zd0 context = composer.b.h();
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         // Uses |= rather than a short-circuit so composer.f is called for every key, even after
@@ -832,14 +832,14 @@ public abstract class MiscUtils {
     /**
      * Visits the children from the last index down to 0.
      */
-    public static final void forEachLayoutNode(uy1 target, ow1 node) {
+    public static final void forEachLayoutNode(ObjectVector target, ow1 node) {
         uy1 children = requireLayoutNode(node).v();
         int size = children.C;
         if (size > 0) {
             int index = size - 1;
             Object[] items = children.A;
             do {
-                target.b((ow1) ((ii1) items[index]).i0.f);
+                target.add((ow1) ((ii1) items[index]).i0.f);
             } while (--index >= 0);
         }
     }
@@ -965,8 +965,8 @@ public abstract class MiscUtils {
     /**
      * dh0.m() is added only when the context has no n9.s0 element.
      */
-    public static final wc0 coroutineScope(zd0 context) {
-        return new wc0(context.s(n9.s0) == null ? context.q(dh0.m()) : context);
+    public static final wc0 coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new wc0(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(dh0.m()) : context);
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
@@ -983,19 +983,19 @@ public abstract class MiscUtils {
      * Adds an fc1 built from the composer context's job, then br0.A.
      */
     public static final wc0 createCompositionScope(l90 composer) {
-        n9 jobKey = n9.s0;
-        zd0 context = composer.b.h();
-        cc1 parentJob = (cc1) context.s(jobKey);
-        return coroutineScope(context.q(new fc1(parentJob)).q(br0.A));
+        kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
+        kotlinx.coroutines.Job parentJob = context.get(jobKey);
+        return coroutineScope(context.plus(new fc1(parentJob)).plus(br0.A));
     }
 
     /**
      * A scope without a job goes to o31.s rather than being cancelled.
      */
     public static final void cancelScope(ie0 scope, CancellationException cause) {
-        cc1 job = (cc1) scope.j().s(n9.s0);
+        kotlinx.coroutines.Job job = scope.j().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.e(cause);
+            job.cancel(cause);
             return;
         }
         o31.s(scope, "Scope cannot be cancelled because it does not have a job: ");
@@ -1551,7 +1551,7 @@ public abstract class MiscUtils {
      * Mask bit 1 resets capacity to 0 and bit 2 resets onBufferOverflow to 1. Capacities -2, -1, 0
      * and Integer.MAX_VALUE each have their own branch; any other capacity is used as given.
      */
-    public static iv createChannel(int capacity, int onBufferOverflow, int mask) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
@@ -1615,16 +1615,16 @@ public abstract class MiscUtils {
             String key = accountKey(account.issuer, account.accountName);
             Iterator iterator = existing.iterator();
             Object candidate;
-            StoredAccount stored;
+            OtpAccount2 stored;
             do {
                 if (!iterator.hasNext()) {
                     candidate = null;
                     break;
                 }
                 candidate = iterator.next();
-                stored = (StoredAccount) candidate;
-            } while (!accountKey(stored.issuer, stored.accountName).equals(key) || matchedIds.contains(stored.id));
-            StoredAccount match = (StoredAccount) candidate;
+                stored = (OtpAccount2) candidate;
+            } while (!accountKey(stored.issuer, stored.label).equals(key) || matchedIds.contains(stored.id));
+            OtpAccount2 match = (OtpAccount2) candidate;
             if (match != null) {
                 matchedIds.add(match.id);
                 long storedCounter = match.counter;
@@ -1673,7 +1673,7 @@ public abstract class MiscUtils {
     }
 
     public static final void launchedEffect(l90 composer, e11 block, Object key) {
-        zd0 context = composer.b.h();
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
         boolean changed = composer.f(key);
         Object remembered = composer.I();
         if (changed || remembered == e90.a) {

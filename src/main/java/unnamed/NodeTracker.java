@@ -96,7 +96,7 @@ public final class NodeTracker {
                             }
                             // Otherwise the next candidate is drawn from the delegates still
                             // pending.
-                            candidate = MiscUtils.lastNodeOrNull(delegates);
+                            candidate = ObjectVector.lastNodeOrNull(delegates);
                         }
                     }
                 }

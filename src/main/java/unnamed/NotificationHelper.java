@@ -20,4 +20,36 @@ public final class NotificationHelper {
     public NotificationHelper(Context context) {
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
     }
+
+    /** The lock's PIN dialog; see EmptyComposables.pinPromptDialog. */
+    public static void pinPromptDialog(String title, String subtitle, String errorText, Integer pinLength,
+            BinaryOperation onVerify, ActionCallback onDismiss, Composer composer, int changed) {
+        EmptyComposables.pinPromptDialog(title, subtitle, errorText, pinLength, onVerify, onDismiss, composer, changed);
+    }
+
+    /** The settings' PIN dialog, the same as pinPromptDialog. */
+    public static void pinDialog(String title, String subtitle, String errorText, Integer pinLength,
+            BinaryOperation onVerify, ActionCallback onDismiss, Composer composer, int changed) {
+        EmptyComposables.pinPromptDialog(title, subtitle, errorText, pinLength, onVerify, onDismiss, composer, changed);
+    }
+
+    /** The PIN setup dialog; see EmptyComposables.pinSetupDialog. */
+    public static void pinSetupDialog(String title, String description, BinaryOperation onConfirm, ActionCallback onBack,
+            BinaryOperation destroyCheck, String sameAsPinError, Composer composer, int changed) {
+        EmptyComposables.pinSetupDialog(title, description, onConfirm, onBack, destroyCheck, sameAsPinError, composer,
+                changed);
+    }
+
+    /** Shown after an export: says where the file went (the view model's status message) and leads back. */
+    public static void exportCompleteScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
+        String title = Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault, composer);
+        String desc = Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault_desc, composer);
+        Object status = FlowCompose.collectState(model.statusMessage, composer).getValue();
+        EmptyComposables.page(title, onBack, composer, (c, f) -> {
+            EmptyComposables.line(status != null ? status.toString() : desc, (Composer) c);
+            EmptyComposables.action(Resources2.stringResource(android.R.string.ok, (Composer) c), onBack, true,
+                    (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -52,7 +52,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             // A missing or blank address, or a port of 0 or below, drops the service without
             // notification, but the finally block still advances the queue.
             if (hostAddress != null && !StringExtensions.isBlank(hostAddress) && port > 0) {
-                Handler handler = this.client.handler;
+                Handler handler = this.client.mainHandler;
                 // Posting to the client's handler runs the callback on that handler's thread
                 // rather than on the NSD callback thread.
                 handler.post(new ServiceFoundRunnable(this.callback, serviceName, hostAddress, port, (byte) 1));

@@ -74,7 +74,7 @@ class OrFlowCollector(
                 val prefs = value as SettingsStore
                 // Each setting below treats a null read as missing and substitutes its own
                 // default.
-                fun raw(key: SettingsKey<*>) = prefs[key]
+                fun raw(key: s63<*>) = prefs[key]
                 val tm  = (raw(SettingsKeys.G) as String?) ?: "system"
                 val dc  = (raw(SettingsKeys.P) as Boolean?) ?: true
                 // An explicit percentage wins; otherwise the named size maps to a percentage, so

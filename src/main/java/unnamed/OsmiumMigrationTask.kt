@@ -14,19 +14,19 @@ class OsmiumMigrationTask(
     private val dataStore: FileStore,
     private val cipher: CipherProvider,
     private val entries: LinkedHashSet<Any?>,
-    private val dataRef: MutableValue<ByteArray?>,
-    private val sizeRef: MutableValue<Int>,
-    private val doneRef: MutableValue<Boolean>,
+    private val dataRef: ValueHolder<ByteArray?>,
+    private val sizeRef: ValueHolder<Int>,
+    private val doneRef: ValueHolder<Boolean>,
     private val appContext: Context,
-    private val errorRef: MutableValue<Any?>,
-    private val busyRef: MutableValue<Boolean>,
+    private val errorRef: ValueHolder<Any?>,
+    private val busyRef: ValueHolder<Boolean>,
 ) {
     suspend fun run() {
         // The text is copied to a CharArray because a String can't be cleared, and the finally
         // block wipes this copy.
         val chars = sourceText.toCharArray()
         try {
-            val (data, size) = Coroutines.withContext(DispatcherHolder.io, CoroutineBlock(cipher, entries, chars, null, 26.toByte()))
+            val (data, size) = kotlinx.coroutines.withContext(DispatcherHolder.io) { (CoroutineBlock(cipher, entries, chars, null, 26.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<ByteArray?, Int>).invoke(wc0.of(this)) }
             dataRef.value = data
             sizeRef.value = size
 

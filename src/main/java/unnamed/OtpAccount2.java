@@ -38,6 +38,10 @@ public final class OtpAccount2 {
     public final List tags;
     public final byte[] icon;
     public final String iconMime;
+    /** The label under the name the sharing and list screens read. */
+    public final String name;
+    /** issuer and label in lower case, "issuer|label", as imports match accounts by it. */
+    public final String accountKey;
 
     static {
         Companion = new OtpAccountCompanion();
@@ -73,6 +77,9 @@ public final class OtpAccount2 {
         this.tags = tags;
         this.icon = icon;
         this.iconMime = iconMime;
+        this.name = label;
+        this.accountKey = issuer.trim().toLowerCase(java.util.Locale.ROOT) + "|"
+                + label.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
     // Bits in mask select defaults: 0x200 copyCount, 0x2000 hidden, 0x8000 icon, 0x10000 iconMime.
@@ -100,6 +107,16 @@ public final class OtpAccount2 {
      */
     public final boolean isHotp() {
         return jy1.f(this.type, "hotp");
+    }
+
+    /** Whether the code comes from the counter (HOTP) rather than the time. */
+    public final boolean isCounterBased() {
+        return isHotp();
+    }
+
+    /** The account's name as lists show it. */
+    public final String label() {
+        return label;
     }
 
     /**

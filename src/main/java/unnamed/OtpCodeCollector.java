@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -14,9 +15,9 @@ import javax.crypto.spec.SecretKeySpec;
 public final class OtpCodeCollector extends SuspendLambdaBase implements QuadFunction {
     public List accounts;
     public long now;
-    public SettingsUiState settings;
+    public AppSettings settings;
 
-    public OtpCodeCollector(int arity, Continuation2 continuation) {
+    public OtpCodeCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -24,8 +25,8 @@ public final class OtpCodeCollector extends SuspendLambdaBase implements QuadFun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         long longValue = ((Number) obj2).longValue();
-        SettingsUiState settingsUiState = (SettingsUiState) obj3;
-        Continuation2 continuation2 = (Continuation2) obj4;
+        AppSettings settingsUiState = (AppSettings) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         // Each call fills a fresh collector, so separate invocations never share the three fields.
         OtpCodeCollector collector = new OtpCodeCollector(4, continuation2);
         collector.accounts = list;
@@ -39,14 +40,14 @@ public final class OtpCodeCollector extends SuspendLambdaBase implements QuadFun
         try {
             Iterable iterable = this.accounts;
             long time = this.now;
-            SettingsUiState settingsUiState = this.settings;
+            AppSettings settingsUiState = this.settings;
             SlotsKt.throwOnFailure(obj);
             // The offset is in seconds. For example, an offset of -30 with now at 1,000,000 ms
             // gives 970,000 ms.
             long adjustedTime = settingsUiState.timeOffsetSeconds * 1000L + time;
             ArrayList visibleAccounts = new ArrayList<>();
             for (Object item : iterable) {
-                if (!((AccountModel) item).hidden) {
+                if (!((OtpAccount2) item).hidden) {
                     visibleAccounts.add(item);
                 }
             }
@@ -54,7 +55,7 @@ public final class OtpCodeCollector extends SuspendLambdaBase implements QuadFun
             int size = visibleAccounts.size();
             int index = 0;
             while (index < size) {
-                AccountModel accountModel = (AccountModel) visibleAccounts.get(index);
+                OtpAccount2 accountModel = (OtpAccount2) visibleAccounts.get(index);
                 index++;
                 Long counter = null;
                 byte[] secret = null;
@@ -149,7 +150,7 @@ public final class OtpCodeCollector extends SuspendLambdaBase implements QuadFun
                 // This is the fraction of the period already elapsed, from 0 up to but not
                 // including 1. For example, 65 s with period 30 gives 5/30.
                 float progress = accountModel.isCounterBased() ? 0.0f : (float) Math.floorMod(Math.floorDiv(adjustedTime, 1000L), (long) period) / period;
-                result.add(new OtpDisplayItem(accountModel, code, remaining, progress));
+                result.add(new AccountUi(accountModel, code, remaining, progress));
             }
             return result;
         } catch (Throwable thrown) {

@@ -10,7 +10,7 @@ public final class OverscrollConfig {
     public final PaddingValues2 drawPadding;
 
     public OverscrollConfig() {
-        this.glowColor = AppTheme.colorOf(4284900966L);
+        this.glowColor = ColorFactory.colorOf((int) 4284900966L);
         this.drawPadding = androidx.compose.foundation.layout.b.a(3);
     }
 

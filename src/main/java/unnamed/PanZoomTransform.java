@@ -28,7 +28,7 @@ public final class PanZoomTransform implements gj1 {
         float zoomChange = ((Float) zoomChangeObj).floatValue();
         ((Float) centroidObj).getClass();
         Bitmap it = (Bitmap) bitmap.getValue();
-        rn4 none = rn4.a;
+        kotlin.Unit none = rn4.a;
         // Nothing changes without a bitmap, with a view size of zero or less, or with a zoom of
         // zero or less; the last case also keeps the division below from dividing by zero.
         if (it != null && ((Number) viewSize.getValue()).intValue() > 0 && !(((Number) zoom.getValue()).floatValue() <= 0.0F)) {

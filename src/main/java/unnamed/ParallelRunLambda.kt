@@ -11,17 +11,17 @@ class ParallelRunLambda(
     val index: Int,
     val remaining: AtomicInteger,
     val resource: iv<Any>,
-    completion: zc0,
-) : z23(2, completion), e11 {
+    completion: kotlin.coroutines.Continuation<*>,
+) : ff3(2, completion), e11 {
     var label: Int = 0
-    override fun create(value: Any?, completion: zc0): zc0 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
         ParallelRunLambda(tasks, index, remaining, resource, completion)
 
     override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1 as ie0, p2 as zc0) as ParallelRunLambda).invokeSuspend(bh3.a)
+        return (create(p1 as ie0, p2 as kotlin.coroutines.Continuation<*>) as ParallelRunLambda).invokeSuspend(bh3.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,7 @@ public final class PermissionAction implements ValueMapper {
     public final MutableLiveText flag;
     public final Object settings;
 
-    public PermissionAction(Colors colors, SecurityViewModel model,
+    public PermissionAction(Colors colors, AuthViewModel model,
                             Context context, MutableLiveText flag) {
         this.kind = 3;
         this.state = colors;
@@ -29,7 +30,7 @@ public final class PermissionAction implements ValueMapper {
         this.flag = flag;
     }
 
-    public PermissionAction(SecurityViewModel model, LauncherHolder launcher,
+    public PermissionAction(AuthViewModel model, LauncherHolder launcher,
                             MutableLiveText flag, Context context) {
         this.kind = 1;
         this.state = model;
@@ -75,7 +76,7 @@ public final class PermissionAction implements ValueMapper {
                 return new DisposeAction(2, lifecycleSource, observer);
             case 1:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.state;
+                AuthViewModel securityViewModel = (AuthViewModel) this.state;
                 Context context2 = (Context) this.context;
                 LauncherHolder launcherHolder = (LauncherHolder) this.settings;
                 // Switching off only clears the setting and needs no permission.
@@ -136,7 +137,7 @@ public final class PermissionAction implements ValueMapper {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    CoroutineLauncher.launch(3, null, (Colors) this.state, new QrImportCoroutine((SecurityViewModel) this.settings, (Context) this.context, uri, this.flag, null));
+                    CoroutineLauncher.launch(3, null, (Colors) this.state, new QrImportCoroutine((AuthViewModel) this.settings, (Context) this.context, uri, this.flag, null));
                 }
                 return Unit.INSTANCE;
             default:

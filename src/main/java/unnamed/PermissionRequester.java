@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PermissionRequester
-        implements oi1
+        implements ContentLambda3
 {
     public final byte permissionType;
     public final cn1 requester;
@@ -17,7 +17,7 @@ public final class PermissionRequester
     @Override
     public final Object invoke() {
         final byte permissionType = this.permissionType;
-        final rn4 a = rn4.a;
+        final kotlin.Unit a = rn4.a;
         final cn1 requester = this.requester;
         // 0 selects local network access, 1 external storage writing, and every other value, not
         // only 2, the camera; the result is always rn4.a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -17,10 +18,10 @@ import javax.crypto.spec.PBEKeySpec;
  */
 public final class PinBlobCoroutine extends SuspendLambda implements ComposeLambdaFunction {
    public final int kind;
-   public final SecurityViewModel viewModel;
+   public final AuthViewModel viewModel;
    public final String pin;
 
-   public PinBlobCoroutine(SecurityViewModel viewModel, String pin, Continuation2 completion, int kind) {
+   public PinBlobCoroutine(AuthViewModel viewModel, String pin, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,10 +29,10 @@ public final class PinBlobCoroutine extends SuspendLambda implements ComposeLamb
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int kind = this.kind;
       String pin = this.pin;
-      SecurityViewModel viewModel = this.viewModel;
+      AuthViewModel viewModel = this.viewModel;
       // The copy must keep the same kind, or the fresh coroutine would run a different branch with
       // the same PIN.
       switch(kind) {
@@ -52,8 +53,8 @@ public final class PinBlobCoroutine extends SuspendLambda implements ComposeLamb
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope scope = (CoroutineScope)scopeArg;
-      Continuation2 completion = (Continuation2)completionArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       switch(kind) {
          case 0:
             return ((PinBlobCoroutine)this.create(scope, completion)).invokeSuspend(unit);
@@ -74,7 +75,7 @@ public final class PinBlobCoroutine extends SuspendLambda implements ComposeLamb
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       String pin = this.pin;
-      SecurityViewModel viewModel = this.viewModel;
+      AuthViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0:
             // Checks the PIN against the stored destroy-PIN salt and hash.

@@ -9,18 +9,18 @@ internal class PropfindCoroutine(
     private val dataSource: MutableLiveText,
     private val pathState: MutableLiveText,
     private val depthState: MutableLiveText,
-    private val settingsSource: SecurityViewModel,
+    private val settingsSource: AuthViewModel,
     private val appContext: Context,
 ) {
     suspend fun run() {
-        val target = StringResolver.resolve(dataSource, pathState, depthState)
+        val target = ServerConfig.fromForm(dataSource, pathState, depthState)
         // Depth 0 asks only about the target itself, not its members. Statuses 200 to 299 are
         // passed as the success range.
-        WebDavClient.request(
+        WebDav.request(
             "PROPFIND",
-            WebDavClient.toUrl(WebDavClient.buildPath(target)),
+            WebDav.toUrl(WebDav.buildPath(target)),
             target,
-            WebDavClient.emptyBody,
+            WebDav.emptyBody,
             Collections.singletonMap("Depth", "0"),
             SuccessRange(200, 299, 1),
             0L,

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.first
 
 // One class for several suspend tasks; caseId selects the task and the fields hold its captured values.
 class QrImportCoroutine : suspend (Any?) -> Any? {
@@ -27,7 +28,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
     private val scope: Any?
     private var loading: Any? = null
 
-    constructor(viewModel: SecurityViewModel, context: Context, uri: Uri, textState: MutableLiveText) {
+    constructor(viewModel: AuthViewModel, context: Context, uri: Uri, textState: MutableLiveText) {
         caseId = 20
         state = viewModel
         ctx = context
@@ -73,7 +74,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
         loading = errorState
     }
 
-    constructor(app: SafeKeyApp, payload: Any?, viewModel: SecurityViewModel, strings: LanStrings, kind: Int) {
+    constructor(app: SafeKeyApp, payload: Any?, viewModel: AuthViewModel, strings: LanStrings, kind: Int) {
         caseId = kind
         ctx = app
         loading = payload
@@ -97,7 +98,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun decodeGalleryImage(
-        viewModel: SecurityViewModel,
+        viewModel: AuthViewModel,
         context: Context,
         textState: MutableLiveText,
         uri: Uri,
@@ -153,8 +154,8 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
         when (caseId) {
             0 -> {
                 val context = ctx as Context
-                val viewModel = state as SecurityViewModel
-                val includePrerelease = (viewModel.lockState.current.value as SettingsSnapshot).includePrerelease
+                val viewModel = state as AuthViewModel
+                val includePrerelease = (viewModel.settingsState.value as AppSettings).includePrerelease
                 val result = CoroutineBuilders.withContext(
                     CoroutineDispatchers.io,
                     CheckUpdate(includePrerelease, null),
@@ -169,7 +170,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                         viewModel.showToast(context.getString(R.string.update_up_to_date, "2.6.1"))
                         return Unit
                     }
-                    UpdateFailed -> {
+                    CheckFailed -> {
                         AppHelpers.showToast(R.string.update_check_failed, viewModel, context)
                         return Unit
                     }
@@ -239,7 +240,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 if (result != null) {
                     (scope as MutableLiveText).value = result
                 } else {
-                    (state as SecurityViewModel).showToast((ctx as UiStrings).loadFailed)
+                    (state as AuthViewModel).showToast((ctx as UiStrings).loadFailed)
                 }
                 return Unit
             }
@@ -261,7 +262,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     RunOperationTask(ctx as Context, null),
                 ) as OperationResult
                 (loading as MutableLiveText).value = false
-                val viewModel = state as SecurityViewModel
+                val viewModel = state as AuthViewModel
                 val strings = scope as UiStrings
                 val message = if (result.success) {
                     strings.operationSucceeded + result.detail
@@ -276,7 +277,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
             }
             8 -> {
                 val cell = loading as StateCell
-                when ((param as ShareCommand).ordinal) {
+                when ((param as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                     0 -> (ctx as FlowSource).collect(cell)
                     2 -> {
                         // Resetting the replay cache means emitting the initial value again, which
@@ -309,7 +310,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     ).collect(NoOpCollector.instance)
                     return Unit
                 }
-                CoroutineUtils.first(cell.subscriberCount(), PositiveCountCheck(2, 0, null))
+                cell.subscriberCount().first(PositiveCountCheck(2, 0, null) as suspend (Int) -> Boolean)
                 source.collect(cell)
                 return Unit
             }
@@ -328,7 +329,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     ContextTools.frameClockOf(coroutineContext).awaitFrame(frameTask)
                     // A zero scale pauses frames until the scale becomes positive again.
                     if (scale.value == 0.0f) {
-                        CoroutineUtils.first(SnapshotFlows.create(ScopeProducer(12, receiver)), ScaleCheck(2, null))
+                        (SnapshotFlows.create(ScopeProducer(12, receiver)) as kotlinx.coroutines.flow.Flow<Any?>).first(ScaleCheck(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
                 return null
@@ -338,7 +339,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 val device = loading as TrustedDevice
                 // The save time is taken from the device clock.
                 store.saveDevice(device.id, device.name, device.host, device.fingerprint, System.currentTimeMillis())
-                (state as SecurityViewModel).showToast((scope as LanStrings).deviceSaved)
+                (state as AuthViewModel).showToast((scope as LanStrings).deviceSaved)
                 return Unit
             }
             12 -> {
@@ -349,21 +350,21 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     LanDatabases.of(store.appContext),
                     LanStoreTask(store, block.id, block.name, block.host, null, 2),
                 )
-                (state as SecurityViewModel).showToast((scope as LanStrings).deviceBlocked)
+                (state as AuthViewModel).showToast((scope as LanStrings).deviceBlocked)
                 return Unit
             }
             13 -> {
                 val devices = state as DeviceList
                 LanServer.stop(ctx as Context)
                 devices.clear()
-                val client = scope as LanTransferClient
+                val client = scope as LanDiscoveryClient
                 val textState = loading as MutableLiveText
                 val onFound = DeviceFoundHandler(2, devices, textState)
                 val onLost = DeviceLostHandler(5, devices)
                 val appContext = client.context
                 // Both the server and any earlier discovery are stopped, and the device list is
                 // emptied, before a new discovery begins.
-                client.stopDiscovery()
+                client.stop()
                 try {
                     val systemService = appContext.applicationContext.getSystemService("wifi")
                     val wifiManager = if (systemService is WifiManager) systemService else null
@@ -452,7 +453,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 val context = ctx as Context
                 val activity = state as MainActivity
                 // The first check waits 400 ms.
-                Delays.delay(400L)
+                kotlinx.coroutines.delay(400L)
                 // Re-checks biometric availability every two seconds while it is only temporarily unavailable.
                 while (true) {
                     // The loop ends once the activity drops below RESUMED, so polling stops when
@@ -488,7 +489,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                     messageState.value = context.getString(R.string.biometric_temporarily_unavailable)
-                    Delays.delay(2000L)
+                    kotlinx.coroutines.delay(2000L)
                 }
             }
             16 -> {
@@ -509,7 +510,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
             17 -> {
                 val changedItems = loading as ArrayList<*>
                 val newItems = ctx as ArrayList<*>
-                val viewModel = state as SecurityViewModel
+                val viewModel = state as AuthViewModel
                 try {
                     val repository = viewModel.accountStore
                     repository.runTransaction(ImportApplyTask(repository, newItems, changedItems, null))
@@ -524,7 +525,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 }
             }
             18 -> {
-                (state as SecurityViewModel).transferService.send(ctx as TransferTarget, loading as String, scope as String)
+                (state as AuthViewModel).transferService.send(ctx as TransferTarget, loading as String, scope as String)
                 return Unit
             }
             19 -> {
@@ -544,7 +545,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             20 -> {
-                decodeGalleryImage(state as SecurityViewModel, ctx as Context, loading as MutableLiveText, scope as Uri)
+                decodeGalleryImage(state as AuthViewModel, ctx as Context, loading as MutableLiveText, scope as Uri)
                 return Unit
             }
             21 -> return runSingleFlight(param as TaskScope)

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Renderable {
-    Object compose(BinaryOperation content, Continuation aspectRatio);
+    Object compose(BinaryOperation content, kotlin.coroutines.Continuation aspectRatio);
 
     ContentState getState();
 }

@@ -11,6 +11,6 @@ public abstract class ReservedKeys
     
     static {
         // Contains only these two literal keys.
-        RESERVED_KEYS = fm.a0(new String[] { "boot_props", "build_tags" });
+        RESERVED_KEYS = kotlin.collections.SetsKt.setOf(new String[] { "boot_props", "build_tags" });
     }
 }

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends pm0 {
     public int label;
     public final or0 owner;
 
-    public ResumeContinuation(or0 owner, om0 completion) {
+    public ResumeContinuation(or0 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
     @JvmField
     val target: Any?
 
-    constructor(millis: Long, request: TimestampRequest?, completion: Continuation?) : super(2, completion) {
+    constructor(millis: Long, request: DensityScope?, completion: Continuation?) : super(2, completion) {
         this.variant = 2
         this.millis = millis
         this.target = request
@@ -37,27 +37,28 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
             // Each copy starts with label 0, so every run begins at the first step.
             0 -> ResumeSuspendLambda(held as ServiceCall?, millis, completion, 0)
             1 -> ResumeSuspendLambda(held as Modifier2?, millis, completion, 1)
-            else -> ResumeSuspendLambda(millis, held as TimestampRequest?, completion)
+            else -> ResumeSuspendLambda(millis, held as DensityScope?, completion)
         }
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = variant
-        val unit = Unit.INSTANCE
-        val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation?
+        val unit = Unit
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
+        val continuation: Continuation? = Continuation.of(completion)
         return when (kind) {
             // invoke always runs a fresh copy from create, so this instance's own label is never
             // advanced here.
-            0 -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(unit)
-            1 -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(unit)
-            else -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(unit)
+            0 -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(coroutineScope, continuation) as ResumeSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = SuspendLambda.raw(result)
         val kind = variant
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val held = target
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val time = millis
@@ -135,7 +136,7 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val continuation = (held as TimestampRequest).continuation
+                val continuation = (held as DensityScope).continuation
                 // With no pending continuation nothing is resumed, but Unit is still returned.
                 if (continuation != null) {
                     val timestamp = Timestamp(time)

@@ -23,6 +23,6 @@ public final class RunnableTask extends p63
 	
 	@Override
 	public final String toString() {
-		return "Task[" + this.runnable.getClass().getSimpleName() + '@' + dh0.M(this.runnable) + ", " + this.A + ", " + this.B + ']';
+		return "Task[" + this.runnable.getClass().getSimpleName() + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this.runnable) + ", " + this.A + ", " + this.B + ']';
 	}
 }

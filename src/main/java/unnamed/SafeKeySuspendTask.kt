@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class SafeKeySuspendTask(
     private val index: Int,
-    private val owner: MainViewModel,
+    private val owner: AuthViewModel,
 ) {
     @Suppress("LongMethod")
     suspend fun run(scope: CoroutineScope): Any? = when (index) {

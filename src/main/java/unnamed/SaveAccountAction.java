@@ -26,12 +26,12 @@ public final class SaveAccountAction implements ActionCallback {
     public final MutableValueHolder tagsState;
     public final MutableValueHolder typeState;
     public final MutableValueHolder errorState;
-    public final VaultViewModel vault;
+    public final AuthViewModel vault;
     public final boolean saveEnabled;
     public final ActionCallback onSaved;
 
 
-    public SaveAccountAction(boolean z, String str, VaultViewModel zj, ActionCallback oi, Context context, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6, MutableValueHolder fr7, MutableValueHolder fr8, MutableValueHolder fr9, MutableValueHolder fr10) {
+    public SaveAccountAction(boolean z, String str, AuthViewModel zj, ActionCallback oi, Context context, MutableValueHolder fr, MutableValueHolder fr2, MutableValueHolder fr3, MutableValueHolder fr4, MutableValueHolder fr5, MutableValueHolder fr6, MutableValueHolder fr7, MutableValueHolder fr8, MutableValueHolder fr9, MutableValueHolder fr10) {
         saveEnabled = z;
         accountId = str;
         vault = zj;

@@ -22,7 +22,7 @@ internal class ScheduledTicker(totpService: TotpService, code: String) : AutoClo
     val subscribers = CopyOnWriteArrayList<ResultBox<String>>()
 
     init {
-        Coroutines.launch(scope, block = CoroutineBlock(totpService, code, this, null, 7.toByte()))
+        Coroutines.launch(scope, null, null, CoroutineBlock(totpService, code, this, null, 7.toByte()), 3)
     }
 
     /**
@@ -34,7 +34,7 @@ internal class ScheduledTicker(totpService: TotpService, code: String) : AutoClo
         // timeout window.
         subscribers.add(box)
         val block = TickerBlock(box, null, 0.toByte())
-        val result = DelayHelper.withTimeoutOrNull(timeoutMillis, block)
+        val result = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         val OK = result != null
         subscribers.remove(box)
         return OK

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.android.keyattestation.verifier.KeyDescription;
 import com.android.keyattestation.verifier.SecurityLevelConstraint;
 import com.android.keyattestation.verifier.provider.KeyAttestationCertPath;
@@ -218,22 +219,22 @@ public final class ScreenContentFunction implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             case 21: {
                 // Adds the element to the context, keeping the interceptor element last.
-                CoroutineScope2 context = (CoroutineScope2) object;
-                CoroutineElement element = (CoroutineElement) object2;
-                CoroutineScope2 result2 = element;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object2;
+                kotlin.coroutines.CoroutineContext result2 = element;
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of appearing twice.
-                CoroutineScope2 minusKey = context.minusKey(element.getKey());
-                EmptyContext scope2 = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext minusKey = context.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext scope2 = EmptyContext.INSTANCE;
                 // If nothing else remains after the removal, the result is the element by itself.
                 if (minusKey != scope2) {
-                    InterceptorElement element2 = (InterceptorElement) minusKey.get(LanProtocol.Key);
+                    kotlin.coroutines.ContinuationInterceptor element2 = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(LanProtocol.Key);
                     // With no interceptor present, the element is simply combined with the rest of
                     // the context.
                     if (element2 == null) {
                         result2 = new CombinedContext(element, minusKey);
                     } else {
-                        CoroutineScope2 minusKey3 = minusKey.minusKey(LanProtocol.Key);
+                        kotlin.coroutines.CoroutineContext minusKey3 = minusKey.minusKey(LanProtocol.Key);
                         if (minusKey3 == scope2) {
                             result2 = new CombinedContext(element2, result2);
                         } else {

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements e11 {
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
         final mw1 modifier = mw1.a;
-        final bh3 unit = bh3.a;
+        final kotlin.Unit unit = bh3.a;
         // Cases 0 and 1 take a scope and a Set, or a String and an element. Every other case takes
         // the composer as o and an Integer flag word as o2, so pairing an index with the wrong
         // arguments throws ClassCastException.
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements e11 {
             }
             case 1: {
                 final String s = (String) o;
-                final xd0 element = (xd0) o2;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o2;
                 s.getClass();
                 element.getClass();
                 String text;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements e11 {
                         cx.x(compositeKeyHash, composerImpl27, compositeKeyHash, setKeyHash);
                     }
                     nb2.p(composerImpl27, a90.d, materialized);
-                    p83.b("\ud83d\ude2d", null, 0L, h62.n(64), null, null, 0L, new s63(3), 0L, 0, false, 0, 0, null, composerImpl27, 3078, 0, 130550);
+                    p83.b("\ud83d\ude2d", null, 0L, TextStyle.sp(64), null, null, 0L, new s63(3), 0L, 0, false, 0, 0, null, composerImpl27, 3078, 0, 130550);
                     // Spacers of 8 and then 12 separate the emoji, the title and the body.
                     y92.c(composerImpl27, androidx.compose.foundation.layout.c.b(modifier, 8.0f));
                     final String title = ob2.C(R.string.farewell_title, composerImpl27);

@@ -4,17 +4,17 @@ class ScrollByOffsetLambda(
     val target: qp2,
     val dx: Float,
     val dy: Float,
-    completion: zc0,
-) : z23(2, completion), e11 {
+    completion: kotlin.coroutines.Continuation<*>,
+) : ff3(2, completion), e11 {
     var label: Int = 0
-    override fun create(value: Any?, completion: zc0): zc0 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
         ScrollByOffsetLambda(target, dx, dy, completion)
 
     override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1 as ie0, p2 as zc0) as ScrollByOffsetLambda).invokeSuspend(
+        return (create(p1 as ie0, p2 as kotlin.coroutines.Continuation<*>) as ScrollByOffsetLambda).invokeSuspend(
             bh3.a
         )
     }

@@ -36,7 +36,7 @@ public final class ScrollDeltaHandler implements ScrollSource {
     }
 
     @Override
-    public final Object onPostFling(final long consumed, final long available, final SuspendHandle continuation) {
+    public final Object onPostFling(final long consumed, final long available, final kotlin.coroutines.Continuation continuation) {
         final float velocity = DeltaResult.verticalOf(available);
         onDelta.invoke(new Float(velocity));
         // Post-fling always forwards the velocity and reports all of the remaining velocity as
@@ -61,7 +61,7 @@ public final class ScrollDeltaHandler implements ScrollSource {
     }
 
     @Override
-    public final Object onPreFling(final long available, final SuspendHandle continuation) {
+    public final Object onPreFling(final long available, final kotlin.coroutines.Continuation continuation) {
         final float velocity = DeltaResult.verticalOf(available);
         final ScrollOffsetState state = this.state;
         final float offset = state.animator.requireOffset();

@@ -11,21 +11,21 @@ public final class SetTimeCoroutine extends y64 implements BinaryOperation {
     public final int hour;
     public final int minute;
 
-    public SetTimeCoroutine(int hour, int minute, om0 cVar) {
+    public SetTimeCoroutine(int hour, int minute, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.hour = hour;
         this.minute = minute;
     }
 
-    public final om0 create(Object obj, om0 cVar) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cVar) {
         SetTimeCoroutine setTimeCoroutine = new SetTimeCoroutine(this.hour, this.minute, cVar);
         setTimeCoroutine.scope = obj;
         return setTimeCoroutine;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        SetTimeCoroutine self = (SetTimeCoroutine) create((vq2) obj, (om0) obj2);
-        rn4 unit = rn4.a;
+        SetTimeCoroutine self = (SetTimeCoroutine) create((vq2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = rn4.a;
         self.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SettingToggleListener implements ValueMapper {
     @Override
     public final Object map(Object object) {
         int n = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableLiveText flagText = this.flagState;
         MutableLiveText valueText = this.valueState;
         MutableLiveText settingText = this.settingState;

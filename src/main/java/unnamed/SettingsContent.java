@@ -12,10 +12,10 @@ import java.util.Set;
  * fixed at construction, so hasPin and hasDestroyPin choose the PIN titles and handlers for the
  * life of this instance. Live values are read from the flow fields on every call.
  */
-public final class SettingsContent implements AccountRepository {
+public final class SettingsContent implements ScreenRenderer {
     public final ZoomController scrollState;
     public final Set hiddenSections;
-    public final SecurityViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final MutableLiveText settingsState;
     public final ContentLambda3 onIntegrityClick;
     public final boolean hasPin;
@@ -44,7 +44,7 @@ public final class SettingsContent implements AccountRepository {
      * Ten parameters share the type MutableLiveText and six share ContentLambda3, so a swapped
      * argument still compiles and runs. Match each one to its field by position.
      */
-    public SettingsContent(ZoomController zoomController, Set set, SecurityViewModel securityViewModel, MutableLiveText mutableLiveText, ContentLambda3 contentLambda3, boolean z, ValueMapper valueMapper, ContentLambda3 contentLambda32, MutableLiveText settingsStateFlow, boolean z2, ContentLambda3 contentLambda33, ContentLambda3 contentLambda34, ContentLambda3 contentLambda35, ContentLambda3 contentLambda36, Context context, AppInfo appInfo, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5, MutableLiveText mutableLiveText6, MutableLiveText settingsStateFlow2, MutableLiveText mutableLiveText7, MutableLiveText mutableLiveText8, MutableLiveText mutableLiveText9, MutableLiveText settingsStateFlow3) {
+    public SettingsContent(ZoomController zoomController, Set set, AuthViewModel securityViewModel, MutableLiveText mutableLiveText, ContentLambda3 contentLambda3, boolean z, ValueMapper valueMapper, ContentLambda3 contentLambda32, MutableLiveText settingsStateFlow, boolean z2, ContentLambda3 contentLambda33, ContentLambda3 contentLambda34, ContentLambda3 contentLambda35, ContentLambda3 contentLambda36, Context context, AppInfo appInfo, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3, MutableLiveText mutableLiveText4, MutableLiveText mutableLiveText5, MutableLiveText mutableLiveText6, MutableLiveText settingsStateFlow2, MutableLiveText mutableLiveText7, MutableLiveText mutableLiveText8, MutableLiveText mutableLiveText9, MutableLiveText settingsStateFlow3) {
         this.scrollState = zoomController;
         this.hiddenSections = set;
         this.viewModel = securityViewModel;
@@ -119,7 +119,7 @@ public final class SettingsContent implements AccountRepository {
             // used below exactly, and an unknown key hides nothing. "pin" and "destroy" each gate
             // several groups, and "export" gates two rows.
             Set set = this.hiddenSections;
-            SecurityViewModel securityViewModel = this.viewModel;
+            AuthViewModel securityViewModel = this.viewModel;
             MutableLiveText mutableLiveText = this.settingsState;
             if (!set.contains("theme")) {
                 // Every row follows one shape: composer.S with a key for the branch taken, then
@@ -130,7 +130,7 @@ public final class SettingsContent implements AccountRepository {
                 VectorIcon vectorIcon;
                 // themeMode must be non-null because equals is called on it. Any value other than
                 // "dark" shows the light icon.
-                if (((SettingsUiState) mutableLiveText.getValue()).themeMode.equals("dark")) {
+                if (((AppSettings) mutableLiveText.getValue()).themeMode.equals("dark")) {
                     vectorIcon = (VectorIcon) AppIcons.darkModeIcon.getValue();
                 } else {
                     vectorIcon = (VectorIcon) AppIcons.lightModeIcon.getValue();
@@ -254,7 +254,7 @@ public final class SettingsContent implements AccountRepository {
                 VectorIcon vectorIcon5 = (VectorIcon) AppIcons.scheduleIcon.getValue();
                 String resolve8 = StringResolver.resolve(R.string.time_offset, composer);
                 // The description embeds the timeOffset value read on this pass.
-                String resolveFormat = StringResolver.resolveFormat(R.string.time_offset_desc, new Object[]{((SettingsUiState) mutableLiveText.getValue()).timeOffset}, composer);
+                String resolveFormat = StringResolver.resolveFormat(R.string.time_offset_desc, new Object[]{((AppSettings) mutableLiveText.getValue()).timeOffset}, composer);
                 boolean changed5 = composer.f(mutableLiveText);
                 Object rememberedValue5 = composer.I();
                 if (changed5 || rememberedValue5 == ComposerSentinels.EMPTY) {
@@ -269,7 +269,7 @@ public final class SettingsContent implements AccountRepository {
                 VectorIcon vectorIcon6 = AppIcons.securityIcon();
                 String resolve9 = StringResolver.resolve(R.string.integrity_entry_title, composer);
                 String resolve10 = StringResolver.resolve(R.string.integrity_entry_desc, composer);
-                c80 rememberComposableLambda = AppHelpers.rememberComposableLambda(1896432393, new WrapperLambda(8, this.integrityFlag), composer);
+                RestartableLambda rememberComposableLambda = AppHelpers.rememberComposableLambda(1896432393, new WrapperLambda(8, this.integrityFlag), composer);
                 // onIntegrityClick is passed straight through, with no stored handler, unlike most
                 // rows.
                 ContentLambda3 contentLambda33 = this.onIntegrityClick;
@@ -351,7 +351,7 @@ public final class SettingsContent implements AccountRepository {
             // contains is tested first, destroyMode is read only when "destroy" is not hidden, and
             // must then be non-null. The fail-count row needs "fail_count", so at most one of the
             // two appears.
-            if (set.contains("destroy") || !((SettingsUiState) mutableLiveText.getValue()).destroyMode.equals("destroy_pin")) {
+            if (set.contains("destroy") || !((AppSettings) mutableLiveText.getValue()).destroyMode.equals("destroy_pin")) {
                 composer.S(-644661308);
             } else {
                 composer.S(-630165677);
@@ -402,7 +402,7 @@ public final class SettingsContent implements AccountRepository {
             }
             composer.q(false);
             // Short-circuit order matters: destroyMode is read only when "destroy" is not hidden.
-            if (!set.contains("destroy") && ((SettingsUiState) mutableLiveText.getValue()).destroyMode.equals("fail_count")) {
+            if (!set.contains("destroy") && ((AppSettings) mutableLiveText.getValue()).destroyMode.equals("fail_count")) {
                 composer.S(-628762307);
                 VectorIcon failIcon = AppIcons.alertIcon();
                 String resolve16 = StringResolver.resolve(R.string.fail_threshold, composer);
@@ -643,7 +643,7 @@ public final class SettingsContent implements AccountRepository {
             composer.q(false);
             // This section appears only when showAppInfo is true. Its header and row title both
             // use appInfo.title.
-            if (((SettingsUiState) mutableLiveText.getValue()).showAppInfo) {
+            if (((AppSettings) mutableLiveText.getValue()).showAppInfo) {
                 composer.S(-621059985);
                 AppInfo appInfo = this.appInfo;
                 SettingsWidgetsKt.header(appInfo.title, composer, 0);

@@ -48,7 +48,7 @@ public final class SettingsPageContent implements ej1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         switch (this.kind) {
             case 0: {
                 fk1 composer = (fk1) obj;
@@ -63,7 +63,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.permissions_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.scan_qr, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.security_level_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class SettingsPageContent implements ej1 {
                     ci0 icon = b5.q;
                     vg3.l(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.settings_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.share_account, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.sort_mode, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.tags_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.tags_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class SettingsPageContent implements ej1 {
                     ci0 icon = aj2.o;
                     vg3.l(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.thirdparty_import_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.import_vault, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.export_vault, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class SettingsPageContent implements ej1 {
                     ci0 icon = ub3.q;
                     vg3.l(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.update_settings_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.verify_settings_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.webdav_password_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class SettingsPageContent implements ej1 {
                     String title = z91.O(R.string.webdav_title, composer);
                     Labels.textAction(title, this.onClick, null, null, composer, 0, 12);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class SettingsPageContent implements ej1 {
                     ci0 icon = NotificationHelper.L;
                     vg3.l(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class SettingsPageContent implements ej1 {
                     ci0 icon = NotificationHelper.P;
                     vg3.l(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    com.gallaza.authenticator.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class SettingsScreen implements ScreenRenderer {
      * Each of those handlers is rebuilt when the composer reports a changed instance of this
      * model.
      */
-    public final VaultViewModel viewModel;
+    public final AuthViewModel viewModel;
     /**
      * Holds string keys, each of which hides one optional row or section: "gate", "screenshots",
      * "hideCodes", "timeOffset", "integrity", "verifySettings", "pin", "destroy", "thirdparty",
@@ -116,7 +116,7 @@ public final class SettingsScreen implements ScreenRenderer {
      * Only stores each argument in the matching final field. Nothing is checked or copied here,
      * and every read happens later in invoke.
      */
-    public SettingsScreen(ModifierProvider modifierProvider, VaultViewModel viewModel, Set hiddenKeys,
+    public SettingsScreen(ModifierProvider modifierProvider, AuthViewModel viewModel, Set hiddenKeys,
             ObservableState settingsState, Callback onIntegrityClick, ObservableState lockedState, Action verifyAction,
             Action confirmAction, boolean pinEnabled, Callback onSecurityLevelClick, Action pinAction,
             Callback onPinSetup, boolean destroyPinEnabled, Callback onExportVault, Callback onImportVault,
@@ -183,7 +183,7 @@ public final class SettingsScreen implements ScreenRenderer {
             UiModifier styled = Labels.styled(TextStyles.title, scope, modifierProvider, composer, 0);
             // The padding policy is remembered through the composer and later applied to the node
             // via the padding setter.
-            PaddingSpec columnPolicy = RememberedPadding.remember(PaddingSizes.medium, AlarmRearmer.paddingKey,
+            ColumnPolicy columnPolicy = RememberedPadding.remember(PaddingSizes.medium, AlarmRearmer.paddingKey,
                     composer, 0);
             // The composite key hash is folded into an int with Long.hashCode and set on the node
             // alongside the locals map.
@@ -213,7 +213,7 @@ public final class SettingsScreen implements ScreenRenderer {
             // passes 0.0F with flags 0, 2.
             Labels.header(Resources2.string(R.string.settings_appearance, composer), 4.0F, composer, 48, 0);
             List settingKeys = SettingsScreenKt.settingKeys;
-            VaultViewModel viewModel = this.viewModel;
+            AuthViewModel viewModel = this.viewModel;
             Set hiddenKeys = this.hiddenKeys;
             ObservableState settings = settingsState;
             // EMPTY is the marker that rememberedValue returns for a slot that has never been

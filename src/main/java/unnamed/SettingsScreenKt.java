@@ -657,4 +657,51 @@ public abstract class SettingsScreenKt {
             scope.block = new SettingCardUpdate(icon, title, onClick, changed, (byte) 3);
         }
     }
+
+    /**
+     * The settings destination: links to the other settings sections, then SettingsContent with
+     * the screen's callbacks. A pending auto-backup request (navItems) opens the backup schedule.
+     */
+    public static final void settingsScreen(AuthViewModel model, NavigationState navItems, ActionCallback onOpenSecurity,
+            ActionCallback onOpenBackup, ActionCallback onOpenSync, ActionCallback onOpenLanguage,
+            ActionCallback onOpenTheme, ActionCallback onOpenAbout, ActionCallback onOpenPrivacy, ClickCallback onMessage,
+            ClickCallback onExportKeys, ClickCallback onImportKeys, ClickCallback onBiometric,
+            ClickCallback onDeviceCredential, ActionCallback onBack, Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        if (navItems.isPending()) {
+            navItems.consume();
+            navigator.push(BackupScheduleDestination.INSTANCE);
+        }
+        ClickCallback verify = onBiometric != null ? onBiometric : onDeviceCredential;
+        EmptyComposables.menu(EmptyComposables.string(R.string.settings_title, composer), onBack, composer,
+                EmptyComposables.item(EmptyComposables.string(R.string.settings_security, composer), onOpenSecurity),
+                EmptyComposables.item(EmptyComposables.string(R.string.settings_data, composer), onOpenBackup),
+                EmptyComposables.item(EmptyComposables.string(R.string.webdav_title, composer), onOpenSync),
+                EmptyComposables.item(EmptyComposables.string(R.string.language, composer), onOpenLanguage),
+                EmptyComposables.item(EmptyComposables.string(R.string.settings_appearance, composer), onOpenTheme),
+                EmptyComposables.item(EmptyComposables.string(R.string.settings_about, composer), onOpenAbout),
+                EmptyComposables.item(EmptyComposables.string(R.string.about_privacy_title, composer), onOpenPrivacy));
+        SettingsContent(model, null, onBack,
+                () -> verify.invoke("change_pin"),
+                onOpenSecurity, onOpenBackup,
+                () -> {
+                    navigator.push(new PinSetupDestination("pin"));
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    navigator.push(DiagnosticsDestination.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    navigator.push(ImportDestination.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                onExportKeys, verify, onDeviceCredential, verify, onDeviceCredential,
+                () -> {
+                    kotlinx.coroutines.flow.MutableStateFlow lockState = model.lockState;
+                    lockState.setValue(LockState.copy((LockState) lockState.getValue(), true, false, 5));
+                    return kotlin.Unit.INSTANCE;
+                },
+                (UiComposer) composer, 0);
+    }
 }

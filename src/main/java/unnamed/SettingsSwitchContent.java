@@ -50,7 +50,7 @@ public final class SettingsSwitchContent implements ej1 {
         final w42 nodeFactory = u62.N0;
         final qn arrangement = un.c;
         final mo2 modifier = mo2.a;
-        final rn4 v = rn4.a;
+        final kotlin.Unit v = rn4.a;
         final qd4 empty = qj0.a;
         switch (kind) {
             case 0: {

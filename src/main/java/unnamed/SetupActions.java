@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -34,7 +35,7 @@ public final class SetupActions implements ContentLambda3 {
             case 0: {
                 Colors colors = (Colors) heldScope;
                 MutableLiveText loadingState = (MutableLiveText) heldLoading;
-                SecurityViewModel securityViewModel = (SecurityViewModel) heldState2;
+                AuthViewModel securityViewModel = (AuthViewModel) heldState2;
                 Context context = (Context) heldCtx;
                 MutableLiveText resultState = (MutableLiveText) heldState;
                 // Loading is set before the coroutine starts, so the UI shows progress for the
@@ -44,7 +45,7 @@ public final class SetupActions implements ContentLambda3 {
                 return unit;
             }
             case 1: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) heldState2;
+                AuthViewModel securityViewModel = (AuthViewModel) heldState2;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) heldScope;
                 MutableLiveText dialogState = (MutableLiveText) heldLoading;
                 StateLive settingsState = (MutableLiveText) heldState;
@@ -54,9 +55,9 @@ public final class SetupActions implements ContentLambda3 {
                 // Only on API 28 and below, where shared-storage writes need
                 // WRITE_EXTERNAL_STORAGE. The request is made only when the target is local, the
                 // permission is not granted (0 means granted), and writeAllowed is set.
-                if (Build.VERSION.SDK_INT <= 28 && ((SettingsUiState) settingsState.getValue()).backupTarget.equals("local")
+                if (Build.VERSION.SDK_INT <= 28 && ((AppSettings) settingsState.getValue()).backupTarget.equals("local")
                         && PermissionChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                        && ((SettingsUiState) settingsState.getValue()).writeAllowed) {
+                        && ((AppSettings) settingsState.getValue()).writeAllowed) {
                     permissionLauncher.dispatchResult("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 return unit;
@@ -64,8 +65,8 @@ public final class SetupActions implements ContentLambda3 {
             case 2: {
                 Colors colors = (Colors) heldScope;
                 MutableLiveText loadingState = (MutableLiveText) heldLoading;
-                SecurityViewModel securityViewModel = (SecurityViewModel) heldState2;
-                ImportContext importContext = (ImportContext) heldCtx;
+                AuthViewModel securityViewModel = (AuthViewModel) heldState2;
+                UiStrings importContext = (UiStrings) heldCtx;
                 MutableLiveText resultState = (MutableLiveText) heldState;
                 // This guard stops a second import from starting while one is already loading.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
@@ -98,7 +99,7 @@ public final class SetupActions implements ContentLambda3 {
                 Colors colors = (Colors) heldScope;
                 SafeKeyApp safeKeyApp = (SafeKeyApp) heldLoading;
                 Session session = (Session) heldState;
-                SecurityViewModel securityViewModel = (SecurityViewModel) heldState2;
+                AuthViewModel securityViewModel = (AuthViewModel) heldState2;
                 SettingsStore settingsStore = (SettingsStore) heldCtx;
                 AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, session, securityViewModel, settingsStore, null, 11));
                 return unit;
@@ -107,7 +108,7 @@ public final class SetupActions implements ContentLambda3 {
                 Colors colors = (Colors) heldScope;
                 SafeKeyApp safeKeyApp = (SafeKeyApp) heldLoading;
                 LanBlock lanBlock = (LanBlock) heldState;
-                SecurityViewModel securityViewModel = (SecurityViewModel) heldState2;
+                AuthViewModel securityViewModel = (AuthViewModel) heldState2;
                 SettingsStore settingsStore = (SettingsStore) heldCtx;
                 AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, lanBlock, securityViewModel, settingsStore, null, 12));
                 return unit;
@@ -182,7 +183,7 @@ public final class SetupActions implements ContentLambda3 {
         this.state2 = mutableLiveText3;
     }
 
-    public SetupActions(Colors colors, MutableLiveText mutableLiveText, SecurityViewModel securityViewModel, Object obj, MutableLiveText mutableLiveText2, int i) {
+    public SetupActions(Colors colors, MutableLiveText mutableLiveText, AuthViewModel securityViewModel, Object obj, MutableLiveText mutableLiveText2, int i) {
         this.caseId = i;
         this.scope = colors;
         this.loading = mutableLiveText;

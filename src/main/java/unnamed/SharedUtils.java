@@ -224,7 +224,7 @@ public abstract class SharedUtils {
         }
         byte[] secretBytes;
         try {
-            secretBytes = Base32Codec.decode(secret);
+            secretBytes = Base32.decode(secret);
         } catch (IllegalArgumentException exception) {
             throw new IllegalArgumentException("Secret is not valid Base32", exception);
         }
@@ -236,7 +236,7 @@ public abstract class SharedUtils {
         }
         // The stored secret is the codec's own re-encoding with padding removed, so different
         // spellings of the same bytes end up identical.
-        String normalizedSecret = StringMatchers.replaceAll(Base32Codec.encode(secretBytes), "=", "");
+        String normalizedSecret = StringMatchers.replaceAll(Base32.encode(secretBytes), "=", "");
         String algorithmParam = (String) query.get("algorithm");
         // Upper-cased with Locale.ROOT, so "sha256" matches. A hyphenated "SHA-256" still fails
         // the check below.
@@ -255,9 +255,9 @@ public abstract class SharedUtils {
             return null;
         }
         int digitValue = digits;
-        // Only the values in AccountModel.supportedDigits pass. A number that merely parses is not
+        // Only the values in OtpAccount2.DIGIT_OPTIONS pass. A number that merely parses is not
         // enough.
-        if (!AccountModel.supportedDigits.contains(digits)) {
+        if (!OtpAccount2.DIGIT_OPTIONS.contains(digits)) {
             WarningLogger.warn(StringConcat.concatInt(digitValue, "Unsupported digits: "));
             return null;
         }
@@ -377,7 +377,7 @@ public abstract class SharedUtils {
      * nothing was installed. A ThreadLocalStack restores every saved value. Anything else is the
      * single prior value of the context's one thread-local element.
      */
-    public static final void restoreThreadLocals(CoroutineScope2 coroutineScope2, Object old) {
+    public static final void restoreThreadLocals(kotlin.coroutines.CoroutineContext coroutineScope2, Object old) {
         if (old != noThreadElementsMarker) {
             if (old instanceof ThreadLocalStack) {
                 ThreadLocalStack threadLocalStack = (ThreadLocalStack) old;
@@ -399,7 +399,7 @@ public abstract class SharedUtils {
      * Folds the context starting from 0. The result is never null and is what getOrSetThreadLocal
      * expects as its value.
      */
-    public static final Object readDefaultThreadLocal(CoroutineScope2 coroutineScope2) {
+    public static final Object readDefaultThreadLocal(kotlin.coroutines.CoroutineContext coroutineScope2) {
         Object localIndexElement = coroutineScope2.fold(0, ThreadLocalKeys.INDEX_KEY);
         Objects.requireNonNull(localIndexElement);
         return localIndexElement;
@@ -450,7 +450,7 @@ public abstract class SharedUtils {
      * restoreThreadLocals needs to undo them. value is the element count from
      * readDefaultThreadLocal or a single element, and null means it is computed here.
      */
-    public static final Object getOrSetThreadLocal(CoroutineScope2 coroutineScope2, Object value) {
+    public static final Object getOrSetThreadLocal(kotlin.coroutines.CoroutineContext coroutineScope2, Object value) {
         if (value == null) {
             value = readDefaultThreadLocal(coroutineScope2);
         }
@@ -534,7 +534,7 @@ public abstract class SharedUtils {
                                         continue;
                                     }
                                 }
-                                ancestorNode = MiscUtils.lastNodeOrNull(emergingNodes);
+                                ancestorNode = ObjectVector.lastNodeOrNull(emergingNodes);
                             }
                         }
                     }
@@ -599,7 +599,7 @@ public abstract class SharedUtils {
                     } else {
                         startRegion = Math.max(0, ((ScrollController) nodes.scrollPosition.indexState).getScrollOffset());
                     }
-                    StateHolder searchRange = new StateHolder();
+                    ObjectHolder searchRange = new ObjectHolder();
                     MutableNodeVector intervals = boundaryInfo.intervals;
                     FocusRange initialRange = new FocusRange(startRegion, startRegion);
                     // The single-item starting range is registered in intervals and is replaced at
@@ -1332,7 +1332,7 @@ public abstract class SharedUtils {
      * Returns the suspension marker if the block suspended. Any other result is replaced by
      * UnitValue.INSTANCE.
      */
-    public static final Object runWithCoroutine(Continuation2 outerScope, ScopeSlot initSlot, ClickAction onBack, TernaryFunction acceptAction, ScopeEntry[] actions) {
+    public static final Object runWithCoroutine(kotlin.coroutines.Continuation outerScope, ScopeSlot initSlot, ClickAction onBack, TernaryFunction acceptAction, ScopeEntry[] actions) {
         RunArgs args = new RunArgs(null, initSlot, onBack, acceptAction, actions);
         CoroutineHolder coroutineHolder = new CoroutineHolder(outerScope, outerScope.getContext());
         Object result = CoroutineUtils.execute(coroutineHolder, coroutineHolder, args);
@@ -1788,7 +1788,7 @@ public abstract class SharedUtils {
      * ClassCastException.
      */
     public static final void enableSavedStateHandles(RegistryOwner savedStateRegistryOwner) {
-        LifecycleState currentState = savedStateRegistryOwner.getLifecycle().currentState;
+        LifecycleState currentState = savedStateRegistryOwner.getLifecycle().getCurrentState();
         if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
             WarningLogger.warn("Failed requirement.");
             return;
@@ -1808,11 +1808,11 @@ public abstract class SharedUtils {
     }
 
     public static final CoroutineDispatcherAdapter asCoroutineDispatcher(Executor executor) {
-        return new ExecutorDispatcher(executor);
+        return new ExecutorDispatcher2(executor);
     }
 
     public static ResultChannel launchProducer(LaunchScope scope, BinaryFunction block) {
-        CoroutineScope2 coroutineScope2 = EqualityHelper.newCoroutineContext(scope, EmptyContext.INSTANCE);
+        kotlin.coroutines.CoroutineContext coroutineScope2 = EqualityHelper.newCoroutineContext(scope, EmptyContext.INSTANCE);
         JobCancelHandler deferredCoroutine = new JobCancelHandler(coroutineScope2);
         deferredCoroutine.start(1, deferredCoroutine, block);
         return deferredCoroutine.completion;
@@ -1860,7 +1860,7 @@ public abstract class SharedUtils {
      * insertion point (~index) when the key is absent. An empty set returns -1, which is ~0. Equal
      * hashes sit next to each other, so the run around the search hit is scanned both ways.
      */
-    public static final int indexOfHashEntry(HashedArraySet set, Object key, int hash) {
+    public static final int indexOfHashEntry(ArraySet set, Object key, int hash) {
         int count = set.size;
         if (count == 0) {
             return -1;

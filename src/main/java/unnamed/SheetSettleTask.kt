@@ -4,7 +4,7 @@ import androidx.compose.material3.internal.animateTo
 
 internal class SheetSettleTask(
     private val index: Int,
-    private val sheetState: Shape,
+    private val sheetState: SheetState,
 ) {
     suspend fun run() {
         // Indexes 1 and 3 both partially expand; 0 and any index above 4 hide.
@@ -16,7 +16,7 @@ internal class SheetSettleTask(
                 // A sheet without a partially expanded anchor settles at Expanded instead.
                 val target = if (anchors.containsKey(SheetValue.PartiallyExpanded))
                     SheetValue.PartiallyExpanded else SheetValue.Expanded
-                Shape.settle(sheetState, target)
+                SheetState.settle(sheetState, target)
             }
             3 -> sheetState.partialExpand()
             4 -> {

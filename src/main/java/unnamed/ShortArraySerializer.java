@@ -27,7 +27,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, Object builder) {
+   public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder) {
       ShortArrayBuilder shortBuilder = (ShortArrayBuilder)builder;
       short value = decoder.decodeShortElement(this.descriptor, index);
       // Room must be ensured before writing at position.
@@ -36,14 +36,13 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
    }
 
    @Override
-   public final void writeContent(ElementEncoder encoder, Object content, int size) {
+   public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
       short[] values = (short[])content;
       // Only the first size elements are written, which may be fewer than the array length.
       for (int i = 0; i < size; i++) {
          short value = values[i];
          ArrayDescriptor descriptor = this.descriptor;
-         encoder.beginElement(descriptor, i);
-         encoder.encodeShort(value);
+         encoder.encodeShortElement(descriptor, i, value);
       }
    }
 

@@ -17,7 +17,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SimpleFactory
-        implements oi1
+        implements ContentLambda3
 {
     public final byte kind;
 
@@ -34,7 +34,7 @@ public final class SimpleFactory
 
     @Override
     public final Object invoke() {
-        final rn4 unit = rn4.a;
+        final kotlin.Unit unit = rn4.a;
         switch (this.kind) {
             case 0:
                 return unit;
@@ -86,7 +86,7 @@ public final class SimpleFactory
                 return scope;
             }
             case 20: {
-                final b44 c = b44.f;
+                final kotlinx.serialization.descriptors.SerialKind c = b44.f;
                 final SerialDescriptor[] e = new SerialDescriptor[0];
                 // Builds a descriptor named "kotlin.Unit" with kind b44.f and no element
                 // descriptors; both ErrorUtils2.failRequire branches return null if that call
@@ -101,7 +101,7 @@ public final class SimpleFactory
                         return null;
                     } else {
                         final ld0 ld0 = new ld0("kotlin.Unit");
-                        return new ns3("kotlin.Unit", c, ld0.b.size(), po.z0(e), ld0);
+                        return new GeneratedSerialDescriptor("kotlin.Unit", c, ld0.b.size(), po.z0(e), ld0);
                     }
                 }
             }

@@ -8,12 +8,12 @@ class SlideAnimation(
     private val host: SlideHost,
     private val speed: Float,
     private val interpolator: Interpolator,
-) : SuspendAction {
+) : suspend (Frame, Measurer, Slot) -> Unit {
 
     override suspend fun invoke(frame: Frame, measurer: Measurer, slot: Slot) {
         val screenSize = measurer.measure(slot)
         if (!screenSize.isNaN()) {
-            val ref = ValueHolder()
+            val ref = FloatBox()
             // A NaN offset starts the animation from 0.
             ref.value = if ((host.offset.state as FloatValueState).floatValue.isNaN()) 0.0f else (host.offset.state as FloatValueState).floatValue
             ActionDispatcher.animate(

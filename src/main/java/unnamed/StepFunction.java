@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface StepFunction {
-    Object runWith(om0 continuation, Object value);
+    Object runWith(kotlin.coroutines.Continuation continuation, Object value);
 
     Object transform(Object continuation);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class StubContinuation extends SuspendLambdaBase
 {
-    public StubContinuation(final CoroutineContextHolder coroutineContext) {
+    public StubContinuation(final kotlin.coroutines.Continuation coroutineContext) {
         super(coroutineContext);
     }
 }

@@ -9,7 +9,7 @@ public final class SuspendInvokeContinuation extends ad0
 	public int label;
 	public final ot2 owner;
 	
-	public SuspendInvokeContinuation(final ot2 owner, final zc0 continuation) {
+	public SuspendInvokeContinuation(final ot2 owner, final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -184,10 +184,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
         val unit = UnitValue.INSTANCE
         // The result of variant 9 is discarded, and unit is returned in its place.
         if (variant == 9) {
-            (create(value, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
+            (create(value, CoroutineContinuation.of(completion) as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(Result.success(unit))
             return unit
         }
-        return (create(value, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
+        return (create(value, CoroutineContinuation.of(completion) as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(Result.success(unit))
     }
 
     /**
@@ -195,7 +195,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
      * the label-1 branch. That branch uses throwOnFailure to rethrow a failure delivered by the
      * resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = SuspendLambda.raw(result)
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -340,7 +341,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                         // caller is resumed at once and nothing is queued.
                         val requestBounds = boundsProducer.invoke() as Bounds?
                         if (requestBounds == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(unit))
                         } else {
                             // The cancellation handler is registered before the request is queued,
                             // and it is given both the queue and this request.
@@ -402,7 +403,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                         // getResult yields COROUTINE_SUSPENDED while the request waits. Any other
                         // value, such as after the immediate resume for null bounds, is replaced
                         // by unit.
-                        var pending = continuation.getResult()
+                        var pending = continuation.result()
                         if (pending !== suspended) {
                             pending = unit
                         }
@@ -652,7 +653,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 // The Boolean returned by the write task picks the success or failure message.
                 Messages.show(
                     if (current as Boolean) R.string.donation_save_ok else R.string.donation_save_failed,
-                    body as MainViewModel,
+                    body as AuthViewModel,
                     androidContext
                 )
                 return UnitValue.INSTANCE
@@ -669,7 +670,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = subject as EventScope
-                    val action = body as SuspendAction
+                    val action = body as Function2<Any?, Any?, Any?>
                     val eventTarget = target as EventTarget
                     val wrapper = IndexedLambda(20, scope, eventTarget)
                     state = 1
@@ -693,7 +694,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(current)
                     val app = (body as Context).applicationContext as SafeKeyApp
-                    val credentials = (subject as MainViewModel).credentials.get()
+                    val credentials = (subject as AuthViewModel).credentials.get()
                     val repository = app.repository()
                     // Missing credentials, or a null first or second half, are passed to
                     // decryptAll as empty strings.
@@ -878,7 +879,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = state
-                val channel: ReceiveSource
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<*>
                 var iterator: ChannelIteratorImpl? = null
                 var current = result
                 if (label != 0) {
@@ -889,7 +890,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                     // On resume, the iterator and channel come back from subject and body, which
                     // are saved before each hasNext call.
                     iterator = subject as ChannelIteratorImpl
-                    channel = body as ReceiveSource
+                    channel = body as kotlinx.coroutines.channels.ReceiveChannel<*>
                 } else {
                     ResultChecks.throwOnFailure(current)
                     channel = target as ChannelImpl
@@ -998,7 +999,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val settings = (body as MainViewModel).settings
+                    val settings = (body as AuthViewModel).settings
                     val key = subject as String
                     val value = target as String
                     state = 1
@@ -1120,7 +1121,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = state
                 val deferred: CompletableJob
-                var current = result
+                var current: Any? = result.fold({ it }, { FailureResult(it) })
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1174,7 +1175,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val handle = subject as SessionHandle
-                    val action = body as SuspendAction
+                    val action = body as Function2<Any?, Any?, Any?>
                     val session = target as DragSession
                     val wrapper = SessionLambda(4, handle, session)
                     state = 1

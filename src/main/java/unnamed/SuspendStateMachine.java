@@ -16,7 +16,7 @@ public final class SuspendStateMachine extends pm0 {
         return wb1.i(null, this);
     }
 
-    public SuspendStateMachine(final om0 continuation) {
+    public SuspendStateMachine(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -49,7 +49,7 @@ public final class SuspendTask extends y64 implements ej1 {
    /**
     * This order, with completion first, is only used for actors 23 and 24.
     */
-   public SuspendTask(om0 completion, Object data, Object data2, byte actor) {
+   public SuspendTask(kotlin.coroutines.Continuation completion, Object data, Object data2, byte actor) {
       super(2, completion);
       this.actor = actor;
       this.data = data;
@@ -59,13 +59,13 @@ public final class SuspendTask extends y64 implements ej1 {
    /**
     * Leaves `data` null. `create` fills it right after construction with the per-run value.
     */
-   public SuspendTask(Object data2, om0 completion, byte actor) {
+   public SuspendTask(Object data2, kotlin.coroutines.Continuation completion, byte actor) {
       super(2, completion);
       this.actor = actor;
       this.data2 = data2;
    }
 
-   public SuspendTask(Object data, Object data2, om0 completion, byte actor) {
+   public SuspendTask(Object data, Object data2, kotlin.coroutines.Continuation completion, byte actor) {
       super(2, completion);
       this.actor = actor;
       this.data = data;
@@ -73,7 +73,7 @@ public final class SuspendTask extends y64 implements ej1 {
    }
 
    @Override
-   public final om0 create(Object value, om0 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each branch casts the captured inputs back to the types its `invokeSuspend` branch expects
       // and keeps the same actor. A mismatched input type therefore fails here with a
       // ClassCastException, not later.
@@ -147,7 +147,7 @@ public final class SuspendTask extends y64 implements ej1 {
          return new SuspendTask((byte[])this.data, (String)this.data2, completion, (byte)17);
       case 18:
          return new SuspendTask(
-            (VaultViewModel)this.data, (SearchItem)this.data2, completion, (byte)18
+            (AuthViewModel)this.data, (SearchItem)this.data2, completion, (byte)18
          );
       case 19:
          return new SuspendTask(
@@ -194,102 +194,102 @@ public final class SuspendTask extends y64 implements ej1 {
       // job's own result. All others discard it and return `rn4.a`.
       switch(this.actor) {
       case 0:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 1:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 2:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 3:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 4:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 5:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 6:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 7:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 8:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 9:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 10:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 11:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 12:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 13:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 14:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 15:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 16:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 17:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 18:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 19:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 20:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 21:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          return ((SuspendTask)task).invokeSuspend(rn4.a);
       case 22:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 23:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 24:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       case 25:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       default:
-         task = this.create(scope, (om0)completion);
+         task = this.create(scope, (kotlin.coroutines.Continuation)completion);
          ((SuspendTask)task).invokeSuspend(rn4.a);
          return rn4.a;
       }
@@ -320,7 +320,7 @@ public final class SuspendTask extends y64 implements ej1 {
             qb1.Q(result);
             AlarmRearmer.rearm(
                (Context)this.data,
-               (Settings)((fr2)this.data2).getValue()
+               (AppSettings)((fr2)this.data2).getValue()
             );
             return rn4.a;
          case 3:
@@ -647,7 +647,7 @@ public final class SuspendTask extends y64 implements ej1 {
             fc2 owner = event.A;
             // The event is only applied once the owner's state has reached at least
             // `pb2.INITIALIZED`. Otherwise `qb1.s` is called on the scope's context instead.
-            if(owner.i.compareTo(pb2.INITIALIZED) >= 0) {
+            if(owner.getCurrentState().compareTo(pb2.INITIALIZED) >= 0) {
                owner.a(event);
             } else {
                qb1.s(scope.i(), null);
@@ -672,7 +672,7 @@ public final class SuspendTask extends y64 implements ej1 {
             qb1.Q(result);
             z14 settings = (fr2)this.data2;
             int defaultState = MainActivity.DEFAULT_STATE;
-            boolean allowScreenshots = ((Settings)settings.getValue()).allowScreenshots;
+            boolean allowScreenshots = ((AppSettings)settings.getValue()).allowScreenshots;
             Activity activity = (MainActivity)this.data;
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
             if(allowScreenshots) {
@@ -706,7 +706,7 @@ public final class SuspendTask extends y64 implements ej1 {
          }
          case 18:
             qb1.Q(result);
-            return VaultViewModel.loadIcon((SearchItem)this.data2);
+            return AuthViewModel.loadIcon((SearchItem)this.data2);
          case 19: {
             a20 callback = (a20)this.data2;
             z33 source = (z33)this.data;
@@ -770,8 +770,8 @@ public final class SuspendTask extends y64 implements ej1 {
          }
          case 21: {
             qb1.Q(result);
-            nn0 element = ((yn0)this.data).i().q(AlarmRearmer.KEY);
-            rn0 dispatcher = (rn0)element;
+            kotlin.coroutines.CoroutineContext.Element element = ((yn0)this.data).i().get(AlarmRearmer.KEY);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)element;
             gh0 deferred = new gh0();
             // The work is launched on the dispatcher found in the scope's context under
             // `AlarmRearmer.KEY`, started undispatched, and `deferred` collects its result.

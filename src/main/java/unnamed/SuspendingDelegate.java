@@ -9,14 +9,14 @@ public final class SuspendingDelegate implements uy2, uv0, m11 {
     }
 
     @Override
-    public final Object a(vv0 collector, zc0 continuation) {
+    public final Object a(vv0 collector, kotlin.coroutines.Continuation continuation) {
         // The delegate's result is discarded, and callers always get COROUTINE_SUSPENDED.
         this.delegate.a(collector, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final uv0 b(zd0 context, int capacity, int currentCapacity) {
+    public final uv0 b(kotlin.coroutines.CoroutineContext context, int capacity, int currentCapacity) {
         // These capacity/overflow combinations leave this flow unchanged
         if ((capacity >= 0 && capacity < 2 || capacity == -2) && currentCapacity == 2 || (capacity == 0 || capacity == -3) && currentCapacity == 1) {
             return this;

@@ -24,9 +24,9 @@ internal class SwipeAnimationCoroutine(
         val left = logic.reverseIfNeeded(consumed)
         // Only the component along the scroll axis is replaced
         remaining.value = if (logic.orientation == ScrollAxis.Horizontal) {
-            Velocities.copy(start, x = left)
+            Velocities.copy(start, left, Velocities.y(start))
         } else {
-            Velocities.copy(start, y = left)
+            Velocities.copy(start, Velocities.x(start), left)
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -169,13 +170,13 @@ public final class SwitchFunction implements ClickCallback {
                 // "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(objArr, objArr.length));
             case 11:
-                FilterItem item = (FilterItem) obj;
+                Object item = obj;
                 return Boolean.TRUE;
             case 12:
                 // Kinds 12 and 15 run the same StyleFunctions.resolve call on the scope.
                 return StyleFunctions.resolve((StyleScope) obj);
             case 13:
-                ItemValue itemValue = (ItemValue) obj;
+                Object itemValue = obj;
                 return itemValue;
             case 14:
                 LocalConsumer consumer = (LocalConsumer) obj;
@@ -205,7 +206,7 @@ public final class SwitchFunction implements ClickCallback {
                 Long longValue2 = (Long) obj;
                 return Unit.INSTANCE;
             case 20:
-                StateChange change = (StateChange) obj;
+                Object change = obj;
                 return Unit.INSTANCE;
             case 21:
                 HostView hostView = (HostView) obj;
@@ -219,7 +220,7 @@ public final class SwitchFunction implements ClickCallback {
                 SemanticsReceiver receiver5 = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             case 23:
-                StateChange change2 = (StateChange) obj;
+                Object change2 = obj;
                 return Unit.INSTANCE;
             case 24:
                 View view = (View) obj;
@@ -238,8 +239,8 @@ public final class SwitchFunction implements ClickCallback {
                 return AuthorizationList.Companion.d((String) obj);
             default:
                 // Every kind not matched above, including negative bytes, lands here and reports
-                // the ErrorInfo through Link.report.
-                ErrorInfo errorInfo = (ErrorInfo) obj;
+                // the Throwable through Link.report.
+                Throwable errorInfo = (Throwable) obj;
                 Link.report(errorInfo);
                 return Unit.INSTANCE;
         }

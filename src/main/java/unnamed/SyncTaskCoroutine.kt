@@ -33,7 +33,7 @@ class SyncTaskCoroutine(
 
             else -> {
                 // started is set before switching to the main dispatcher to begin the transfer.
-                val state = (first as HandshakeState).also { it.started = true }
+                val state = (first as HandshakeState).also { it.value = true }
                 val callback = second as TransferCallback
                 val session = third as Session
                 withContext(Dispatchers.Main) { TransferStart(callback, session, null, 28).run() }

@@ -33,8 +33,7 @@ public final class TagUpdateQuery implements TagSelectionState {
             try {
                 statement.bindText(1, str);
                 statement.bindText(2, str2);
-                // bindLong takes the value first and the index second, the reverse of bindText.
-                statement.bindLong(j, 3);
+                statement.bindLong(3, j);
                 statement.bindText(4, str3);
                 statement.step();
             } finally {

@@ -656,7 +656,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
             if (!IconPackParser.isSafeRelativePath(str)) {
                 tzVar = null;
             } else {
-                IconFormat pqVar = IconFormats.fromName(str);
+                ImageFormat pqVar = IconFormats.fromName(str);
                 if (pqVar == null) {
                     tzVar = null;
                 } else {
@@ -684,7 +684,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
                         }
                         String str3 = iVar.filename;
                         // Blank entries are filtered out before the list reaches SearchItem.
-                        Iterable iterable = iVar.serializers;
+                        Iterable iterable = iVar.issuer;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object obj3 : iterable) {
                             if (!StringExtensions.isBlank((String) obj3)) {
@@ -718,7 +718,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
             ListState iVar = acVar.usePinned ? acVar.pinnedState : (ListState) acVar.stateHolder.getValue();
             if (iVar != null) {
                 ListContext tileState = new ListContext();
-                tileState.mode = 1;
+                tileState.A = 1;
                 List entries = (List) iVar.itemIndex.lookup(i);
                 int size = entries.size();
                 for (int i2 = 0; i2 < size; i2++) {
@@ -771,7 +771,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
                     if (!IconPackParser.isSafeRelativePath(str)) {
                         throw new IconPackException("unsafe icon path in pack.json", null);
                     }
-                    IconFormat pqVar = IconFormats.fromName(str);
+                    ImageFormat pqVar = IconFormats.fromName(str);
                     if (pqVar == null) {
                         throw new IconPackException("unsupported icon format in pack.json", null);
                     }
@@ -806,7 +806,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
                     if (j > 67_108_864) {
                         throw new IconPackException("the icon pack is too large", null);
                     }
-                    if (pqVar == IconFormat.SVG) {
+                    if (pqVar == ImageFormat.SVG) {
                         // An SVG declaring a DOCTYPE or ENTITY, or one that cannot be read, is rejected.
                         try {
                             String lowerCase = new String(FileUtils.readBytes(file4), CharsetConstants.UTF_8).toLowerCase(Locale.ROOT);

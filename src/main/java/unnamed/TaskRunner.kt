@@ -35,18 +35,18 @@ class TaskRunner : y64, fj1 {
 		when (kind.toInt()) {
 			0 -> {
 				// The first and second arguments are not used on this path.
-				return TaskRunner(argument as wu1, owner2 as j1, completion as Continuation<*>).invokeSuspend(Unit)
+				return TaskRunner(argument as wu1, owner2 as j1, completion as Continuation<*>).invokeSuspend(Result.success(Unit))
 			}
 			else -> {
 				val runner = TaskRunner(3, completion as Continuation<*>)
 				runner.argument = first as tb1
 				runner.owner2 = second as Array<*>
-				return runner.invokeSuspend(Unit)
+				return runner.invokeSuspend(Result.success(Unit))
 			}
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.fold({ it }, { ResultUtils.createFailure(it) })
 		when (kind.toInt()) {
 			0 -> {
 				if (launched) {

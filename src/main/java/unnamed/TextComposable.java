@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that emits a box holding a label, with a semantics description built from
  * amount, labelId and the active state.

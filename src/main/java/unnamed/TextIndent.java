@@ -11,7 +11,7 @@ public final class TextIndent {
     public final long restLine;
 
     static {
-        ZERO = new TextIndent(h62.n(0), h62.n(0));
+        ZERO = new TextIndent(TextStyle.sp(0), TextStyle.sp(0));
     }
 
     public TextIndent(long firstLine, long restLine) {

@@ -13,7 +13,7 @@ public final class TextUnit {
         // The unit types are 0 for unspecified, 1 << 32 for sp and 2 << 32 for em, in that index
         // order.
         UNIT_TYPES = new j93[] { new j93(0L), new j93(4294967296L), new j93(8589934592L) };
-        UNSPECIFIED = h62.t(Float.NaN, 0L);
+        UNSPECIFIED = TextStyle.pack(Float.NaN, 0L);
     }
 
     public TextUnit(final long packedValue) {

@@ -7,7 +7,7 @@ package unnamed
 class TrackSelectionLambda(
     val mainRef: ah2,
     val finalRef: ah2,
-    completion: zc0,
+    completion: kotlin.coroutines.Continuation<*>,
 ) : aj2(2, completion), e11 {
     /**
      * These fields carry the loop's locals across each suspension of d1.a. They are written just
@@ -17,7 +17,7 @@ class TrackSelectionLambda(
     var changed: Int = 0
     var label: Int = 0
     var scope: Any? = null
-    override fun create(value: Any?, completion: zc0): zc0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         val invokeSuspend = TrackSelectionLambda(mainRef, finalRef, completion)
         invokeSuspend.scope = value
         return invokeSuspend
@@ -27,7 +27,7 @@ class TrackSelectionLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1 as d33, p2 as zc0) as TrackSelectionLambda).invokeSuspend(bh3.a)
+        return (create(p1 as d33, p2 as kotlin.coroutines.Continuation<*>) as TrackSelectionLambda).invokeSuspend(bh3.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -13,7 +13,7 @@ public final class UByteSerializer implements KSerializer {
         final UByteSerializer uByteSerializer1 = new UByteSerializer();
         INSTANCE = uByteSerializer1;
         // Encode and decode share this descriptor, named kotlin.UByte, as an inline value.
-        descriptor = lc.g("kotlin.UByte", yv.a);
+        descriptor = new k81("kotlin.UByte", kotlinx.serialization.internal.ByteSerializer.INSTANCE);
     }
 
     @Override

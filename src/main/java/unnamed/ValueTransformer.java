@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueTransformer {
    Object mapValue(Object param1);
 
-   Object transform(Continuation param1, Object param2);
+   Object transform(kotlin.coroutines.Continuation param1, Object param2);
 }

@@ -10,14 +10,14 @@ internal class VaultBackupCoroutine(
     private val accountsState: MutableLiveText,
     private val pathState: MutableLiveText,
     private val resultState: MutableLiveText,
-    private val settingsSource: SecurityViewModel,
+    private val settingsSource: AuthViewModel,
     private val appContext: Context,
     private val firstArg: MutableLiveText,
     private val secondArg: MutableLiveText,
 ) {
     suspend fun run() {
-        val target = StringResolver.resolve(accountsState, pathState, resultState)
-        val existing = WebDavClient.listBackups(target)
+        val target = ServerConfig.fromForm(accountsState, pathState, resultState)
+        val existing = WebDav.listBackups(target)
         // An empty listing only shows notice 0. The list and the flag keep their earlier values.
         if (existing.isEmpty()) {
             // The notice touches the UI, so it is shown on the main dispatcher.
@@ -31,9 +31,9 @@ internal class VaultBackupCoroutine(
     }
 
     suspend fun delete(entry: BackupEntry) {
-        WebDavClient.deleteBackup(StringResolver.resolve(accountsState, pathState, resultState), entry.name)
+        WebDav.deleteBackup(ServerConfig.fromForm(accountsState, pathState, resultState), entry.name)
         // Reload the listing after the removal
-        firstArg.value = WebDavClient.listBackups(StringResolver.resolve(accountsState, pathState, resultState))
+        firstArg.value = WebDav.listBackups(ServerConfig.fromForm(accountsState, pathState, resultState))
         withContext(Dispatchers.Main) {
             WebDavNotice(settingsSource, appContext, 1).show()
         }
@@ -56,10 +56,10 @@ internal class VaultBackupCoroutine(
         // Only a BackupException from resolving or uploading is rewrapped with the localized
         // message and keeps the original as cause. Encryption errors pass through unchanged.
         try {
-            val target = StringResolver.resolve(accountsState, pathState, resultState)
+            val target = ServerConfig.fromForm(accountsState, pathState, resultState)
             val dest = pathText
             val payload = encoded.toByteArray(Charsets.UTF_8)
-            WebDavClient.upload(target, dest, payload)
+            WebDav.upload(target, dest, payload)
         } catch (failure: BackupException) {
             val message = failure.message
             val fallback = appContext.getString(R.string.webdav_backup_failed, message ?: "")

@@ -1,5 +1,5 @@
 /*
- * Extension functions on VaultViewModel run an account import: a PIN gate, reading and parsing a
+ * Extension functions on AuthViewModel run an account import: a PIN gate, reading and parsing a
  * chosen file, and merging its tags before passing results on. importFile resets every state flow
  * it is given, reads text on the IO dispatcher, parses on Default, records issues by account
  * index, and launches importTags for the accounts without issues. importTags creates missing tags,
@@ -21,16 +21,16 @@ import kotlinx.coroutines.withContext
 /**
  * Checks the PIN and, when it matches, continues the pending import.
  */
-internal suspend fun VaultViewModel.importPinChecked(
-    settingsState: fr2<Boolean>,
-    dialogFlow: fr2<String?>,
-    errorMessage: fr2<String?>,
-    statusState: fr2<String?>,
+internal suspend fun AuthViewModel.importPinChecked(
+    settingsState: ValueHolder<Boolean>,
+    dialogFlow: ValueHolder<String?>,
+    errorMessage: ValueHolder<String?>,
+    statusState: ValueHolder<String?>,
     importCallback: ImportCallback,
     clickCallback: Action,
     confirmCallback: Action,
     context: Context,
-    pinState: fr2<String?>,
+    pinState: ValueHolder<String?>,
     pin: String
 ) {
     if (verifyPin(pin)) {
@@ -57,15 +57,15 @@ internal suspend fun VaultViewModel.importPinChecked(
 /**
  * Reads and parses an import file, then starts the tag import for the accounts without issues.
  */
-internal suspend fun VaultViewModel.importFile(
+internal suspend fun AuthViewModel.importFile(
     context: Context,
-    loadingState: fr2<Boolean>,
-    errorState: fr2<String?>,
-    resultState: fr2<List<VaultAccount>?>,
-    accountsState: fr2<Map<Int, ImportIssue>>,
-    dataState: fr2<ImportSummary?>,
-    dataList: fr2<Any?>,
-    viewModel: fr2<String?>,
+    loadingState: ValueHolder<Boolean>,
+    errorState: ValueHolder<String?>,
+    resultState: ValueHolder<List<VaultAccount>?>,
+    accountsState: ValueHolder<Map<Int, ImportIssue>>,
+    dataState: ValueHolder<ImportSummary?>,
+    dataList: ValueHolder<Any?>,
+    viewModel: ValueHolder<String?>,
     uri: Uri
 ) {
     // All outputs are reset first so an error, result or format from an earlier import never shows
@@ -119,7 +119,7 @@ internal suspend fun VaultViewModel.importFile(
 /**
  * Creates the missing tags, publishes the tag id mapping and hands the result to the callback.
  */
-internal suspend fun VaultViewModel.importTags(
+internal suspend fun AuthViewModel.importTags(
     importedTags: List<VaultTag>,
     callback: Action,
     accounts: List<VaultAccount>

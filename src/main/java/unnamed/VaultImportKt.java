@@ -28,7 +28,7 @@ public abstract class VaultImportKt {
      * file. The remember calls read slots by position, so their number and order must stay the
      * same on every composition.
      */
-    public static final void showImportPicker(final SecurityViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
+    public static final void showImportPicker(final AuthViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.NEVER_EQUAL;
         securityViewModel.getClass();
         contentLambda3.getClass();
@@ -45,13 +45,13 @@ public abstract class VaultImportKt {
             Object cached = composerRImpl.rememberedValue();
             SentinelType empty = ComposerSentinels.EMPTY;
             if (cached == empty) {
-                cached = ScopeFactory.create(MiscUtils.rememberCoroutineScope(composerRImpl), composerRImpl);
+                cached = ScopeFactory.create(EffectHelpers.compositionContext(composerRImpl), composerRImpl);
             }
             LaunchScope scope = ((ScopeHolder) cached).scope;
             LiveText composeStateValue2 = CursorColumns.collectAsState(securityViewModel.securityState, composerRImpl);
             PlatformService.Companion.getClass();
             PlatformService platformService = PlatformServiceFactory.create(context);
-            boolean enabled = ((SettingsUiState) composeStateValue2.getValue()).enabled;
+            boolean enabled = ((AppSettings) composeStateValue2.getValue()).enabled;
             Object cached2 = composerRImpl.rememberedValue();
             if (cached2 == empty) {
                 cached2 = CursorColumns.mutableStateOf("", snapshotPolicies);
@@ -113,7 +113,7 @@ public abstract class VaultImportKt {
      * Like showImportPicker, but it uses PickerContract(1) and builds the action from the compact
      * setting.
      */
-    public static final void showImportOptions(final SecurityViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
+    public static final void showImportOptions(final AuthViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.NEVER_EQUAL;
         securityViewModel.getClass();
         contentLambda3.getClass();
@@ -127,13 +127,13 @@ public abstract class VaultImportKt {
             Object cached = composerRImpl.rememberedValue();
             SentinelType empty = ComposerSentinels.EMPTY;
             if (cached == empty) {
-                cached = ScopeFactory.create(MiscUtils.rememberCoroutineScope(composerRImpl), composerRImpl);
+                cached = ScopeFactory.create(EffectHelpers.compositionContext(composerRImpl), composerRImpl);
             }
             LaunchScope scope = ((ScopeHolder) cached).scope;
             PlatformService.Companion.getClass();
             PlatformService platformService = PlatformServiceFactory.create(context);
             LiveText composeStateValue2 = CursorColumns.collectAsState(securityViewModel.securityState, composerRImpl);
-            boolean compact = ((SettingsUiState) composeStateValue2.getValue()).compact;
+            boolean compact = ((AppSettings) composeStateValue2.getValue()).compact;
             Object cached2 = composerRImpl.rememberedValue();
             if (cached2 == empty) {
                 cached2 = CursorColumns.mutableStateOf("", snapshotPolicies);
@@ -188,7 +188,7 @@ public abstract class VaultImportKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void showDialogContent(final SecurityViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
+    public static final void showDialogContent(final AuthViewModel securityViewModel, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
         securityViewModel.getClass();
         contentLambda3.getClass();
         contentLambda32.getClass();
@@ -209,7 +209,7 @@ public abstract class VaultImportKt {
     /**
      * Only two parameter slots are used here, so the skip mask is 19 = 1 | 2 | 16.
      */
-    public static final void showSecondaryContent(final SecurityViewModel securityViewModel, final ContentLambda3 contentLambda3, UiComposer composerRImpl, final int changed) {
+    public static final void showSecondaryContent(final AuthViewModel securityViewModel, final ContentLambda3 contentLambda3, UiComposer composerRImpl, final int changed) {
         securityViewModel.getClass();
         contentLambda3.getClass();
         composerRImpl.startRestartGroup(-1104655468);
@@ -230,7 +230,7 @@ public abstract class VaultImportKt {
      * Shows the PIN prompt first when one is needed, then a checklist of the file's accounts with
      * import and cancel buttons.
      */
-    public static final void showImportPreview(final SecurityViewModel securityViewModel, final VaultFile vaultFile, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
+    public static final void showImportPreview(final AuthViewModel securityViewModel, final VaultFile vaultFile, final ContentLambda3 contentLambda3, final ContentLambda3 contentLambda32, UiComposer composerRImpl, final int changed) {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.NEVER_EQUAL;
         ColumnAlignment startAlignment = AlignmentCompanion.START;
         securityViewModel.getClass();

@@ -42,7 +42,7 @@ public final class VaultJobCoroutine extends y64
     /**
      * Used when the payload is known at construction; the fourth value must already be an fr2.
      */
-    public VaultJobCoroutine(Object obj, Object obj2, Object obj3, fr2 obj4, om0 continuation, byte b) {
+    public VaultJobCoroutine(Object obj, Object obj2, Object obj3, fr2 obj4, kotlin.coroutines.Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.payload = obj;
@@ -55,7 +55,7 @@ public final class VaultJobCoroutine extends y64
      * Leaves payload unset; labels 0 and 4 use it because their payload arrives later as invoke's
      * first argument.
      */
-    public VaultJobCoroutine(Object obj, Object obj2, Object obj3, om0 continuation, byte b) {
+    public VaultJobCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.param1 = obj;
@@ -64,7 +64,7 @@ public final class VaultJobCoroutine extends y64
     }
 
     @Override
-    public final om0 create(Object obj, om0 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Object obj2 = this.param3;
         Object obj3 = this.param2;
         Object obj4 = this.param1;
@@ -123,62 +123,62 @@ public final class VaultJobCoroutine extends y64
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.label;
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
         switch (b) {
             case 0: {
                 VaultJobCoroutine assemblyJobL51 =
                         (VaultJobCoroutine) create((yn0) obj,
-                                (om0) obj2);
+                                (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL51.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 VaultJobCoroutine assemblyJobL52 =
                         (VaultJobCoroutine) create((yn0) obj,
-                                (om0) obj2);
+                                (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL52.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 return ((VaultJobCoroutine) create((yn0) obj,
-                        (om0) obj2)).invokeSuspend(unit);
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
             case 3: {
                 VaultJobCoroutine assemblyJobL53 =
                         (VaultJobCoroutine) create((yn0) obj,
-                                (om0) obj2);
+                                (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL53.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 VaultJobCoroutine assemblyJobL54 =
-                        (VaultJobCoroutine) create((String) obj, (om0) obj2);
+                        (VaultJobCoroutine) create((String) obj, (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL54.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 VaultJobCoroutine assemblyJobL55 =
                         (VaultJobCoroutine) create((yn0) obj,
-                                (om0) obj2);
+                                (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL55.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 return ((VaultJobCoroutine) create((yn0) obj,
-                        (om0) obj2)).invokeSuspend(unit);
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
             case 7: {
                 return ((VaultJobCoroutine) create((yn0) obj,
-                        (om0) obj2)).invokeSuspend(unit);
+                        (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
         }
         return ((VaultJobCoroutine) create((yn0) obj,
-                (om0) obj2)).invokeSuspend(unit);
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn4 unit = rn4.a;
+        kotlin.Unit unit = rn4.a;
 
         Object obj4 = this.param3;
         Object obj3 = this.param2;
@@ -196,7 +196,7 @@ public final class VaultJobCoroutine extends y64
                 // Both children start on the scope held in payload with bo0.UNDISPATCHED: LoadStep
                 // built from the settings repo and key params, then SaveStep built from the
                 // settings repo and save target.
-                bo0 start_ = bo0.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start_ = bo0.UNDISPATCHED;
                 aj2.r(coroutineScope, null, start_, coroutine, 1);
                 aj2.r(coroutineScope, null, start_, new SaveStep((SettingsRepo) obj2, (SaveTarget) obj4, null, (byte) 17), 1);
                 break;
@@ -305,7 +305,7 @@ public final class VaultJobCoroutine extends y64
                     if ((feature_1 instanceof RootedFeatureA) || (feature_1 instanceof RootedFeatureB) || (feature_1 instanceof RootedFeatureC) || (feature_1 instanceof RootedFeatureD) || (feature_1 instanceof RootedFeatureE) || (feature_1 instanceof RootBlockedFeature) || (feature_1 instanceof RootedFeatureF) || (feature_1 instanceof RootedFeatureG) || (feature_1 instanceof RootedFeatureH)) {
                         Context context = (Context) obj3;
                         mainActivity.getViewModel().stateHolder.reset();
-                        VaultViewModel model = mainActivity.getViewModel();
+                        AuthViewModel model = mainActivity.getViewModel();
                         MessageFormats.show(context, R.string.root_feature_blocked, model);
                     }
                 }
@@ -362,8 +362,8 @@ public final class VaultJobCoroutine extends y64
                                 Iterator iterator_2 = list_2.iterator();
 
                                 while (iterator_2.hasNext()) {
-                                    Account account_ = (Account) iterator_2.next();
-                                    String str2_ = account_.value;
+                                    StoredTag account_ = (StoredTag) iterator_2.next();
+                                    String str2_ = account_.id;
 
                                     if (jy1.f(str2_, str_)) {
                                         arrayList_.add(obj6_1);

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class VaultListContent implements ej1 {
 
-    public final VaultViewModel state;
+    public final AuthViewModel state;
     public final SectionState actions;
     public final qi1 onItemClick;
     public final qi1 onItemLongClick;
@@ -25,7 +25,7 @@ public final class VaultListContent implements ej1 {
     public final fr2 pendingState;
 
     public VaultListContent(
-            VaultViewModel state,
+            AuthViewModel state,
             SectionState actions,
             qi1 onItemClick,
             qi1 onItemLongClick,
@@ -53,7 +53,7 @@ public final class VaultListContent implements ej1 {
         // whether its low two bits differ from 2. On false, only the static R() call runs.
         if (composer.O(i & 1, (i & 3) != 2)) {
             int layoutMode = this.sizeProvider.h();
-            VaultViewModel vm = this.state;
+            AuthViewModel vm = this.state;
             SectionState actions = this.actions;
             qi1 onItemClick = this.onItemClick;
             qi1 onItemLongClick = this.onItemLongClick;
@@ -122,7 +122,7 @@ public final class VaultListContent implements ej1 {
                 composer.p(false);
             }
         } else {
-            com.gallaza.authenticator.R();
+            composer.R();
         }
         // Both layout branches and the flag-test else path return rn4.a.
         return rn4.a;

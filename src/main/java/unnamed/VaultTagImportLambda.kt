@@ -8,26 +8,26 @@ import com.gallaza.authenticator.model.VaultTag
  * existingTags, to importer.
  */
 class VaultTagImportLambda(
-    val securityModel: MainViewModel,
+    val securityModel: AuthViewModel,
     val tags: List<VaultTag>,
     val importer: a11,
     val existingTags: List<VaultTag>,
-    completion: zc0,
-) : z23(2, completion), e11 {
+    completion: kotlin.coroutines.Continuation<*>,
+) : ff3(2, completion), e11 {
     /**
      * These fields hold the loop's locals while createTag is suspended. They are nulled once every
      * new tag has been tried.
      */
     var plan: TagImportPlan? = null
     var createdIds: MutableMap<Any?, Any?>? = null
-    var owner: MainViewModel? = null
+    var owner: AuthViewModel? = null
     var pendingTags: Iterator<*>? = null
     var currentTag: VaultTag? = null
     var currentTagId: String? = null
     var targetIds: MutableMap<Any?, Any?>? = null
     var index: Int = 0
     var label: Int = 0
-    override fun create(value: Any?, completion: zc0): zc0 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return VaultTagImportLambda(
             securityModel,
             tags,
@@ -38,7 +38,7 @@ class VaultTagImportLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ie0, p2 as zc0) as VaultTagImportLambda).invokeSuspend(bh3.a)
+        return (create(p1 as ie0, p2 as kotlin.coroutines.Continuation<*>) as VaultTagImportLambda).invokeSuspend(bh3.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -62,7 +62,7 @@ class VaultTagImportLambda(
                 var ids: MutableMap<Any?, Any?>? = null
                 var resultIds: MutableMap<Any?, Any?>? = null
                 var tagIterator: Iterator<*>? = null
-                var tagOwner: MainViewModel? = null
+                var tagOwner: AuthViewModel? = null
                 var tag: VaultTag? = null
                 var tagId: String? = null
                 var created: Any? = null
@@ -194,7 +194,7 @@ class VaultTagImportLambda(
                         try {
                             // A missing or wrongly typed result is treated like a failed creation
                             // and logged as a skip.
-                            resultIds!![tagId] = (created as CreatedTag).id
+                            resultIds!![tagId] = (created as Tag).id
                             step = 0
                         } catch (e: Exception) {
                             failure = e

@@ -29,7 +29,7 @@ public final class WebDavSetupAction implements ActionCallback {
      * Kind 1: payload is the coroutine scope, and extra is the holder that receives a deferred
      * starter.
      */
-    public WebDavSetupAction(CoroutineScope2 coroutineScope2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, Context context, AuthViewModel authViewModel, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5) {
+    public WebDavSetupAction(kotlinx.coroutines.CoroutineScope coroutineScope2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, Context context, AuthViewModel authViewModel, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5) {
         this.kind = (byte) 1;
         this.payload = coroutineScope2;
         this.settingsState = mutableValueHolder;
@@ -80,13 +80,13 @@ public final class WebDavSetupAction implements ActionCallback {
         AuthViewModel authViewModel = this.viewModel;
         MutableValueHolder mutableValueHolder2 = this.callbackHolder;
         MutableValueHolder mutableValueHolder3 = this.settingsState;
-        rn4 unit = rn4.VALUE;
+        kotlin.Unit unit = rn4.VALUE;
         Object obj = this.extra;
         Object obj2 = this.payload;
         MutableValueHolder mutableValueHolder4 = this.fallbackFlag;
         switch (b) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                 ClickCallback clickCallback = (ClickCallback) obj;
                 // Auto backup needs a password first. Without one, a message asks for it and
                 // callbackHolder is set to TRUE.
@@ -120,7 +120,7 @@ public final class WebDavSetupAction implements ActionCallback {
                 }
                 return unit;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope22 = (kotlinx.coroutines.CoroutineScope) obj2;
                 MutableValueHolder pendingAction = (MutableValueHolder) obj;
                 AutoBackupStarter starter = new AutoBackupStarter(coroutineScope22, mutableValueHolder3, mutableValueHolder2, context, authViewModel, mutableValueHolder);
                 // Runs the starter now when fallbackFlag is TRUE; otherwise it is stored in the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.gallaza.authenticator.R;
@@ -14,12 +15,12 @@ public final class WebDavTestAction implements ContentLambda3 {
     public final MutableLiveText portState;
     public final MutableLiveText timeoutState;
     public final MutableLiveText retryState;
-    public final SecurityViewModel sessionStore;
+    public final AuthViewModel sessionStore;
     public final Colors ioContext;
     public final ValueMapper errorHandler;
     public final MutableLiveText resultState;
 
-    public WebDavTestAction(Context context, MutableLiveText mutableState, MutableLiveText mutableState2, MutableLiveText mutableState3, MutableLiveText mutableState4, SecurityViewModel settingsPrefs, Colors iODispatcher, ValueMapper coroutineExceptionHandler, MutableLiveText mutableState5) {
+    public WebDavTestAction(Context context, MutableLiveText mutableState, MutableLiveText mutableState2, MutableLiveText mutableState3, MutableLiveText mutableState4, AuthViewModel settingsPrefs, Colors iODispatcher, ValueMapper coroutineExceptionHandler, MutableLiveText mutableState5) {
         this.context = context;
         this.hostState = mutableState;
         this.portState = mutableState2;
@@ -43,7 +44,7 @@ public final class WebDavTestAction implements ContentLambda3 {
         // the states it updates.
         String string = this.context.getString(R.string.webdav_testing);
         PropfindCoroutine propfind = new PropfindCoroutine(
-                host, this.timeoutState, this.retryState, this.sessionStore, this.context, null);
+                host, this.timeoutState, this.retryState, this.sessionStore, this.context);
         OperationsHandler.launchTask(this.ioContext, this.errorHandler, propfind, this.sessionStore, this.resultState,
                 host, this.timeoutState, this.retryState, this.context, string);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * minZoom starts at the constructor argument, zoomRatio at 0 and maxZoom at Integer.MAX_VALUE, so
  * nothing is bounded until maxZoom is set.
@@ -59,7 +61,7 @@ public final class ZoomController implements ScrollTarget {
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any finished
         // result is replaced with Unit.
         Object result = this.scaleController.run(priority, block, continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) {
             return result;
         }

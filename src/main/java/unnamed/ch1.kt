@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
  */
 class AccountTransferTask(
     private val context: Context,
-    private val repo: AccountRepository,
+    private val repo: SessionVerifier,
     private val uiStrings: SettingsStore,
-    private val appContainer: MainViewModel,
+    private val appContainer: AuthViewModel,
     private val app: SafeKeyApp,
     private val sender: ClientSession,
     private val vaultName: String,
@@ -34,7 +34,7 @@ class AccountTransferTask(
             val session = SessionLoader.load(context)
             // A failed authentication only posts the status message; the finally block still
             // clears the finished flag.
-            if (!repo.authenticate(session, null)) {
+            if (!repo.checkNetwork(session, null)) {
                 progressText.setValue(uiStrings.statusMessage)
                 return
             }

@@ -176,7 +176,6 @@ import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.ModifierBase;
 import unnamed.MutableValueHolder;
-import unnamed.NameSource;
 import unnamed.NavigationState;
 import unnamed.NotificationHelper;
 import unnamed.NotificationsDestination;
@@ -1375,15 +1374,15 @@ public final class MainActivity extends ComponentActivityBase {
         AuthViewModel model = getViewModel();
         // Recomputed on each start, so enrollment changes made while the app was in the background
         // appear on return.
-        BiometricStatus status = getAuthenticatorStatus();
-        NameSource statusFlow = model.biometricStatus;
-        statusFlow.updateState(null, status);
+        unnamed.CredentialState status = getAuthenticatorStatus();
+        kotlinx.coroutines.flow.MutableStateFlow statusFlow = model.biometricStatus;
+        statusFlow.setValue(status);
         AuthViewModel viewModel = getViewModel();
         viewModel.inForeground = true;
-        NameSource foregroundCount = viewModel.foregroundCount;
+        kotlinx.coroutines.flow.MutableStateFlow foregroundCount = viewModel.foregroundCount;
         // The count is read, incremented and written back; for example 2 becomes 3 on the next
         // start.
-        foregroundCount.updateState(null, ((Number) foregroundCount.getValue()).intValue() + 1);
+        foregroundCount.setValue(((Number) foregroundCount.getValue()).intValue() + 1);
         viewModel.promptPending = false;
         viewModel.started = true;
         viewModel.onForeground();
@@ -1470,8 +1469,8 @@ public final class MainActivity extends ComponentActivityBase {
         // With lockOnBackground on and no authentication running, lockState is replaced with a
         // copy made by LockState.copy from its current value.
         if (((AppSettings) viewModel.settings.state.getValue()).lockOnBackground && !viewModel.authenticating) {
-            NameSource lockState = viewModel.lockState;
-            lockState.updateState(null, LockState.copy((LockState) lockState.getValue(), true, false, 5));
+            kotlinx.coroutines.flow.MutableStateFlow lockState = viewModel.lockState;
+            lockState.setValue(LockState.copy((LockState) lockState.getValue(), true, false, 5));
         }
     }
 
@@ -1665,7 +1664,7 @@ public final class MainActivity extends ComponentActivityBase {
             Object effectSlot = composer.rememberedValue();
             Defaults3 empty = Stubs.EMPTY;
             if (effectChanged || effectSlot == empty) {
-                VaultJobCoroutine destinationEffect = new VaultJobCoroutine(destination, this, context, exporting, null,
+                VaultJobCoroutine destinationEffect = new VaultJobCoroutine(destination, this, context, (unnamed.fr2) exporting, null,
                         (byte) 3);
                 composer.updateRememberedValue(destinationEffect);
                 effectSlot = destinationEffect;
@@ -1682,7 +1681,7 @@ public final class MainActivity extends ComponentActivityBase {
             }
             ObjectUtils.backHandler(canGoBack, (ActionCallback) backSlot, composer, 0);
             UiModifier backgroundModifier = EmptyComposables.background(ModifierBase.INSTANCE,
-                    ((ColorPalette) composer.consume(SettingsKey.LOCAL)).backgroundColor, SettingsKeys.RECTANGLE);
+                    ((ColorPalette) composer.consume(SettingsKey.LOCAL)).backgroundColor, EffectHelpers.rectangleShape);
             // Box anchored top-start without propagating minimum constraints; its node is emitted
             // the same way as in DestroyedScreen.
             BoxPolicy policy = BoxPolicies.boxPolicy(AlarmRearmer.TOP_START, false);
@@ -2209,7 +2208,7 @@ public final class MainActivity extends ComponentActivityBase {
                     doneSlot = new ScreenActions(this, (byte) 22);
                     composer.updateRememberedValue(doneSlot);
                 }
-                Resources2.importPasswordScreen(model, fileUri, fileName, onBack, (ActionCallback) doneSlot, composer, 8);
+                FlowScreens.importPasswordScreen(model, fileUri, fileName, onBack, (ActionCallback) doneSlot, composer, 8);
                 composer.endReplaceGroup();
             } else if (destination instanceof SyncOptionsDestination) {
                 composer.startReplaceGroup(924645005);
@@ -2549,7 +2548,7 @@ public final class MainActivity extends ComponentActivityBase {
                     backSlot = new ActivityActions(this, (byte) 0);
                     composer.updateRememberedValue(backSlot);
                 }
-                ComposeNodes.accountEditScreen(model, accountId, (ActionCallback) backSlot, composer, 8);
+                AttrIds.accountEditScreen(model, accountId, (ActionCallback) backSlot, composer, 8);
                 composer.endReplaceGroup();
             } else if (destination instanceof BiometricSetupDestination) {
                 composer.startReplaceGroup(924827635);
@@ -2696,7 +2695,7 @@ public final class MainActivity extends ComponentActivityBase {
                     backSlot = new ActivityActions(this, (byte) 12);
                     composer.updateRememberedValue(backSlot);
                 }
-                ObjectUtils.notificationsScreen(model, (ActionCallback) backSlot, composer, 8);
+                Dialogs.notificationsScreen(model, (ActionCallback) backSlot, composer, 8);
                 composer.endReplaceGroup();
             } else if (destination instanceof WidgetDestination) {
                 composer.startReplaceGroup(924914338);
@@ -2707,7 +2706,7 @@ public final class MainActivity extends ComponentActivityBase {
                     backSlot = new ActivityActions(this, (byte) 13);
                     composer.updateRememberedValue(backSlot);
                 }
-                SettingsKeys.widgetScreen(model, (ActionCallback) backSlot, composer, 8);
+                Dialogs.widgetScreen(model, (ActionCallback) backSlot, composer, 8);
                 composer.endReplaceGroup();
             } else if (destination instanceof FeedbackDestination) {
                 composer.startReplaceGroup(924918517);
@@ -2791,7 +2790,7 @@ public final class MainActivity extends ComponentActivityBase {
      * during composition. SDK 29 and above ask with 15, older SDKs with 255. Result 0 means
      * AVAILABLE; 11 or 12 mean NO_CREDENTIAL; any other code means UNAVAILABLE.
      */
-    public final BiometricStatus getAuthenticatorStatus() {
+    public final unnamed.CredentialState getAuthenticatorStatus() {
         int result;
         if (Build.VERSION.SDK_INT >= 29) {
             result = new BiometricChecker(new ManagerInjector(this, (byte) 1)).canAuthenticate(15);

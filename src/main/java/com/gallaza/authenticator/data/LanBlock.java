@@ -109,7 +109,7 @@ public final class LanBlock {
         @Override
         public final LanBlock deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            unnamed.CompositeDecoder c = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(desc);
             // Fields never read stay null or 0 here, and the seen bits make the constructor
             // replace them with defaults.
             int seen = 0;
@@ -122,31 +122,31 @@ public final class LanBlock {
             boolean running = true;
             // Reads element indices in whatever order the input gives them; -1 ends the loop.
             while (running) {
-                int k = c.k(desc);
+                int k = c.decodeElementIndex(desc);
                 switch (k) {
                     case -1: running = false; break;
                     case 0:
-                        ip = c.h(desc, 0);
+                        ip = c.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        mac = c.h(desc, 1);
+                        mac = c.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        deviceId = c.h(desc, 2);
+                        deviceId = c.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        label = c.h(desc, 3);
+                        label = c.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        blockedAt = c.l(desc, 4);
+                        blockedAt = c.decodeLongElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        expiresAt = c.l(desc, 5);
+                        expiresAt = c.decodeLongElement(desc, 5);
                         seen |= 32;
                         break;
                     default:
@@ -156,7 +156,7 @@ public final class LanBlock {
             }
 
             // Must run only after the loop has consumed every element.
-            c.n(desc);
+            c.endStructure(desc);
             return new LanBlock(seen, ip, mac, deviceId, label, blockedAt, expiresAt);
         }
 
@@ -169,36 +169,36 @@ public final class LanBlock {
             String ip = value.ip;
 
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            unnamed.CompositeEncoder c = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
 
-            // A field equal to its default ("" or 0) is written only when c.v(desc) is true.
+            // A field equal to its default ("" or 0) is written only when the encoder asks for defaults.
             // Otherwise it is left out, and reading restores the same default through the unset
             // seen bit.
-            if (c.v(desc) || (!unnamed.EqualityHelper.equal(ip, ""))) {
-                c.t(desc, 0, ip);
+            if (c.shouldEncodeElementDefault(desc, 0) || (!unnamed.EqualityHelper.equal(ip, ""))) {
+                c.encodeStringElement(desc, 0, ip);
             }
 
-            if (c.v(desc) || (!unnamed.EqualityHelper.equal(mac, ""))) {
-                c.t(desc, 1, mac);
+            if (c.shouldEncodeElementDefault(desc, 1) || (!unnamed.EqualityHelper.equal(mac, ""))) {
+                c.encodeStringElement(desc, 1, mac);
             }
 
-            if (c.v(desc) || (!unnamed.EqualityHelper.equal(deviceId, ""))) {
-                c.t(desc, 2, deviceId);
+            if (c.shouldEncodeElementDefault(desc, 2) || (!unnamed.EqualityHelper.equal(deviceId, ""))) {
+                c.encodeStringElement(desc, 2, deviceId);
             }
 
-            if (c.v(desc) || (!unnamed.EqualityHelper.equal(label, ""))) {
-                c.t(desc, 3, label);
+            if (c.shouldEncodeElementDefault(desc, 3) || (!unnamed.EqualityHelper.equal(label, ""))) {
+                c.encodeStringElement(desc, 3, label);
             }
 
-            if (c.v(desc) || blockedAt != 0L) {
-                c.r(desc, 4, blockedAt);
+            if (c.shouldEncodeElementDefault(desc, 4) || blockedAt != 0L) {
+                c.encodeLongElement(desc, 4, blockedAt);
             }
 
-            if (c.v(desc) || expiresAt != 0L) {
-                c.r(desc, 5, expiresAt);
+            if (c.shouldEncodeElementDefault(desc, 5) || expiresAt != 0L) {
+                c.encodeLongElement(desc, 5, expiresAt);
             }
 
-            c.u(desc);
+            c.endStructure(desc);
         }
         @Override
         public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

@@ -61,18 +61,18 @@ public final class LanBlockRepository$LanBlockFile {
         @Override
         public final LanBlockRepository$LanBlockFile deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            unnamed.CompositeDecoder c = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(desc);
             unnamed.Lazy[] lazySerializers = serializers;
             int seen = 0;
             List blocks = null;
             boolean running = true;
             // Reads until -1. Only index 0 is known, and any other index aborts decoding.
             while (running) {
-                int k = c.k(desc);
+                int k = c.decodeElementIndex(desc);
                 switch (k) {
                     case -1: running = false; break;
                     case 0: {
-                            blocks = (List) c.r(desc, 0, (KSerializer) lazySerializers[0].getValue());
+                            blocks = (List) c.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), blocks);
                             seen |= 1;
                             break;
                         }
@@ -81,21 +81,21 @@ public final class LanBlockRepository$LanBlockFile {
                 }
             }
 
-            c.n(desc);
+            c.endStructure(desc);
             return new LanBlockRepository$LanBlockFile(blocks, seen);
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, LanBlockRepository$LanBlockFile value) {
             List blocks = value.blocks;
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            unnamed.CompositeEncoder c = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
             unnamed.Lazy[] lazySerializers = serializers;
-            // A list equal to the empty default is omitted unless c.v(desc) is true.
-            if (c.v(desc) || (!unnamed.EqualityHelper.equal(blocks, unnamed.EmptyList.INSTANCE))) {
-                c.s(desc, 0, (KSerializer) lazySerializers[0].getValue(), blocks);
+            // A list equal to the empty default is omitted unless the encoder asks for defaults.
+            if (c.shouldEncodeElementDefault(desc, 0) || (!unnamed.EqualityHelper.equal(blocks, unnamed.EmptyList.INSTANCE))) {
+                c.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), blocks);
             }
 
-            c.u(desc);
+            c.endStructure(desc);
         }
         @Override
         public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

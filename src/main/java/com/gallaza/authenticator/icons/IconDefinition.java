@@ -20,7 +20,7 @@ import unnamed.Equality;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
-import unnamed.ImageAndMigrationUtils;
+import unnamed.LazyHelper;
 import unnamed.ImageSourceType;
 import unnamed.LazyHolder;
 import unnamed.PluginSerializer;
@@ -28,8 +28,8 @@ import unnamed.RowUtils;
 import unnamed.SerializerLambda;
 import unnamed.SerializerUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 
 public final class IconDefinition {
@@ -178,26 +178,26 @@ public final class IconDefinition {
             String filename = value.filename;
             String name = value.name;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazyHolder[] lazySerializers = IconDefinition.serializers;
             // A field equal to its constructor default is skipped unless shouldEncodeDefault asks
             // for defaults. An icon with only a filename therefore writes just element 1, and
             // decoding restores the same defaults for the rest.
-            if (composite.shouldEncodeDefault(serialDescriptor) || name != null) {
-                composite.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, name);
             }
             // The value compared here must stay equal to the constructor default for filename;
             // otherwise a skipped field would decode to a different value.
-            if (composite.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(filename, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(filename, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, filename);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || category != null) {
-                composite.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, category);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || category != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, category);
             }
             // The issuer default is the shared empty list, so an empty issuer list is left out
             // unless defaults are requested.
-            if (composite.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(issuer, EmptyListHolder.EMPTY)) {
-                composite.encodeElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), issuer);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(issuer, EmptyListHolder.EMPTY)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), issuer);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -210,7 +210,7 @@ public final class IconDefinition {
         @Override
         public final IconDefinition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyHolder[] lazySerializers = IconDefinition.serializers;
             // Each element seen adds its bit to mask. The locals of unseen elements stay null, and
             // the constructor replaces them by looking at the mask, not at the null.
@@ -231,7 +231,7 @@ public final class IconDefinition {
                     case 0:
                         // The earlier value is passed back in, so a repeated element starts from
                         // the value already decoded, and its bit is set again.
-                        name = (String)composite.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, name);
+                        name = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
@@ -239,7 +239,7 @@ public final class IconDefinition {
                         mask |= 2;
                         break;
                     case 2:
-                        category = (String)composite.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, category);
+                        category = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, category);
                         mask |= 4;
                         break;
                     case 3:
@@ -268,6 +268,6 @@ public final class IconDefinition {
     static {
         SerializerLambda serializerLambda = new SerializerLambda((byte) 13);
         // Slots 0 to 2 stay null and are never read; every use fetches slot 3 through getValue.
-        serializers = new LazyHolder[]{null, null, null, ImageAndMigrationUtils.createPainter(ImageSourceType.PUBLICATION, serializerLambda)};
+        serializers = new LazyHolder[]{null, null, null, LazyHelper.lazy(ImageSourceType.PUBLICATION, serializerLambda)};
     }
 }

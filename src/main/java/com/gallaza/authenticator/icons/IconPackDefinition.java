@@ -20,7 +20,7 @@ import unnamed.Equality;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
-import unnamed.ImageAndMigrationUtils;
+import unnamed.LazyHelper;
 import unnamed.ImageSourceType;
 import unnamed.IntValueSerializer;
 import unnamed.LazyHolder;
@@ -29,8 +29,8 @@ import unnamed.PluginSerializer;
 import unnamed.RowUtils;
 import unnamed.SerializerLambda;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 
 public final class IconPackDefinition {
@@ -166,24 +166,24 @@ public final class IconPackDefinition {
             String name = value.name;
             String uuid = value.uuid;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazyHolder[] lazySerializers = IconPackDefinition.serializers;
             // A field equal to its default (the empty string, 0 or the shared empty list) is
             // skipped unless shouldEncodeDefault asks for defaults, so a pack with version 0
             // writes no version element.
-            if (composite.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(uuid, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(uuid, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, uuid);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || version != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || version != 0) {
                 // This call takes the index first, then the value, then the descriptor, an order
                 // that differs from the string and element calls around it.
-                composite.encodeIntElement(2, version, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 2, version);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(icons, EmptyListHolder.EMPTY)) {
-                composite.encodeElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), icons);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(icons, EmptyListHolder.EMPTY)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), icons);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -196,7 +196,7 @@ public final class IconPackDefinition {
         @Override
         public final IconPackDefinition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyHolder[] lazySerializers = IconPackDefinition.serializers;
             int mask = 0;
             // version starts at 0, so a missing version gives 0 both through this local and
@@ -253,6 +253,6 @@ public final class IconPackDefinition {
         SerializerLambda serializerLambda = new SerializerLambda((byte) 14);
         // The holder for the icons list serializer is created once, when the class loads;
         // serialize, deserialize and childSerializers all read it from slot 3.
-        serializers = new LazyHolder[]{null, null, null, ImageAndMigrationUtils.createPainter(ImageSourceType.PUBLICATION, serializerLambda)};
+        serializers = new LazyHolder[]{null, null, null, LazyHelper.lazy(ImageSourceType.PUBLICATION, serializerLambda)};
     }
 }

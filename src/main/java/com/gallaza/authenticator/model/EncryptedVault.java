@@ -18,13 +18,13 @@ import unnamed.MessageFormats;
 import unnamed.StringBuilders;
 import unnamed.h53;
 import unnamed.iw1;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.jy1;
 import unnamed.p34;
 import unnamed.pk1;
 import unnamed.sv0;
 import unnamed.tn4;
-import unnamed.wj0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.zi2;
 
 public final class EncryptedVault {
@@ -95,7 +95,7 @@ public final class EncryptedVault {
         public final EncryptedVault deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            wj0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int version = 0;
             boolean reading = true;
             int seenFields = 0;
@@ -110,44 +110,44 @@ public final class EncryptedVault {
             // ciphertext ends with 16 | 32 | 64 = 112. A repeated key overwrites the earlier
             // value, and any index outside 0 to 6 throws tn4.
             while (reading) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = input.v(serialDescriptor, 0);
+                        version = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        format = input.g(serialDescriptor, 1);
+                        format = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        kdf = input.g(serialDescriptor, 2);
+                        kdf = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        iterations = input.v(serialDescriptor, 3);
+                        iterations = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        salt = input.g(serialDescriptor, 4);
+                        salt = input.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        iv = input.g(serialDescriptor, 5);
+                        iv = input.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        ciphertext = input.g(serialDescriptor, 6);
+                        ciphertext = input.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     default:
                         throw new tn4(index);
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Absent fields still hold null or 0 at this point; the constructor replaces them with
             // defaults based on the seenFields bits.
             return new EncryptedVault(seenFields, version, format, kdf, iterations, salt, iv, ciphertext);
@@ -157,37 +157,37 @@ public final class EncryptedVault {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            j34 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default value are only written when the format asks for defaults
-            if (output.x(serialDescriptor) || value.version != 1) {
-                output.r(0, value.version, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 1) {
+                output.encodeIntElement(serialDescriptor, 0, value.version);
             }
             // The default compared here must equal the one the seenFields constructor fills in, so
             // a record written without this field reads back equal.
-            if (output.x(serialDescriptor) || !jy1.f(value.format, "osmium-encrypted")) {
-                output.v(serialDescriptor, 1, value.format);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !jy1.f(value.format, "osmium-encrypted")) {
+                output.encodeStringElement(serialDescriptor, 1, value.format);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.kdf, "PBKDF2-HMAC-SHA256")) {
-                output.v(serialDescriptor, 2, value.kdf);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !jy1.f(value.kdf, "PBKDF2-HMAC-SHA256")) {
+                output.encodeStringElement(serialDescriptor, 2, value.kdf);
             }
             // The skip test uses 0, matching the decoding default, not the 120000 set by the
             // three-argument constructor. A vault built that way therefore always has its
             // iterations written.
-            if (output.x(serialDescriptor) || value.iterations != 0) {
-                output.r(3, value.iterations, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.iterations != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.iterations);
             }
             // Empty salt, iv and ciphertext are left out, and they come back as empty strings
             // through the missing-field defaults.
-            if (output.x(serialDescriptor) || !jy1.f(value.salt, "")) {
-                output.v(serialDescriptor, 4, value.salt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !jy1.f(value.salt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.salt);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.iv, "")) {
-                output.v(serialDescriptor, 5, value.iv);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !jy1.f(value.iv, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.iv);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.ciphertext, "")) {
-                output.v(serialDescriptor, 6, value.ciphertext);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !jy1.f(value.ciphertext, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.ciphertext);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

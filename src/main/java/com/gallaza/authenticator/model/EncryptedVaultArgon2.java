@@ -17,13 +17,13 @@ import unnamed.HashCodes;
 import unnamed.MessageFormats;
 import unnamed.h53;
 import unnamed.iw1;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.jy1;
 import unnamed.p34;
 import unnamed.pk1;
 import unnamed.sv0;
 import unnamed.tn4;
-import unnamed.wj0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.zi2;
 
 public final class EncryptedVaultArgon2 {
@@ -108,7 +108,7 @@ public final class EncryptedVaultArgon2 {
         public final EncryptedVaultArgon2 deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            wj0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int version = 0;
             boolean reading = true;
             int seenFields = 0;
@@ -126,56 +126,56 @@ public final class EncryptedVaultArgon2 {
             // ciphertext ends with 8 + 16 + 32 + 128 + 256 + 512 = 952. Duplicates overwrite, and
             // an index above 9 throws tn4.
             while (reading) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = input.v(serialDescriptor, 0);
+                        version = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        format = input.g(serialDescriptor, 1);
+                        format = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        kdf = input.g(serialDescriptor, 2);
+                        kdf = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        memoryKib = input.v(serialDescriptor, 3);
+                        memoryKib = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        timeCost = input.v(serialDescriptor, 4);
+                        timeCost = input.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        parallelism = input.v(serialDescriptor, 5);
+                        parallelism = input.decodeIntElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        level = input.g(serialDescriptor, 6);
+                        level = input.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        salt = input.g(serialDescriptor, 7);
+                        salt = input.decodeStringElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        iv = input.g(serialDescriptor, 8);
+                        iv = input.decodeStringElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        ciphertext = input.g(serialDescriptor, 9);
+                        ciphertext = input.decodeStringElement(serialDescriptor, 9);
                         seenFields |= 512;
                         break;
                     default:
                         throw new tn4(index);
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The raw nulls and zeros of absent fields are resolved by the constructor, not here.
             return new EncryptedVaultArgon2(seenFields, version, format, kdf, memoryKib, timeCost, parallelism, level, salt, iv, ciphertext);
         }
@@ -184,43 +184,43 @@ public final class EncryptedVaultArgon2 {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            j34 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default value are only written when the format asks for defaults
-            if (output.x(serialDescriptor) || value.version != 2) {
-                output.r(0, value.version, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 2) {
+                output.encodeIntElement(serialDescriptor, 0, value.version);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.format, "osmium-encrypted")) {
-                output.v(serialDescriptor, 1, value.format);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !jy1.f(value.format, "osmium-encrypted")) {
+                output.encodeStringElement(serialDescriptor, 1, value.format);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.kdf, "argon2id")) {
-                output.v(serialDescriptor, 2, value.kdf);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !jy1.f(value.kdf, "argon2id")) {
+                output.encodeStringElement(serialDescriptor, 2, value.kdf);
             }
             // Each of the three numeric parameters is dropped when 0. Reading it back gives 0
             // again through the missing-field default, so round trips stay equal.
-            if (output.x(serialDescriptor) || value.memoryKib != 0) {
-                output.r(3, value.memoryKib, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.memoryKib != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.memoryKib);
             }
-            if (output.x(serialDescriptor) || value.timeCost != 0) {
-                output.r(4, value.timeCost, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.timeCost != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.timeCost);
             }
-            if (output.x(serialDescriptor) || value.parallelism != 0) {
-                output.r(5, value.parallelism, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.parallelism != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.parallelism);
             }
             // An empty level, salt, iv or ciphertext is omitted here and restored as an empty
             // string on reading.
-            if (output.x(serialDescriptor) || !jy1.f(value.level, "")) {
-                output.v(serialDescriptor, 6, value.level);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !jy1.f(value.level, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.level);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.salt, "")) {
-                output.v(serialDescriptor, 7, value.salt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !jy1.f(value.salt, "")) {
+                output.encodeStringElement(serialDescriptor, 7, value.salt);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.iv, "")) {
-                output.v(serialDescriptor, 8, value.iv);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !jy1.f(value.iv, "")) {
+                output.encodeStringElement(serialDescriptor, 8, value.iv);
             }
-            if (output.x(serialDescriptor) || !jy1.f(value.ciphertext, "")) {
-                output.v(serialDescriptor, 9, value.ciphertext);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !jy1.f(value.ciphertext, "")) {
+                output.encodeStringElement(serialDescriptor, 9, value.ciphertext);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Lazy;
 import unnamed.NodeReconciler;
 import unnamed.ModifierMaterializer;
@@ -16,11 +16,11 @@ import unnamed.GeneratedSerializer;
 import unnamed.UnknownFieldException;
 import unnamed.EqualityHelper;
 import unnamed.LongSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.InternalSerializerApi;
 import unnamed.IntSerializer;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
 import unnamed.LazyHelper;
 import unnamed.StringSerializer;
@@ -126,7 +126,7 @@ public final class VaultAccount {
         public final VaultAccount deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] fieldSerializers = VaultAccount.serializers;
             List tagIds = null;
             String algorithm = null;
@@ -180,7 +180,7 @@ public final class VaultAccount {
                         mask |= 128;
                         break;
                     case 8:
-                        tagIds = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) fieldSerializers[8].getValue());
+                        tagIds = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) fieldSerializers[8].getValue(), tagIds);
                         mask |= 256;
                         break;
                     // An index outside 0..8 is rejected rather than skipped.
@@ -203,41 +203,41 @@ public final class VaultAccount {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] fieldSerializers = VaultAccount.serializers;
             // A field equal to its decoding default is skipped unless the encoder asks for
             // defaults. These literals must match the ones in the mask constructor, or a round
             // trip changes values.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.issuer,"")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !EqualityHelper.areEqual(obj.issuer,"")) {
                 composite.encodeStringElement(serialDescriptor, 0, obj.issuer);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.label,"")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityHelper.areEqual(obj.label,"")) {
                 composite.encodeStringElement(serialDescriptor, 1, obj.label);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.secret,"")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityHelper.areEqual(obj.secret,"")) {
                 composite.encodeStringElement(serialDescriptor, 2, obj.secret);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.algorithm,"SHA1")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityHelper.areEqual(obj.algorithm,"SHA1")) {
                 composite.encodeStringElement(serialDescriptor, 3, obj.algorithm);
             }
             int i = obj.digits;
-            if (composite.shouldEncodeDefaults(serialDescriptor) || i != 6) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || i != 6) {
                 composite.encodeIntElement(serialDescriptor, 4, i);
             }
             int i2 = obj.period;
-            if (composite.shouldEncodeDefaults(serialDescriptor) || i2 != 30) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || i2 != 30) {
                 composite.encodeIntElement(serialDescriptor, 5, i2);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.type,"totp")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !EqualityHelper.areEqual(obj.type,"totp")) {
                 composite.encodeStringElement(serialDescriptor, 6, obj.type);
             }
             long j = obj.counter;
-            if (composite.shouldEncodeDefaults(serialDescriptor) || j != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || j != 0) {
                 composite.encodeLongElement(serialDescriptor, 7, j);
             }
             // tagIds is compared by equals with EmptyList.INSTANCE. A list equal to it is left out
             // under default settings and read back as that same shared list.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityHelper.areEqual(obj.tagIds, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !EqualityHelper.areEqual(obj.tagIds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) fieldSerializers[8].getValue(), obj.tagIds);
             }
             composite.endStructure(serialDescriptor);

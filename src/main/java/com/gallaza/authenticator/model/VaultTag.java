@@ -9,9 +9,9 @@ import unnamed.ModifierMaterializer;
 import unnamed.GeneratedSerializer;
 import unnamed.UnknownFieldException;
 import unnamed.EqualityHelper;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Serializable;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashHelper;
 import unnamed.StringSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -102,13 +102,13 @@ public final class VaultTag {
             // An element is written only when it differs from its default, unless the encoder asks
             // for defaults. The defaults here must match those in the mask constructor, or a
             // skipped value would come back changed.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityHelper.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !EqualityHelper.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityHelper.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !EqualityHelper.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityHelper.areEqual(value.color, "blue")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !EqualityHelper.areEqual(value.color, "blue")) {
                 beginStructure.encodeStringElement(descriptor2, 2, value.color);
             }
             beginStructure.endStructure(descriptor2);

@@ -14,8 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
-import kotlinx.serialization.json.d;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ColorUtils;
 import unnamed.GeneratedSerializer;
@@ -29,10 +29,10 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RowUtils;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Synthesized;
 import unnamed.UnknownFieldException;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class MigrationFile$Entry
 {
@@ -61,7 +61,7 @@ public final class MigrationFile$Entry
     
     public final String counter;
     
-    public final b icon;
+    public final JsonElement icon;
     
     public static final class Companion
     {
@@ -72,7 +72,7 @@ public final class MigrationFile$Entry
     }
     
     // "seen" is a bit mask of the fields that were present in the decoded input
-    public MigrationFile$Entry(int seen, String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, b icon)
+    public MigrationFile$Entry(int seen, String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, JsonElement icon)
     {
         // 63 covers bits 0 to 5: the kind, issuer, label, secret, algorithm and digits elements,
         // which must all be present. For example, input lacking label gives seen = 1|2|8|16|32 =
@@ -122,7 +122,7 @@ public final class MigrationFile$Entry
      * Builds an entry directly from values, with no presence mask and no check for missing or null
      * fields.
      */
-    public MigrationFile$Entry(String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, d icon)
+    public MigrationFile$Entry(String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, JsonObject icon)
     {
         this.kind = kind;
         this.issuer = issuer;
@@ -165,7 +165,7 @@ public final class MigrationFile$Entry
         int hash3 = (hash2 + (periodValue == null ? 0 : periodValue.hashCode())) * 31;
         String counterValue = this.counter;
         int hash4 = (hash3 + (counterValue == null ? 0 : counterValue.hashCode())) * 31;
-        b iconValue = this.icon;
+        JsonElement iconValue = this.icon;
         return hash4 + (iconValue != null ? iconValue.hashCode() : 0);
     }
     
@@ -222,14 +222,14 @@ public final class MigrationFile$Entry
         public final MigrationFile$Entry deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Each decoded element ORs in bit 1 << index, so after the loop seen tells the
             // constructor exactly which elements appeared.
             int seen = 0;
             String kind = null, issuer = null, label = null, secret = null, algorithm = null;
             Integer period = null;
             String counter = null;
-            b icon = null;
+            JsonElement icon = null;
             int digits = 0;
             boolean done = false;
             
@@ -278,7 +278,7 @@ public final class MigrationFile$Entry
                         seen |= 128;
                         continue;
                     case 8:
-                        icon = (b) input.decodeNullableSerializableElement(descriptor2, 8, JsonValueSerializer.INSTANCE, icon);
+                        icon = (JsonElement) input.decodeNullableSerializableElement(descriptor2, 8, JsonValueSerializer.INSTANCE, icon);
                         seen |= 256;
                         continue;
                     default:
@@ -302,32 +302,32 @@ public final class MigrationFile$Entry
         public final void serialize(Encoder encoder, MigrationFile$Entry obj)
         {
             SerialDescriptor serialDesc = descriptor;
-            j34 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String kind = obj.kind;
-            b icon = obj.icon;
+            JsonElement icon = obj.icon;
             String counter = obj.counter;
             Integer period = obj.period;
             // The six required elements are written unconditionally, matching the constructor's
             // demand that all six be present on read.
-            output.writeStringElement(serialDesc, 0, kind);
-            output.writeStringElement(serialDesc, 1, obj.issuer);
-            output.writeStringElement(serialDesc, 2, obj.label);
-            output.writeStringElement(serialDesc, 3, obj.secret);
-            output.writeStringElement(serialDesc, 4, obj.algorithm);
-            output.writeIntElement(5, obj.digits, serialDesc);
+            output.encodeStringElement(serialDesc, 0, kind);
+            output.encodeStringElement(serialDesc, 1, obj.issuer);
+            output.encodeStringElement(serialDesc, 2, obj.label);
+            output.encodeStringElement(serialDesc, 3, obj.secret);
+            output.encodeStringElement(serialDesc, 4, obj.algorithm);
+            output.encodeIntElement(serialDesc, 5, obj.digits);
             
             // A null period is skipped unless the encoder wants defaults written. When it is read
             // back, the clear bit 64 restores null, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(serialDesc) || period != null) {
-                output.writeNullableElement(serialDesc, 6, IntSerializer.INSTANCE, period);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || period != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, period);
             }
             
-            if (output.shouldEncodeElementDefault(serialDesc) || counter != null) {
-                output.writeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, counter);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || counter != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, counter);
             }
             
-            if (output.shouldEncodeElementDefault(serialDesc) || icon != null) {
-                output.writeNullableElement(serialDesc, 8, JsonValueSerializer.INSTANCE, icon);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || icon != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, JsonValueSerializer.INSTANCE, icon);
             }
             
             output.endStructure(serialDesc);

@@ -16,18 +16,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.ImageAndMigrationUtils;
+import unnamed.LazyHelper;
 import unnamed.ImageSourceType;
 import unnamed.KeyLoader;
 import unnamed.ObjectUtils;
-import unnamed.Painter;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RowUtils;
 import unnamed.SimpleFactory;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Synthesized;
 import unnamed.UnknownFieldException;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class MigrationFile$Payload
 {
@@ -38,7 +38,7 @@ public final class MigrationFile$Payload
      */
     public final List accounts;
     // Lazily created serializer for the accounts list
-    public static final Painter[] serializers = new Painter[]{ImageAndMigrationUtils.lazy(ImageSourceType.PUBLICATION, new SimpleFactory((byte) 17))};
+    public static final Lazy[] serializers = new Lazy[]{LazyHelper.lazy(ImageSourceType.PUBLICATION, new SimpleFactory((byte) 17))};
     
     public static final class Companion
     {
@@ -129,9 +129,9 @@ public final class MigrationFile$Payload
         public final MigrationFile$Payload deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Read once into a local; element 0 is decoded with the serializer held at slot 0.
-            Painter[] lazySerializers = MigrationFile$Payload.serializers;
+            Lazy[] lazySerializers = MigrationFile$Payload.serializers;
             int seen = 0;
             List accounts = null;
             boolean done = false;
@@ -170,9 +170,9 @@ public final class MigrationFile$Payload
         public final void serialize(Encoder encoder, MigrationFile$Payload obj)
         {
             SerialDescriptor serialDesc = descriptor;
-            j34 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The one element is always written, because the reader requires it.
-            output.writeSerializableElement(serialDesc, 0, (KSerializer) MigrationFile$Payload.serializers[0].getValue(), obj.accounts);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) MigrationFile$Payload.serializers[0].getValue(), obj.accounts);
             output.endStructure(serialDesc);
         }
         

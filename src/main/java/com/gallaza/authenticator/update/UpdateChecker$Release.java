@@ -22,10 +22,10 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RowUtils;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Synthesized;
 import unnamed.UnknownFieldException;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class UpdateChecker$Release
 {
@@ -127,7 +127,7 @@ public final class UpdateChecker$Release
         public final UpdateChecker$Release deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String tagName = null, body = null, htmlUrl = null;
             // Bit 1 << index is set for each element seen. The constructor uses it to choose
             // between the decoded value and the default.
@@ -192,29 +192,29 @@ public final class UpdateChecker$Release
             String body = obj.body;
             String tagName = obj.tagName;
             
-            j34 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A string equal to the empty default is omitted unless the encoder wants defaults.
             // Reading it back leaves its bit clear and restores the same empty string.
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(tagName, "")) {
-                output.writeStringElement(descriptor2, 0, tagName);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !ObjectUtils.areEqual(tagName, "")) {
+                output.encodeStringElement(descriptor2, 0, tagName);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(body, "")) {
-                output.writeStringElement(descriptor2, 1, body);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectUtils.areEqual(body, "")) {
+                output.encodeStringElement(descriptor2, 1, body);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(htmlUrl, "")) {
-                output.writeStringElement(descriptor2, 2, htmlUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(htmlUrl, "")) {
+                output.encodeStringElement(descriptor2, 2, htmlUrl);
             }
             
             // Flags are written only when true or when defaults are forced, since false is the
             // value the reader assumes.
-            if (output.shouldEncodeElementDefault(descriptor2) || prerelease) {
-                output.writeBooleanElement(descriptor2, 3, prerelease);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || prerelease) {
+                output.encodeBooleanElement(descriptor2, 3, prerelease);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || draft) {
-                output.writeBooleanElement(descriptor2, 4, draft);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || draft) {
+                output.encodeBooleanElement(descriptor2, 4, draft);
             }
             
             output.endStructure(descriptor2);

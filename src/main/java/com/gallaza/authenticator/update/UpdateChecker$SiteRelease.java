@@ -22,10 +22,10 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RowUtils;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Synthesized;
 import unnamed.UnknownFieldException;
-import unnamed.j34;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class UpdateChecker$SiteRelease
 {
@@ -127,7 +127,7 @@ public final class UpdateChecker$SiteRelease
         public final UpdateChecker$SiteRelease deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String version = null, tag = null, releaseUrl = null, body = null;
             // Receives bit 1 << index for each element decoded; for example, version and
             // prerelease alone give 1 | 16 = 17.
@@ -191,30 +191,30 @@ public final class UpdateChecker$SiteRelease
             String tag = obj.tag;
             String version = obj.version;
             
-            j34 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Empty strings are the defaults, so they are omitted unless defaults are forced. A
             // reader then leaves the bit clear and restores the empty string, giving back an equal
             // object.
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(version, "")) {
-                output.writeStringElement(descriptor2, 0, version);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !ObjectUtils.areEqual(version, "")) {
+                output.encodeStringElement(descriptor2, 0, version);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(tag, "")) {
-                output.writeStringElement(descriptor2, 1, tag);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectUtils.areEqual(tag, "")) {
+                output.encodeStringElement(descriptor2, 1, tag);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(releaseUrl, "")) {
-                output.writeStringElement(descriptor2, 2, releaseUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(releaseUrl, "")) {
+                output.encodeStringElement(descriptor2, 2, releaseUrl);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(body, "")) {
-                output.writeStringElement(descriptor2, 3, body);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !ObjectUtils.areEqual(body, "")) {
+                output.encodeStringElement(descriptor2, 3, body);
             }
             
             // false is the reader's default, so the flag is written only when true or when
             // defaults are forced.
-            if (output.shouldEncodeElementDefault(descriptor2) || prerelease) {
-                output.writeBooleanElement(descriptor2, 4, prerelease);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || prerelease) {
+                output.encodeBooleanElement(descriptor2, 4, prerelease);
             }
             
             output.endStructure(descriptor2);

@@ -1,0 +1,7 @@
+/*
+ * The state that AuthScreenContent's screen chain draws: one of the Route destinations.
+ */
+package unnamed;
+
+public interface AuthState {
+}

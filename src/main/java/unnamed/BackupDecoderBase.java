@@ -1,0 +1,61 @@
+/*
+ * Helpers of the backup screens and receiver: the date and time of a backup as the screens show
+ * it, the one-line message of the last backup's outcome, joining two coroutine contexts (the
+ * backup task runs in a supervisor job on the IO dispatcher), and a text paint's alpha.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.format.DateUtils;
+
+import com.gallaza.authenticator.R;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class BackupDecoderBase {
+    private BackupDecoderBase() {
+    }
+
+    /** Date and time of timeMillis in the device's format, such as "Mar 3, 09:00". */
+    public static String formatBackupTimestamp(Context context, long timeMillis) {
+        return DateUtils.formatDateTime(context, timeMillis, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME
+                | DateUtils.FORMAT_ABBREV_MONTH);
+    }
+
+    /** Where the backup went on success, the reason it was skipped, or the error. */
+    public static String getBackupStatusMessage(Context context, BackupStatus status) {
+        if (status instanceof BackupSuccess) {
+            BackupSuccess success = (BackupSuccess) status;
+            return success.remotePath == null
+                    ? context.getString(R.string.auto_backup_saved_local, success.fileName)
+                    : context.getString(R.string.auto_backup_saved_webdav, success.remotePath, success.fileName);
+        }
+        if (status instanceof BackupSkipped) {
+            String reason = ((BackupSkipped) status).reason;
+            switch (reason) {
+                case "NO_PASSWORD":
+                    return context.getString(R.string.auto_backup_need_password);
+                case "NO_SERVER":
+                    return context.getString(R.string.auto_backup_webdav_not_configured);
+                default:
+                    return reason;
+            }
+        }
+        if (status instanceof BackupFailed) {
+            return ((BackupFailed) status).reason;
+        }
+        return "";
+    }
+
+    public static CoroutineContext plusElement(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Sets the paint's alpha from a 0..1 fraction; NaN leaves the paint as it is. */
+    public static void setTextAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * About screen rows on the view model, chosen by selector: 0 the attributions (the about
+ * screen), 1 the donation entry (said as the status message).
+ */
+package unnamed;
+
+import com.gallaza.authenticator.R;
+
+public final class ControllerAction implements NoArgFunction {
+    public final Object controller;
+    public final int selector;
+
+    public ControllerAction(Object controller, int selector) {
+        this.controller = controller;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel model = (AuthViewModel) controller;
+        if (selector == 0) {
+            model.navigator.push(AboutDestination.INSTANCE);
+        } else {
+            model.setStatusMessage(model.getApplication().getString(R.string.donation_entry_title));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * The scanner, transfer and recovery screens, adding an account from an otpauth link, and two
+ * helpers the shrinker merged in: the values of four settings fields taken together, and
+ * scheduling the automatic backup.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.gallaza.authenticator.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    /** The current values of four fields, in order. */
+    public static List combine(MutableValueHolder first, MutableValueHolder second, MutableValueHolder third,
+            MutableValueHolder fourth) {
+        return Arrays.asList(first.getValue(), second.getValue(), third.getValue(), fourth.getValue());
+    }
+
+    /** Sets (or cancels) the automatic backup alarm from the given settings. */
+    public static void schedule(Context context, Object settings) {
+        new LanProtocol(0).scheduleAutoBackup(context, (AppSettings) settings);
+    }
+
+    /** Adding an account from a QR code: the scanner screen (JsonUtils.scannerScreen). */
+    public static void scanCodeScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone,
+            Composer composer, int changed) {
+        JsonUtils.scannerScreen(model, onDone::invoke, onBack::invoke, (ComposerImpl) composer, 0);
+    }
+
+    /**
+     * Adds the account an otpauth://totp|hotp/issuer:name?secret=...&issuer=...&algorithm=...
+     * &digits=...&period=...&counter=... link describes; false for anything else.
+     */
+    public static boolean addFromLink(AuthViewModel model, String text) {
+        Uri uri = Uri.parse(text.trim());
+        if (!"otpauth".equals(uri.getScheme())) {
+            return false;
+        }
+        String type = uri.getHost();
+        String secret = uri.getQueryParameter("secret");
+        if (type == null || secret == null || secret.isEmpty()) {
+            return false;
+        }
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        String label = path.startsWith("/") ? path.substring(1) : path;
+        String issuer = uri.getQueryParameter("issuer");
+        int colon = label.indexOf(':');
+        if (colon >= 0) {
+            if (issuer == null) {
+                issuer = label.substring(0, colon);
+            }
+            label = label.substring(colon + 1).trim();
+        }
+        String algorithm = uri.getQueryParameter("algorithm");
+        try {
+            model.addAccount(label, issuer == null ? "" : issuer, secret.toUpperCase(java.util.Locale.ROOT),
+                    algorithm == null ? "SHA1" : algorithm.toUpperCase(java.util.Locale.ROOT),
+                    number(uri.getQueryParameter("digits"), 6), number(uri.getQueryParameter("period"), 30),
+                    type.toLowerCase(java.util.Locale.ROOT), number(uri.getQueryParameter("counter"), 0),
+                    Collections.emptySet());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return true;
+    }
+
+    private static int number(String text, int fallback) {
+        return text == null || text.isEmpty() ? fallback : Integer.parseInt(text);
+    }
+
+    /** Moving the vault: the transfer options (export, import, LAN, WebDAV, automatic backup). */
+    public static void transferScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone,
+            Composer composer, int changed) {
+        TransferOptions2.transferScreen(model, Collections.emptySet(), onBack, (fk1) composer, 8);
+    }
+
+    /** Recovering the vault: from a backup file, or from the WebDAV server. */
+    public static void recoveryScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone,
+            Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_pick_file, composer), onBack, composer,
+                EmptyComposables.open(EmptyComposables.string(R.string.import_vault, composer), navigator,
+                        ImportDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.webdav_title, composer), navigator,
+                        CloudDestination.INSTANCE),
+                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+    }
+}

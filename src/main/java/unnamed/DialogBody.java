@@ -1,0 +1,28 @@
+/*
+ * A settings dialog button that closes its dialog by setting the Boolean state to false
+ * (selector 28: the export dialog's OK, 29: the hidden-codes dialog's cancel).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DialogBody implements BinaryOperation {
+    public final MutableValueHolder state;
+    public final byte selector;
+
+    public DialogBody(MutableValueHolder state, byte selector) {
+        this.state = state;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int label = selector == 28 ? android.R.string.ok : com.gallaza.authenticator.R.string.cancel;
+        Widgets.textButton((ActionCallback) () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogTexts(Resources2.stringResource(label, composer)), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,360 @@
+/*
+ * The vault screen, the export panel and the pieces the app's screens are built from: a page (a
+ * title with a back arrow above a body), a line of text, a button, a text field, and the PIN
+ * dialogs of the lock and of the PIN setup. The shrinker also gave this class Modifier.background.
+ */
+package unnamed;
+
+import com.gallaza.authenticator.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class EmptyComposables {
+    /** The text of the back arrow of a page; its content description is "Back". */
+    public static final String BACK_ARROW = "\u2190";
+
+    private EmptyComposables() {
+    }
+
+    /** Modifier.background(color, shape): the color is recorded on the node. */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return Widgets.modifier(modifier).then(new NodeElement.Value("background", color, shape));
+    }
+
+    /** A column node holding body. */
+    public static void column(Composer composer, BinaryOperation body) {
+        Widgets.node(composer, null, null, body, null);
+    }
+
+    /** A page: a back arrow (when onBack is not null) and the title, then the body below. */
+    public static void page(String title, Object onBack, Composer composer, BinaryOperation body) {
+        column(composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            if (onBack != null) {
+                Widgets.node(inner, null, Widgets.action("tap", "Back", onBack, null, true),
+                        new DialogTexts(BACK_ARROW), null);
+            }
+            line(title, inner);
+            column(inner, body);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A page of text lines and buttons: items holds, in order, Strings (a line of text) and
+     * pairs of a label and its callback (an Object[2]).
+     */
+    public static void menu(String title, Object onBack, Composer composer, Object... items) {
+        page(title, onBack, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            for (Object item : items) {
+                if (item instanceof Object[]) {
+                    Object[] pair = (Object[]) item;
+                    if (pair[1] != null) {
+                        action((String) pair[0], pair[1], true, inner);
+                    }
+                } else if (item != null) {
+                    line(item.toString(), inner);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A menu item: label and the callback its button runs. */
+    public static Object[] item(String label, Object onClick) {
+        return new Object[] {label, onClick};
+    }
+
+    /** A menu item that opens destination. */
+    public static Object[] open(String label, Navigator navigator, Destination destination) {
+        return item(label, (ActionCallback) () -> {
+            navigator.push(destination);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static String string(int id, Composer composer) {
+        return Resources2.stringResource(id, composer);
+    }
+
+    public static void line(String text, Composer composer) {
+        DialogTexts.text(text, composer);
+    }
+
+    /** A button showing label; onClick is a no-argument callback. */
+    public static void action(String label, Object onClick, boolean enabled, Composer composer) {
+        Widgets.button(onClick, null, enabled, null, null, null, null, null, new DialogTexts(label), composer, 0, 0);
+    }
+
+    /** A single-line text field with a label; onChange gets the new text. */
+    public static void field(String label, String value, Object onChange, boolean error, Composer composer) {
+        TextFields.field(value, onChange, null, true, new DialogTexts(label), null, new Object[] {error}, composer);
+    }
+
+    /** Remembers a state holding initial, created on the first pass only. */
+    public static MutableValueHolder remember(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Stubs.EMPTY) {
+            slot = Resources2.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableValueHolder) slot;
+    }
+
+    /** Runs a suspend lambda (argument, continuation) in a new coroutine on the main thread. */
+    public static void launch(BinaryOperation task, Object argument) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke(argument, continuation));
+    }
+
+    /**
+     * The vault: the app's title with the scanner and settings actions, the accounts (or the empty
+     * text), and the unlock dialog while startScreen asks for it. onUnlock opens that dialog,
+     * onCredential unlocks with the device credential, onContextAction adds an account by scanning,
+     * onMessage shows a message, onOpen confirms what the session asks for.
+     */
+    public static void vaultScreen(AuthViewModel model, WindowSizeInfo windowSize, NavigationState startScreen,
+            ActionCallback onUnlock, ActionCallback onCredential, ActionCallback onContextAction, ClickCallback onMessage,
+            ActionCallback onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1530126845);
+        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        String title = Resources2.stringResource(R.string.app_name, composer);
+        String scan = Resources2.stringResource(R.string.scan_qr, composer);
+        String settings = Resources2.stringResource(R.string.settings_title, composer);
+        String emptyText = Resources2.stringResource(R.string.empty_title, composer);
+        String lockText = Resources2.stringResource(R.string.lock_title, composer);
+        Navigator navigator = model.navigator;
+        page(title, null, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            action(scan, onContextAction, true, inner);
+            action(settings, (ActionCallback) () -> {
+                navigator.push(SettingsDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, inner);
+            action(lockText, onUnlock, true, inner);
+            if (accounts == null || accounts.isEmpty()) {
+                line(emptyText, inner);
+            } else {
+                for (Object account : accounts) {
+                    String id = accountId(account);
+                    Widgets.node(inner, null, Widgets.action("tap", null, (ActionCallback) () -> {
+                        navigator.push(new AccountDetailDestination(id));
+                        return Unit.INSTANCE;
+                    }, null, true), new DialogTexts(accountLabel(account)), null);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        if (startScreen.isPending()) {
+            composer.startReplaceGroup(-1530126846);
+            ActionCallback dismiss = () -> {
+                startScreen.consume();
+                return Unit.INSTANCE;
+            };
+            String credential = Resources2.stringResource(R.string.verify_credential, composer);
+            String cancel = Resources2.stringResource(R.string.cancel, composer);
+            String lockDesc = Resources2.stringResource(R.string.lock_desc, composer);
+            DialogKit.alertDialog(dismiss, new DialogButton(credential, onCredential), null,
+                    new DialogButton(cancel, dismiss), null, new DialogTexts(lockText), new DialogTexts(lockDesc), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The id an account row opens: the account's id field when it has one, else its label. */
+    public static String accountId(Object account) {
+        try {
+            Object id = account.getClass().getField("id").get(account);
+            if (id != null) {
+                return id.toString();
+            }
+        } catch (ReflectiveOperationException e) {
+            // no id field: the label stands for the account
+        }
+        return accountLabel(account);
+    }
+
+    /** "issuer (label): code" from the fields an account or a code item has. */
+    public static String accountLabel(Object account) {
+        String issuer = field(account, "issuer");
+        String label = field(account, "label");
+        if (label == null) {
+            label = field(account, "name");
+        }
+        String code = field(account, "code");
+        StringBuilder text = new StringBuilder();
+        if (issuer != null && !issuer.isEmpty()) {
+            text.append(issuer);
+        }
+        if (label != null && !label.isEmpty()) {
+            text.append(text.length() > 0 ? " (" + label + ")" : label);
+        }
+        if (code != null) {
+            text.append(": ").append(code);
+        }
+        return text.length() > 0 ? text.toString() : String.valueOf(account);
+    }
+
+    private static String field(Object owner, String name) {
+        try {
+            Object value = owner.getClass().getField(name).get(owner);
+            return value == null ? null : value.toString();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The panel of an export request: what is exported, the verify-and-export button (absent when
+     * onExport is null, that is when exporting is turned off), cancel, and home.
+     */
+    public static void exportPanel(AuthViewModel model, ActionCallback onExport, ActionCallback onCancel,
+            ActionCallback onHome, Composer composer, int changed) {
+        composer.startReplaceGroup(-1360281349);
+        String title = Resources2.stringResource(R.string.export_vault, composer);
+        String warning = Resources2.stringResource(R.string.export_other_warning, composer);
+        String verify = Resources2.stringResource(R.string.verify_title, composer);
+        String cancel = Resources2.stringResource(R.string.cancel, composer);
+        String home = Resources2.stringResource(R.string.app_name, composer);
+        boolean exporting = (Boolean) FlowCompose.collectState(model.exporting, composer).getValue();
+        page(title, onCancel, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            line(warning, inner);
+            if (onExport != null) {
+                action(verify, onExport, !exporting, inner);
+            }
+            action(cancel, onCancel, true, inner);
+            action(home, onHome, true, inner);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The PIN dialog: title, subtitle, a PIN field, the error, OK and (with onDismiss) Cancel. OK
+     * runs onVerify with the PIN typed; with a known pinLength the PIN is also submitted as soon as
+     * that many digits are typed. The field is emptied after each submit.
+     */
+    public static void pinPromptDialog(String title, String subtitle, String errorText, Integer pinLength,
+            BinaryOperation onVerify, ActionCallback onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1815343360);
+        MutableValueHolder pin = remember("", composer);
+        String hint = Resources2.stringResource(R.string.verify_pin, composer);
+        String ok = Resources2.stringResource(android.R.string.ok, composer);
+        String cancel = Resources2.stringResource(R.string.cancel, composer);
+        ActionCallback submit = () -> {
+            String entered = (String) pin.getValue();
+            pin.setValue("");
+            launch(onVerify, entered);
+            return Unit.INSTANCE;
+        };
+        ClickCallback onChange = text -> {
+            String typed = String.valueOf(text);
+            pin.setValue(typed);
+            if (pinLength != null && pinLength > 0 && typed.length() == pinLength) {
+                submit.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        BinaryOperation body = (c, f) -> {
+            Composer inner = (Composer) c;
+            line(subtitle, inner);
+            field(hint, (String) pin.getValue(), onChange, errorText != null, inner);
+            if (errorText != null) {
+                line(errorText, inner);
+            }
+            return Unit.INSTANCE;
+        };
+        DialogKit.alertDialog(onDismiss, new DialogButton(ok, submit), null,
+                onDismiss == null ? null : new DialogButton(cancel, onDismiss), null, new DialogTexts(title), body, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The PIN setup dialog: the PIN twice, then OK. Two different entries are refused; with
+     * destroyCheck (the destroy PIN) a PIN the check answers true for is refused with
+     * sameAsPinError; else onConfirm gets the PIN.
+     */
+    public static void pinSetupDialog(String title, String description, BinaryOperation onConfirm, ActionCallback onBack,
+            BinaryOperation destroyCheck, String sameAsPinError, Composer composer, int changed) {
+        composer.startReplaceGroup(-1396655303);
+        MutableValueHolder first = remember("", composer);
+        MutableValueHolder second = remember("", composer);
+        MutableValueHolder error = remember(null, composer);
+        String hint = Resources2.stringResource(R.string.verify_pin, composer);
+        String mismatch = Resources2.stringResource(R.string.error_password_mismatch, composer);
+        String ok = Resources2.stringResource(android.R.string.ok, composer);
+        String cancel = Resources2.stringResource(R.string.cancel, composer);
+        ActionCallback submit = () -> {
+            String pin = (String) first.getValue();
+            if (!pin.equals(second.getValue())) {
+                error.setValue(mismatch);
+                return Unit.INSTANCE;
+            }
+            error.setValue(null);
+            first.setValue("");
+            second.setValue("");
+            if (destroyCheck == null) {
+                launch(onConfirm, pin);
+            } else {
+                launch((value, continuation) -> {
+                    Object same = destroyCheck.invoke(value, continuation);
+                    if (Boolean.TRUE.equals(same)) {
+                        error.setValue(sameAsPinError);
+                        return Unit.INSTANCE;
+                    }
+                    return onConfirm.invoke(value, continuation);
+                }, pin);
+            }
+            return Unit.INSTANCE;
+        };
+        BinaryOperation body = (c, f) -> {
+            Composer inner = (Composer) c;
+            line(description, inner);
+            field(hint, (String) first.getValue(), (ClickCallback) text -> {
+                first.setValue(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, error.getValue() != null, inner);
+            field(hint + " \u2713", (String) second.getValue(), (ClickCallback) text -> {
+                second.setValue(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, error.getValue() != null, inner);
+            if (error.getValue() != null) {
+                line((String) error.getValue(), inner);
+            }
+            return Unit.INSTANCE;
+        };
+        DialogKit.alertDialog(onBack, new DialogButton(ok, submit), null,
+                onBack == null ? null : new DialogButton(cancel, onBack), null, new DialogTexts(title), body, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A dialog button slot: a text button with label calling onClick. */
+    static final class DialogButton implements BinaryOperation {
+        final String label;
+        final Object onClick;
+
+        DialogButton(String label, Object onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Widgets.textButton(onClick, null, true, null, null, null, new DialogTexts(label), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * The integrity screen's pieces: the summary (the level, or a progress line while the check
+ * runs), the expandable lists of checks, the key attestation card, and the report's export.
+ * consistencyIds names the checks that compare two sources with each other.
+ */
+package unnamed;
+
+import com.gallaza.authenticator.R;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class IntegrityViews {
+    public static final Set<String> consistencyIds = new HashSet<>(Arrays.asList("file_cross", "mount_cross",
+            "state_drift", "boot_props", "selinux_state"));
+
+    private IntegrityViews() {
+    }
+
+    public static void summary(IntegrityReport report, Boolean loading, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(loading)) {
+            DialogTexts.text("\u2026", composer);
+        } else if (report == null) {
+            DialogTexts.text(Resources2.stringResource(R.string.integrity_report_empty, composer), composer);
+        } else {
+            DialogTexts.text(Resources2.stringResource(R.string.integrity_entry_title, composer) + ": " + report.level,
+                    composer);
+        }
+    }
+
+    /** One row per check (its label); a tap expands or collapses it (toggle gets its id). */
+    public static void itemList(List items, Set expanded, kotlin.jvm.functions.Function1 toggle, Composer composer,
+            int changed) {
+        for (Object item : items) {
+            IntegrityItem check = (IntegrityItem) item;
+            String label = SharedUtils.checkNameLabel(check.id, (UiComposer) composer);
+            String mark = check.fired ? Resources2.stringResource(R.string.integrity_status_fail, composer)
+                    : Resources2.stringResource(R.string.integrity_status_clear, composer);
+            Widgets.node(composer, null, Widgets.action("tap", label, (NoArgFunction) () -> toggle.invoke(check.id), null,
+                    true), new DialogTexts(label + ": " + mark + (expanded.contains(check.id) ? "\n" + check : "")), null);
+        }
+    }
+
+    /** The key attestation card: both results when set, and the button running the check. */
+    public static void attestationCard(String first, boolean firstSet, String second, boolean secondSet,
+            kotlin.jvm.functions.Function0 onRun, Composer composer, int changed) {
+        DialogTexts.text(Resources2.stringResource(R.string.check_attestation, composer), composer);
+        if (firstSet) {
+            DialogTexts.text(first, composer);
+        }
+        if (secondSet) {
+            DialogTexts.text(second, composer);
+        }
+        Widgets.textButton(onRun, null, true, null, null, null,
+                new DialogTexts(Resources2.stringResource(R.string.verify_title, composer)), composer, 0, 0);
+    }
+
+    /** Exporting the report: the button hands the report to onExport. */
+    public static void exportActions(IntegrityReport report, kotlin.jvm.functions.Function1 onExport, Composer composer,
+            int changed) {
+        Widgets.textButton((NoArgFunction) () -> onExport.invoke(report), null, report != null, null, null, null,
+                new DialogTexts(Resources2.stringResource(R.string.export_log, composer)), composer, 0, 0);
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * A tag given to an account (a LinkEntity built account first, as the migration and import code
+ * builds it), with what the shrinker merged into the same class: the access-request, home,
+ * app-lock and group screens, the vault's account lists, Modifier.clickable and the report of an
+ * uncaught error.
+ */
+package unnamed;
+
+import com.gallaza.authenticator.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class Link extends LinkEntity {
+    public Link(String accountId, String tagId) {
+        super(tagId, accountId);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Hands an error nobody caught to the current thread's uncaught-exception handler. */
+    public static void report(Throwable error) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
+
+    /** The vault's account rows: a tap runs onClick with the item, a long press onLongClick. */
+    public static void listContent(Object model, Object actions, List items, qi1 onClick, qi1 onLongClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1518614813);
+        for (Object item : items) {
+            row(item, onClick, onLongClick, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** As listContent, with the pending items' header first; tapping it runs onPending. */
+    public static void pendingListContent(Object model, Object actions, List items, qi1 onPending, qi1 onClick,
+            qi1 onLongClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1518278246);
+        Widgets.node(composer, null, Widgets.action("tap", null, (ActionCallback) () -> onPending.d(items), null, true),
+                new DialogTexts(Resources2.stringResource(R.string.accounts_count, composer).replace("%1$d",
+                        String.valueOf(items.size()))), null);
+        for (Object item : items) {
+            row(item, onClick, onLongClick, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void row(Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
+        UiModifier longPress = Widgets.action("longpress", null, (ActionCallback) () -> onLongClick.d(item), null, true);
+        Widgets.node(composer, longPress, Widgets.action("tap", null, (ActionCallback) () -> onClick.d(item), null, true),
+                new DialogTexts(EmptyComposables.accountLabel(item)), null);
+    }
+
+    /**
+     * An app asks for a code: which app and which account, then approve or deny (onApprove and
+     * onDeny answer through the AccessLauncher and leave the screen).
+     */
+    public static void accessRequestScreen(AuthViewModel model, String requestId, AccessRequest request,
+            ActionCallback onApprove, ActionCallback onDeny, Composer composer, int changed) {
+        String who = request == null ? requestId : request.callerPackage;
+        String what = request == null ? "" : request.issuer + " (" + request.accountName + ")";
+        EmptyComposables.menu(EmptyComposables.string(R.string.verify_title, composer), onDeny, composer,
+                who, what,
+                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onApprove),
+                EmptyComposables.item(EmptyComposables.string(R.string.cancel, composer), onDeny));
+    }
+
+    /** Home: the app's sections; onOpen opens the vault. */
+    public static void homeScreen(AuthViewModel model, ActionCallback onOpen, Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.app_name, composer), null, composer,
+                EmptyComposables.string(R.string.about_desc, composer),
+                EmptyComposables.item(EmptyComposables.string(R.string.app_name, composer), (ActionCallback) () -> {
+                    navigator.replaceTop(VaultDestination.INSTANCE);
+                    if (onOpen != null) {
+                        onOpen.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }),
+                EmptyComposables.open(EmptyComposables.string(R.string.settings_title, composer), navigator,
+                        SettingsDestination.INSTANCE));
+    }
+
+    /**
+     * App lock: the PIN, the destroy PIN and biometrics; each change is verified first (with
+     * biometrics when onBiometric is given, else the device credential).
+     */
+    public static void appLockScreen(AuthViewModel model, ActionCallback onBack, ClickCallback onBiometric,
+            ClickCallback onDeviceCredential, Composer composer, int changed) {
+        ClickCallback verify = onBiometric != null ? onBiometric : onDeviceCredential;
+        EmptyComposables.menu(EmptyComposables.string(R.string.settings_security, composer), onBack, composer,
+                EmptyComposables.string(R.string.lock_desc, composer),
+                EmptyComposables.item(EmptyComposables.string(R.string.settings_pin, composer),
+                        (ActionCallback) () -> verify.invoke("change_pin")),
+                EmptyComposables.item(EmptyComposables.string(R.string.destroy_pin_setup, composer),
+                        (ActionCallback) () -> verify.invoke("set_destroy_pin")),
+                EmptyComposables.item(EmptyComposables.string(R.string.verify_biometric, composer),
+                        (ActionCallback) () -> verify.invoke("biometric")),
+                EmptyComposables.item(EmptyComposables.string(R.string.verify_credential, composer),
+                        (ActionCallback) () -> onDeviceCredential.invoke("app_lock")));
+    }
+
+    /** The accounts of one tag. */
+    public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
+            int changed) {
+        java.util.List accounts = (java.util.List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        items.add(EmptyComposables.string(R.string.tags_settings_desc, composer));
+        if (accounts != null) {
+            for (Object account : accounts) {
+                Object tags = null;
+                try {
+                    tags = account.getClass().getField("tagIds").get(account);
+                } catch (ReflectiveOperationException e) {
+                    // an item without tags belongs to no group
+                }
+                if (tags instanceof java.util.Collection && ((java.util.Collection) tags).contains(groupId)) {
+                    items.add(EmptyComposables.open(EmptyComposables.accountLabel(account), model.navigator,
+                            new AccountDetailDestination(EmptyComposables.accountId(account))));
+                }
+            }
+        }
+        EmptyComposables.menu(EmptyComposables.string(R.string.tags_title, composer) + ": " + groupId, onBack, composer,
+                items.toArray());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Route (an object) of AuthScreenContent's screen chain: the locked screen (LockScreenKt.LockedScreen).
+ */
+package unnamed;
+
+public final class LockedAuth extends Route {
+    public static final LockedAuth INSTANCE = new LockedAuth();
+
+    private LockedAuth() {
+    }
+
+    @Override
+    public final String toString() {
+        return "LockedAuth";
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * One-argument actions of MainActivity's screens, chosen by selector: 0 and 23 show a message from
+ * the vault or the settings, 1 applies a language tag (stored in safekey_lang, then the activity
+ * is recreated so attachBaseContext picks it up), 2 sends feedback text by e-mail, 3 copies a code
+ * to the clipboard, 22 deletes an account and leaves its detail screen.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.gallaza.authenticator.MainActivity;
+import com.gallaza.authenticator.R;
+
+import kotlin.Unit;
+
+public final class MessageActions implements ClickCallback {
+    public static final String FEEDBACK_ADDRESS = "feedback@gallaza.com";
+
+    public final MainActivity activity;
+    public final byte selector;
+
+    public MessageActions(MainActivity activity, byte selector) {
+        this.activity = activity;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        MainActivity activity = this.activity;
+        switch (selector) {
+            case 1: {
+                // A null or empty tag goes back to the system language.
+                String tag = (String) argument;
+                if (tag == null || tag.isEmpty()) {
+                    activity.getSharedPreferences("safekey_lang", 0).edit().remove("language").apply();
+                } else {
+                    activity.getSharedPreferences("safekey_lang", 0).edit().putString("language", tag).apply();
+                }
+                activity.getViewModel().navigator.pop();
+                activity.recreate();
+                break;
+            }
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + FEEDBACK_ADDRESS));
+                intent.putExtra(Intent.EXTRA_TEXT, String.valueOf(argument));
+                try {
+                    activity.startActivity(intent);
+                    activity.getViewModel().navigator.pop();
+                } catch (RuntimeException e) {
+                    Toast.makeText(activity, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            case 3: {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("code", String.valueOf(argument)));
+                    Toast.makeText(activity, R.string.code_copied, Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            case 22:
+                activity.getViewModel().deleteAccount((String) argument);
+                activity.getViewModel().navigator.pop();
+                break;
+            default:
+                // 0 and 23: a message for the user.
+                if (argument != null) {
+                    Toast.makeText(activity, String.valueOf(argument), Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

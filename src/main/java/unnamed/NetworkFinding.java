@@ -1,0 +1,17 @@
+/*
+ * One finding of the local-network check (e.g. "wifi_open", "gateway_changed", "vpn_active") with
+ * its severity and a message for the user.
+ */
+package unnamed;
+
+public final class NetworkFinding {
+    public final String id;
+    public final Severity severity;
+    public final String message;
+
+    public NetworkFinding(String id, Severity severity, String message) {
+        this.id = id;
+        this.severity = severity;
+        this.message = message;
+    }
+}

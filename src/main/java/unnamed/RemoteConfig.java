@@ -1,0 +1,28 @@
+/*
+ * The WebDAV settings as saved in preferences: server host (URL), user name, password (stored
+ * encrypted by SecretCipher) and the remote folder for backups.
+ */
+package unnamed;
+
+public class RemoteConfig {
+    public final String host;
+    public final String username;
+    public final String password;
+    public final String remotePath;
+
+    public RemoteConfig(String host, String username, String password, String remotePath) {
+        this.host = host;
+        this.username = username;
+        this.password = password;
+        this.remotePath = remotePath;
+    }
+
+    /** The server these settings describe. */
+    public ServerConfig toServerConfig() {
+        return new ServerConfig(host, username, password, "");
+    }
+
+    public String getUrl() {
+        return host;
+    }
+}

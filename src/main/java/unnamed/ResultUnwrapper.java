@@ -1,0 +1,100 @@
+/*
+ * The import and theme screens, with library helpers the shrinker merged in: Result's
+ * throwOnFailure (Q and unwrap), lifecycleScope, Room's getColumnIndexOrThrow, Insets to insets
+ * values, and posting a string resource as the view model's status message.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.gallaza.authenticator.R;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ResultUnwrapper {
+    /** One scope per lifecycle, made on first use, as lifecycle.coroutineScope keeps it. */
+    private static final Map<Object, wb2> SCOPES = new WeakHashMap<>();
+
+    private ResultUnwrapper() {
+    }
+
+    public static void Q(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void unwrap(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed. */
+    public static synchronized wb2 lifecycleScope(Object owner) {
+        fc2 lifecycle = (fc2) ((LifecycleHost) owner).getLifecycle();
+        wb2 scope = SCOPES.get(lifecycle);
+        if (scope == null) {
+            scope = new wb2(lifecycle, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            SCOPES.put(lifecycle, scope);
+            scope.register();
+        }
+        return scope;
+    }
+
+    /** The index of column name in the statement's result, or an error naming the columns there are. */
+    public static int columnIndex(DbStatement statement, String name) {
+        String[] names = statement.getColumnNames();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i;
+            }
+        }
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals("`" + name + "`")) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(names));
+    }
+
+    /** Insets.toInsetsValues(). */
+    public static ev1 R(ev1 insets) {
+        return new ev1(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public static void showMessage(Context context, int resId, AuthViewModel viewModel) {
+        MessageFormats.showMessage(context, resId, viewModel);
+    }
+
+    /** Importing: a vault backup file, the WebDAV server, or another device on the network. */
+    public static void importScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
+        Navigator navigator = model.navigator;
+        EmptyComposables.menu(EmptyComposables.string(R.string.import_vault, composer), onBack, composer,
+                EmptyComposables.string(R.string.fileimport_instructions, composer),
+                EmptyComposables.open(EmptyComposables.string(R.string.scan_qr, composer), navigator,
+                        ScanCodeDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.webdav_title, composer), navigator,
+                        CloudDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.lan_transfer_title, composer), navigator,
+                        TransferDestination.INSTANCE));
+    }
+
+    /** The theme: system, light or dark, the choice stored in the settings. */
+    public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
+        String current = ((AppSettings) FlowCompose.collectState(model.settings, composer).getValue()).themeMode;
+        Object[] items = new Object[3];
+        String[] modes = {"system", "light", "dark"};
+        for (int i = 0; i < modes.length; i++) {
+            String mode = modes[i];
+            items[i] = EmptyComposables.item((mode.equals(current) ? "\u25CF " : "\u25CB ") + mode,
+                    (ActionCallback) () -> {
+                        model.setTheme(mode);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), onBack, composer, items);
+    }
+}

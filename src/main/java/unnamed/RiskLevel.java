@@ -1,0 +1,10 @@
+/*
+ * Severity of a local-network finding, in rising order.
+ */
+package unnamed;
+
+public enum RiskLevel {
+    LOW,
+    MEDIUM,
+    HIGH
+}

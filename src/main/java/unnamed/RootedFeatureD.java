@@ -1,0 +1,8 @@
+/*
+ * Destination that a rooted device may not open (LAN devices): opening it there shows root_feature_blocked
+ * (VaultJobCoroutine) instead of letting its screen act.
+ */
+package unnamed;
+
+public abstract class RootedFeatureD extends Destination {
+}

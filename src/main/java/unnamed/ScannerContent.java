@@ -1,0 +1,52 @@
+/*
+ * Body of the scanner screen: with the camera permission the camera scans (the camera area fills
+ * the result state with what it reads) and a picture can be picked instead; without it the reason
+ * is shown with a button asking for the permission.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.gallaza.authenticator.R;
+
+import kotlin.Unit;
+
+public final class ScannerContent implements ThreeArgFunction {
+    public final MutableLiveText permission;
+    public final AuthViewModel model;
+    public final Context context;
+    public final LauncherHolder pickLauncher;
+    public final MutableLiveText result;
+    public final LauncherHolder permissionLauncher;
+
+    public ScannerContent(MutableLiveText permission, AuthViewModel model, Context context, LauncherHolder pickLauncher,
+            MutableLiveText result, LauncherHolder permissionLauncher) {
+        this.permission = permission;
+        this.model = model;
+        this.context = context;
+        this.pickLauncher = pickLauncher;
+        this.result = result;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (Boolean.TRUE.equals(permission.getValue())) {
+            Widgets.node(composer, null, Widgets.action("tag", "camera", null, result, true),
+                    new DialogTexts(Resources2.stringResource(R.string.scan_qr, composer)), null);
+        } else {
+            DialogTexts.text(Resources2.stringResource(R.string.camera_permission_desc, composer), composer);
+            EmptyComposables.action(Resources2.stringResource(R.string.camera_permission_title, composer),
+                    (ContentLambda3) () -> {
+                        permissionLauncher.dispatchResult("android.permission.CAMERA");
+                        return Unit.INSTANCE;
+                    }, true, composer);
+        }
+        EmptyComposables.action(Resources2.stringResource(R.string.webdav_pick_file, composer), (ContentLambda3) () -> {
+            pickLauncher.dispatchResult("image/*");
+            return Unit.INSTANCE;
+        }, true, composer);
+        return Unit.INSTANCE;
+    }
+}

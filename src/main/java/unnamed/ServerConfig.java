@@ -1,0 +1,43 @@
+/*
+ * A WebDAV server to talk to: its URL, the credentials sent with Basic authentication, and the
+ * SHA-256 fingerprint of a certificate the user chose to trust (empty: the system's trust store
+ * decides).
+ */
+package unnamed;
+
+public final class ServerConfig {
+    public final String url;
+    public final String username;
+    public final String password;
+    /** Pinned server certificate SHA-256 (hex, colons allowed); empty for none. */
+    public final String certSha256;
+
+    public ServerConfig(String url, String username, String password, String certSha256) {
+        this.url = url;
+        this.username = username;
+        this.password = password;
+        this.certSha256 = certSha256 == null ? "" : certSha256;
+    }
+
+    public ServerConfig(String url, String username, String password) {
+        this(url, username, password, "");
+    }
+
+    /** The server the WebDAV setup form describes (URL, user name and password fields). */
+    public static ServerConfig fromForm(ValueHolder url, ValueHolder username, ValueHolder password) {
+        return new ServerConfig(String.valueOf(url.getValue()).trim(), String.valueOf(username.getValue()).trim(),
+                String.valueOf(password.getValue()), "");
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Rows of the appearance settings, chosen by selector: 5 theme, 9 font family, 10 font size, 12
+ * icons, 13 and 14 the font notices open the appearance screen; 8 the language picker; 7 the
+ * tags; 6 moves to the next sort order; 11 turns haptic feedback on or off.
+ */
+package unnamed;
+
+public final class SettingClickAction implements ActionCallback {
+    public final AuthViewModel model;
+    public final byte selector;
+
+    public SettingClickAction(AuthViewModel model, byte selector) {
+        this.model = model;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        Navigator navigator = model.navigator;
+        switch (selector) {
+            case 8:
+                navigator.push(LanguageDestination.INSTANCE);
+                break;
+            case 7:
+                navigator.push(new GroupDestination(""));
+                break;
+            case 6:
+                model.cycleSortMode();
+                break;
+            case 11: {
+                Object settings = model.settings.getValue();
+                boolean on = settings instanceof AppSettings && ((AppSettings) settings).hapticEnabled;
+                model.setHaptic(!on);
+                break;
+            }
+            default:
+                navigator.push(ThemeDestination.INSTANCE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * The navigation scaffold around every destination, the cloud (WebDAV) and LAN devices screens,
+ * the fixed title and text slots of MainActivity's dialogs, and isTrue for a Boolean state.
+ */
+package unnamed;
+
+import com.gallaza.authenticator.R;
+
+import kotlin.Unit;
+
+public final class SurfaceIncrementer {
+    public static final BinaryOperation noAuthTitle = new StringText(R.string.verify_no_method_title);
+    public static final BinaryOperation noAuthText = new StringText(R.string.verify_no_method_message);
+    public static final BinaryOperation authOptionsTitle = new StringText(R.string.verify_title);
+    public static final BinaryOperation errorTitle = new StringText(R.string.default_error_msg);
+    public static final BinaryOperation infoTitle = new StringText(R.string.settings_about);
+    public static final BinaryOperation infoText = new StringText(R.string.about_desc);
+
+    private SurfaceIncrementer() {
+    }
+
+    public static boolean isTrue(MutableValueHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The scaffold: a top bar with the back arrow (when showBack) calling onNavigate, and the
+     * destination's content below. compact lays the content out without the bar's padding.
+     */
+    public static void navigationScaffold(boolean showBack, boolean compact, ActionCallback onNavigate, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1387904877);
+        Widgets.node(composer, null, new NodeElement.Value("scaffold", compact), (BinaryOperation) (c, f) -> {
+            Composer inner = (Composer) c;
+            if (showBack) {
+                Widgets.node(inner, null, Widgets.action("tap", "Back", onNavigate, null, true),
+                        new DialogTexts(EmptyComposables.BACK_ARROW), null);
+            }
+            Widgets.slot(content, null, inner);
+            return Unit.INSTANCE;
+        }, null);
+        composer.endReplaceGroup();
+    }
+
+    /** Cloud backup over WebDAV: what it does, the HTTP warning, and the way on to the backups. */
+    public static void cloudScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
+            int changed) {
+        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_title, composer), onBack, composer,
+                EmptyComposables.string(R.string.webdav_desc, composer),
+                EmptyComposables.string(R.string.webdav_http_warning_body, composer),
+                EmptyComposables.open(EmptyComposables.string(R.string.webdav_manage, composer), model.navigator,
+                        BackupHistoryDestination.INSTANCE),
+                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+    }
+
+    /** The LAN devices: transfer only on a trusted network, then send or receive. */
+    public static void devicesScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
+            int changed) {
+        EmptyComposables.menu(EmptyComposables.string(R.string.lan_select_device_title, composer), onBack, composer,
+                EmptyComposables.string(R.string.lan_security_tip, composer),
+                EmptyComposables.open(EmptyComposables.string(R.string.lan_transfer_title, composer), model.navigator,
+                        TransferDestination.INSTANCE),
+                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+    }
+
+    /** A text slot showing one string resource. */
+    static final class StringText implements BinaryOperation {
+        final int id;
+
+        StringText(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            DialogTexts.text(Resources2.stringResource(id, (Composer) composer), (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Runs the device-integrity scan for callers that hold a continuation (see ContextTask): sync and
+ * execute scan with the application context, recheckSuRuntime asking for a fresh su probe, and
+ * publish the report in IntegrityMonitor.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+public final class SyncManager {
+    public static final SyncManager INSTANCE = new SyncManager();
+
+    private SyncManager() {
+    }
+
+    public Object sync(Context context, boolean recheckSuRuntime, Continuation continuation) {
+        return ContextTask.INSTANCE.execute(context, recheckSuRuntime, continuation);
+    }
+
+    public Object execute(Context context, boolean recheckSuRuntime, Continuation continuation) {
+        return sync(context, recheckSuRuntime, continuation);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Trailing switch of a security setting row (selector 0 gate on open, 1 allow screenshots, 2 hide
+ * codes). A change is parked (SettingsScreenKt.queuePreferenceChange) under the setting's key, so
+ * the verification dialog applies it once the user is verified.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleLambda implements BinaryOperation {
+    private static final String[] KEYS = {"gate", "screenshot", "hideCodes"};
+
+    public final SettingsStateFlow locked;
+    public final MutableLiveText settings;
+    public final MutableLiveText pendingUiSettings;
+    public final MutableLiveText showConfirmDialog;
+    public final MutableLiveText fallbackIsExport;
+    public final int selector;
+
+    public ToggleLambda(SettingsStateFlow locked, MutableLiveText settings, MutableLiveText pendingUiSettings,
+            MutableLiveText showConfirmDialog, MutableLiveText fallbackIsExport, int selector) {
+        this.locked = locked;
+        this.settings = settings;
+        this.pendingUiSettings = pendingUiSettings;
+        this.showConfirmDialog = showConfirmDialog;
+        this.fallbackIsExport = fallbackIsExport;
+        this.selector = selector;
+    }
+
+    /** The setting's current value, from the app settings the row shows. */
+    public final boolean checked() {
+        Object value = settings.getValue();
+        if (!(value instanceof AppSettings)) {
+            return false;
+        }
+        AppSettings current = (AppSettings) value;
+        return selector == 0 ? current.gateOnOpen : selector == 1 ? current.allowScreenshots : current.hideCodes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean on = checked();
+        ClickAction toggle = () -> {
+            SettingsScreenKt.queuePreferenceChange((MutableValueHolder) pendingUiSettings,
+                    (MutableValueHolder) showConfirmDialog, (MutableValueHolder) fallbackIsExport, KEYS[selector], !on);
+            return Unit.INSTANCE;
+        };
+        Widgets.node(composer, null, Widgets.action("toggle", KEYS[selector], toggle, on, true), null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the target values of those two animation jobs.
+ */
+package unnamed;
+
+public class AnimationTarget {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.work.Logger.tagWithPrefix under the name the code uses: a WorkManager
+ * log tag ("WM-" and at most 20 characters of the name).
+ */
+package unnamed;
+
+public final class App {
+    private App() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return WorkLogger.tagWithPrefix(tag);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the BidiRun of androidx.compose.ui.text.android.selection under the name the code
+ * uses: one directional run of a line.
+ */
+package unnamed;
+
+public final class BidiRun {
+
+    public final int start;
+    public final int end;
+    public final boolean isRtl;
+
+    public BidiRun(int start, int end, boolean isRtl) {
+        this.start = start;
+        this.end = end;
+        this.isRtl = isRtl;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Brush under the name the code uses (see jz).
+ */
+package unnamed;
+
+public abstract class BrushFill extends BrushBase {
+}

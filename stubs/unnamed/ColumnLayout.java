@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name some files use.
+ */
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name some files use.
+ */
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

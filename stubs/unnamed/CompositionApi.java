@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composition: a composition that can be disposed.
+ */
+package unnamed;
+
+public interface CompositionApi {
+    void dispose();
+}

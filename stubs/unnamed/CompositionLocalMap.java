@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocalMap:
+ * the composition locals in effect where a node is emitted (PersistentCompositionLocalMap is the
+ * one made).
+ */
+package unnamed;
+
+public interface CompositionLocalMap {
+    Object get(LocalKey local);
+}

@@ -1,0 +1,15 @@
+/*
+ * CoroutineContext helpers (kotlin.coroutines.CoroutineContext.DefaultImpls): combine is plus.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextTools {
+    private ContextTools() {
+    }
+
+    public static CoroutineContext combine(CoroutineContext.Element element, CoroutineContext.Element other) {
+        return element.plus(other);
+    }
+}

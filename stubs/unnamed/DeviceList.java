@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name DeviceList
+ * (ArrayListHolder is the list made).
+ */
+package unnamed;
+
+public interface DeviceList extends java.util.List {
+}

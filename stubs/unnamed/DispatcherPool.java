@@ -1,0 +1,14 @@
+/*
+ * Holder of kotlinx.coroutines.Dispatchers.IO under the member name the code uses.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherPool {
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    private DispatcherPool() {
+    }
+}

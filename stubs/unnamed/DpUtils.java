@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Dp.equals-impl0 of androidx.compose.ui.unit.Dp under the name the code uses.
+ */
+package unnamed;
+
+public final class DpUtils {
+
+    private DpUtils() {
+    }
+
+    public static boolean sameDp(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
+ */
+package unnamed;
+
+public interface FlingSpec {
+}

@@ -1,0 +1,20 @@
+/*
+ * R8-outlined steps of Kotlin data-class hashCode under the name the code uses:
+ * mixString(h, 31, s) = (h + s.hashCode()) * 31 (0 for null).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.Interaction.
+ */
+package unnamed;
+
+public class HubEvent {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a ComposeUiNode.Companion setter lambda (a kotlin Function2 of node and value)
+ * under the name some files use.
+ */
+package unnamed;
+
+public interface KeySetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.Function, the marker of every Kotlin function type, under the name the code
+ * uses.
+ */
+package unnamed;
+
+public interface LambdaBase extends kotlin.Function<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses.
+ */
+package unnamed;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Row MeasurePolicy under the name some files use; values are RowMeasurePolicy.
+ */
+package unnamed;
+
+public interface Layout extends MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Box MeasurePolicy under the name some files use; values are BoxMeasurePolicy.
+ */
+package unnamed;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner: something with a lifecycle.
+ */
+package unnamed;
+
+public interface LifecycleHost {
+    HostLifecycle getLifecycle();
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and offset,
+ * the last layout info, and the modifiers and helpers a LazyList wires to it. Nothing is
+ * measured, so the layout info lists every item as visible once the list reports its items.
+ */
+package unnamed;
+
+public class ListScrollState extends PrefetchState implements rk1 {
+    /** Scroll position: indexState holds the first visible item index and offset. */
+    public final ScrollPosition scrollPosition;
+    public final BeyondBoundsInfo beyondBoundsInfo = new BeyondBoundsInfo();
+    public final UiModifier remeasureModifier = new NodeElement.Value("remeasure", this);
+    public final UiModifier awaitLayoutModifier = new NodeElement.Value("awaitFirstLayout", this);
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    public final o92 prefetchState = scheduler;
+    public final InteractionTracker interactionSource = new InteractionTracker();
+    /** Remeasurement handle of the list's layout node, set once it is placed. */
+    public LayoutTreeNode remeasurement;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** LazyListScrollPosition. */
+    public static final class ScrollPosition {
+        public Object indexState;
+        public int index;
+        public int scrollOffset;
+
+        public ScrollPosition(int index, int scrollOffset) {
+            this.index = index;
+            this.scrollOffset = scrollOffset;
+        }
+    }
+
+    /** LazyListLayoutInfo: the item count and the items shown. */
+    public static final class LayoutInfo {
+        public int totalItemsCount;
+        public java.util.List visibleItemsInfo = new java.util.ArrayList();
+    }
+
+    /** LazyLayoutItemAnimator: its modifier animates item placement. */
+    public static final class ItemAnimator {
+        public final UiModifier modifier = new NodeElement.Value("itemAnimator");
+    }
+}

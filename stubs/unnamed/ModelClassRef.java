@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.reflect.KClass under the name the code uses (a ClassRef).
+ */
+package unnamed;
+
+public interface ModelClassRef extends ClassRef {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor (a kotlin Function0 creating a layout node) under the
+ * name some files use.
+ */
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.foundation.MutatePriority under the name some files use.
+ */
+package unnamed;
+
+public enum Priority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

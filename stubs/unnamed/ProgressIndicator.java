@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name the code uses: the
+ * indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap),
+ * shown as a busy marker.
+ */
+package unnamed;
+
+public final class ProgressIndicator {
+
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                Object composer, int changed, int defaults) {
+        Widgets.node(composer, modifier, new IconKt.IconElement("progress", null), null, null);
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                               Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

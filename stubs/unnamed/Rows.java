@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name some files use.
+ */
+package unnamed;
+
+public final class Rows {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

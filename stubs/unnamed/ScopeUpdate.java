@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name ScopeUpdate: a link of
+ * the chain of restart-scope names; the fields are in RestartScope.
+ */
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+    ScopeUpdate() {
+    }
+}

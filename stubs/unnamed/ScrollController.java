@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableIntState under the name ScrollController
+ * (IntStateValue).
+ */
+package unnamed;
+
+public interface ScrollController {
+    int getScrollOffset();
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.Orientation under the name SharedUtils uses.
+ */
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: records each property
+ * set in a semantics block, by key, in order.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class SemanticsReceiver {
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The argument a StreamProcessor runs against; no members are used.
+ */
+package unnamed;
+
+public interface Sink {
+}

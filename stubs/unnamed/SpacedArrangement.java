@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space): children separated
+ * by space dp.
+ */
+package unnamed;
+
+public final class SpacedArrangement extends hl {
+    public SpacedArrangement(float space) {
+        super(SPACED_BY, space, null);
+    }
+}

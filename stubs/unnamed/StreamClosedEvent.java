@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.DragEvent.DragCancelled.
+ */
+package unnamed;
+
+public final class StreamClosedEvent {
+    public static final StreamClosedEvent INSTANCE = new StreamClosedEvent();
+}

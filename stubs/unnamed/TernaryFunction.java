@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 (e.g. a composable scope.(Composer, Int) body) under the
+ * name the code uses.
+ */
+package unnamed;
+
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

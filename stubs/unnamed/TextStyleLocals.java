@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the name the code
+ * uses; the same local as TypographyLocal.
+ */
+package unnamed;
+
+public final class TextStyleLocals {
+
+    public static final LocalKey LOCAL = TypographyLocal.INSTANCE;
+
+    private TextStyleLocals() {
+    }
+}

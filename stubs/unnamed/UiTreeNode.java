@@ -1,0 +1,8 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor (the layout node factory) under the name some files use.
+ */
+package unnamed;
+
+public final class UiTreeNode {
+    public static final NodeFactories CONSTRUCTOR = u62.N0;
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under the name the code uses: a
+ * finished group of a vector image, with its transform, clip path and children (groups and paths).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorGroup {
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final List<Object> children;
+
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+                       float translationX, float translationY, List clipPathData, List children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = new ArrayList<Object>(children);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.ViewConfiguration as the handwriting line lookup
+ * reads it.
+ */
+package unnamed;
+
+public interface ViewConfig {
+    float touchSlop();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the state object a launched visibility effect is keyed on.
+ */
+package unnamed;
+
+public class VisibilityState {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for an R8-outlined throw of kotlin.NoWhenBranchMatchedException (an exhaustive when that
+ * matched nothing) under the name the code uses.
+ */
+package unnamed;
+
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.MutableLiveData under its shortened name.
+ */
+package unnamed;
+
+public final class hq2 extends ObservableValue {
+}

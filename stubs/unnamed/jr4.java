@@ -1,0 +1,36 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under the shortened name the code
+ * uses: a finished group of a vector image.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class jr4 {
+
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final List<Object> children;
+
+    public jr4(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+               float translationY, List clipPathData, List children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = new ArrayList<Object>(children);
+    }
+}

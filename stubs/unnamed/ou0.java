@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines.Deferred under its shortened name.
+ */
+package unnamed;
+
+public interface ou0 extends kotlinx.coroutines.Deferred<Object>, uz1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.InteractionSource as the interactions collected into state; values are
+ * InteractionTracker.
+ */
+package unnamed;
+
+public interface tx1 {
+}
