@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ResultSetter {
+public final class ResultSetter implements FutureCallback {
     public final FutureCompleter completer;
     public final int selector;
 

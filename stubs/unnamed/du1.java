@@ -25,6 +25,11 @@ public final class du1 {
         transition.addAnimation(this);
     }
 
+    /** The same, with the spec under its other name (RepeatSpec). */
+    public du1(InfiniteTransitionState transition, Object initialValue, Object targetValue, RepeatSpec spec) {
+        this(transition, initialValue, targetValue, new cu1(spec.animation, spec.repeatMode, spec.initialStartOffsetNanos));
+    }
+
     public Object getValue() {
         return C.getValue();
     }

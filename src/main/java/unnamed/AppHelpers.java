@@ -615,7 +615,7 @@ public abstract class AppHelpers {
         completer.getClass();
         executor.getClass();
         ResultSetter setter = new ResultSetter(completer, 1);
-        future.addListener(new CallbackRunner(0, future, setter), executor);
+        future.addListener(new ResultListener(future, setter, (byte) 0), executor);
         if (propagateCancellation) {
             completer.addListener(new CancellationForwarder(7, future), SettingsWidgetsKt.directExecutor());
         }
@@ -2087,7 +2087,7 @@ public abstract class AppHelpers {
             Iterator it5 = list.iterator();
             while (it5.hasNext()) {
                 Object next5 = it5.next();
-                String reason = ((LanBlock) next5).reason;
+                String reason = ((LanBlock) next5).label;
                 if (reason != null && !StringUtils.isBlank(reason)) {
                     reviewableBlocks.add(next5);
                 }
@@ -2493,7 +2493,7 @@ public abstract class AppHelpers {
                 next = it.next();
                 LanBlock block = (LanBlock) next;
                 block.getClass();
-                String hardwareAddress = block.hardwareAddress;
+                String hardwareAddress = block.mac;
                 String address = block.ip;
                 String deviceId = block.deviceId;
                 if (StringUtils.isBlank(deviceId) || str == null || !deviceId.equals(str)) {

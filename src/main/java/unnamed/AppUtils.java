@@ -2653,23 +2653,23 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final TransitionValue animateFloatFromZero(InfiniteTransitionState transition, float targetValue, RepeatSpec spec, UiComposer composer) {
+    public static final du1 animateFloatFromZero(InfiniteTransitionState transition, float targetValue, RepeatSpec spec, UiComposer composer) {
         return animateValue(transition, 0.0F, targetValue, FloatConverters.FLOAT, spec, composer, 33208, 0);
     }
 
     /**
-     * The TransitionValue is created once. Later initial or target values reach it through the
+     * The animation value (du1) is created once. Later initial or target values reach it through the
      * side effect below, not through re-creation.
      */
-    public static final TransitionValue animateValue(InfiniteTransitionState transition, Number initialValue, Number targetValue, ValueConverter converter, RepeatSpec spec, UiComposer composer, int changedFlags, int defaults) {
+    public static final du1 animateValue(InfiniteTransitionState transition, Number initialValue, Number targetValue, ValueConverter converter, RepeatSpec spec, UiComposer composer, int changedFlags, int defaults) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            TransitionValue created = new TransitionValue(transition, initialValue, targetValue, converter, spec);
+            du1 created = new du1(transition, initialValue, targetValue, spec);
             composer.updateRememberedValue(created);
             remembered = created;
         }
-        TransitionValue value = (TransitionValue) remembered;
+        du1 value = (du1) remembered;
         boolean specChanged = (0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changedInstance(spec) || (changedFlags & 0x6000) == 16384;
         Object update = composer.rememberedValue();
         if (specChanged || update == empty) {
@@ -2760,7 +2760,7 @@ public abstract class AppUtils {
     }
 
     public static final FontResolver createFontFamilyResolver(Context context) {
-        SharedDefaults loader = new SharedDefaults(22);
+        PlatformFontLoader loader = new PlatformFontLoader(22);
         context.getApplicationContext();
         // The font weight adjustment setting exists from API 31; earlier versions use 0.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightHelper.INSTANCE.adjustment(context) : 0;

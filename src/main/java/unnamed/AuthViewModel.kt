@@ -68,14 +68,14 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      * report, and reads false until the first emission.
      */
     @JvmField val threatLockState = combine(
-        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 0.toByte())
+        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform<Boolean>(this, null, 0.toByte())
     ).stateIn(viewModelScope, jx3.a, false)
     /**
      * Every settingsState.value read below, such as self-destruct mode, fail limits and muted
      * alerts, sees these defaults until the preferences flow emits.
      */
     @JvmField val settingsState = combine(
-        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform(this, null, 1.toByte())
+        prefsRepository.primaryFlow, threatFlow, SecurityStateTransform<AppSettings>(this, null, 1.toByte())
     ).stateIn(
         viewModelScope,
         jx3.a,
@@ -125,7 +125,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      * Applies the lock-related transform (selector 2) to the summarized list, and reads an empty
      * list until both inputs have emitted.
      */
-    val lockedAccounts = combine(summaryState, settingsState, SecurityStateTransform(this, null, 2.toByte()))
+    val lockedAccounts = combine(summaryState, settingsState, SecurityStateTransform<List<OtpAccount2>>(this, null, 2.toByte()))
         .stateIn(viewModelScope, jx3.a, emptyList())
     @JvmField val searchQueryFlow = MutableStateFlow("")
     val searchQuery = searchQueryFlow
@@ -188,7 +188,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     // Other formats, and SVGs over 524,288 bytes, go through thumbnailFor with the
                     // format's MIME type. A 600,000-byte SVG passes the file cap but not the SVG
                     // cap, so it takes this path.
-                    return ImageAndMigrationUtils.thumbnailFor(format.mimeType, bytes)
+                    return ImageAndMigrationUtils.createPngThumbnail(format.mimeType, bytes)
                 } catch (e: OutOfMemoryError) {
                     return null
                 } catch (e: Exception) {
@@ -385,11 +385,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setPrimaryToggle(enabled: Boolean) {
         // Both toggles launch the same job and differ only in the selector byte.
-        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 1.toByte()))
+        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 1.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun setSecondaryToggle(enabled: Boolean) {
-        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 2.toByte()))
+        viewModelScope.launch(block = ToggleSettingJob(this, enabled, null, 2.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun setTextOption(value: String?) {

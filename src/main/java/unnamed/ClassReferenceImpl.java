@@ -63,7 +63,7 @@ public final class ClassReferenceImpl implements ClassBasedContainer {
         if (cls.isArray()) {
             Class componentType = cls.getComponentType();
             if (componentType.isPrimitive()) {
-                String fullName = AppUtils.kotlinQualifiedName(componentType.getName());
+                String fullName = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(componentType);
                 if (fullName != null) {
                     separator = fullName.concat("Array");
                 }
@@ -75,7 +75,7 @@ public final class ClassReferenceImpl implements ClassBasedContainer {
             }
             return separator;
         } else {
-            String fullName = AppUtils.kotlinQualifiedName(cls.getName());
+            String fullName = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(cls);
             // When no Kotlin mapping exists, the Java canonical name is used.
             if (fullName == null) {
                 fullName = cls.getCanonicalName();
@@ -107,7 +107,7 @@ public final class ClassReferenceImpl implements ClassBasedContainer {
                 Class componentType = cls.getComponentType();
                 String kotlinName;
                 if (componentType.isPrimitive()) {
-                    kotlinName = AppUtils.kotlinSimpleName(componentType.getName());
+                    kotlinName = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(componentType);
                     if (kotlinName != null) {
                         kotlinName = kotlinName.concat("Array");
                     }
@@ -116,7 +116,7 @@ public final class ClassReferenceImpl implements ClassBasedContainer {
                 }
                 return kotlinName == null ? "Array" : kotlinName;
             } else {
-                String kotlinName = AppUtils.kotlinSimpleName(cls.getName());
+                String kotlinName = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
                 return kotlinName == null ? cls.getSimpleName() : kotlinName;
             }
         }

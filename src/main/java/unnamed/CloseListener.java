@@ -26,7 +26,7 @@ public final class CloseListener implements EventListener {
                 // The referent may already have been collected, in which case nothing is queued.
                 ExecutorCloseableHolder closeable = (ExecutorCloseableHolder) ((WeakReference) ((ObserverHolder) target).reference).get();
                 if (closeable != null) {
-                    closeable.executor.execute(new RunnableTask(closeable, (byte) 22));
+                    closeable.executor.execute(new PostedRunnable(closeable, (byte) 22));
                     return;
                 }
                 return;

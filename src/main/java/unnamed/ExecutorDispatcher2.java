@@ -49,7 +49,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
          // Dispatchers.b.
          CancellationException cancellation = new CancellationException("The task was rejected");
          cancellation.initCause(rejected);
-         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(kotlinx.coroutines.Job.Key);
          if (job != null) {
             job.cancel(cancellation);
          }
@@ -111,7 +111,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
             // DefaultDelay below.
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(rejected);
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(kotlinx.coroutines.Job.Key);
             if (job != null) {
                job.cancel(cancellation);
             }
@@ -149,7 +149,7 @@ public final class ExecutorDispatcher2 extends ExecutorDispatcherBase implements
          } catch (RejectedExecutionException rejected) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(rejected);
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(LanProtocol.jobKey);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)context.get(kotlinx.coroutines.Job.Key);
             if (job != null) {
                job.cancel(cancellation);
             }

@@ -55,8 +55,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         ArrayList entries = new ArrayList(IterableUtils.sizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) iterator;
-            if (!indexedIterator.source.hasNext()) {
+            Iterator indexedIterator = iterator;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
             IndexedValue item = (IndexedValue) indexedIterator.next();

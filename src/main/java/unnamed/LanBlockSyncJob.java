@@ -57,7 +57,7 @@ public final class LanBlockSyncJob extends y64 implements ej1 {
         for (Object element : all) {
             // The comparison is strict: with minTimestamp 100, a block stamped 100 is dropped and
             // one stamped 101 is kept.
-            if (((LanBlock) element).timestamp > this.minTimestamp) {
+            if (((LanBlock) element).expiresAt > this.minTimestamp) {
                 recent.add(element);
             }
         }

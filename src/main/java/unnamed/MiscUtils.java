@@ -1612,7 +1612,7 @@ public abstract class MiscUtils {
         HashSet matchedIds = new HashSet<>();
         int matchedCount = 0;
         for (VaultAccount account : (List<VaultAccount>) imported) {
-            String key = accountKey(account.issuer, account.accountName);
+            String key = accountKey(account.issuer, account.label);
             Iterator iterator = existing.iterator();
             Object candidate;
             OtpAccount2 stored;
@@ -1631,7 +1631,7 @@ public abstract class MiscUtils {
                 if (jb1.p(account.type, "hotp")) {
                     // For hotp the counter becomes the larger of the imported and stored values,
                     // so it never moves backwards.
-                    account = VaultAccount.copy(account, null, null, Math.max(account.counter, storedCounter), null, 383);
+                    account = VaultAccount.copy$default(account, null, null, Math.max(account.counter, storedCounter), null, 383);
                 }
                 matches.add(new b62(match, account));
                 matchedCount++;

@@ -156,14 +156,14 @@ class SafeKeyRepository : VectorAnimation {
      * failed GCM authentication all end in null.
      */
     suspend fun readPrimarySecret(): String? {
-        val flow = ((SettingsStores.dataStore(appContext as SafeKeyApp) as ValueHolder).inner as PrefsStore).data()
+        val flow = SettingsStores.dataStore(appContext as SafeKeyApp).data()
         val prefs = FlowOps.first(flow) as Prefs
         val iv = prefs.get(PrefKeys.PRIMARY_IV) as String?
         if (iv != null) {
             val ciphertext = prefs.get(PrefKeys.PRIMARY_CIPHERTEXT) as String?
             if (ciphertext != null) {
                 try {
-                    val key = store as KeystoreKey
+                    val key = store as SecretCipher
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     // Flag 2 is Base64.NO_WRAP, and both strings are decoded with it.
                     val ivBytes = Base64.decode(iv, 2)
@@ -476,7 +476,7 @@ class SafeKeyRepository : VectorAnimation {
         // database.
         val updated = Tag(id, validName, newColor, createdAt, now)
         val dao = appContext as TagDao
-        RoomCalls.perform(dao.database, false, true, TagUpdateBlock(validName, newColor, now, id, 2.toByte()))
+        RoomCalls.perform(dao.database, false, true, TagUpdateQuery(validName, newColor, now, id))
         return updated
     }
 
@@ -1097,14 +1097,14 @@ class SafeKeyRepository : VectorAnimation {
      * plaintext is returned as an empty string.
      */
     suspend fun readSecondarySecret(): String? {
-        val flow = ((SettingsStores.dataStore(appContext as SafeKeyApp) as ValueHolder).inner as PrefsStore).data()
+        val flow = SettingsStores.dataStore(appContext as SafeKeyApp).data()
         val prefs = FlowOps.first(flow) as Prefs
         val iv = prefs.get(PrefKeys.SECONDARY_IV) as String?
         if (iv != null) {
             val ciphertext = prefs.get(PrefKeys.SECONDARY_CIPHERTEXT) as String?
             if (ciphertext != null) {
                 try {
-                    val key = store as KeystoreKey
+                    val key = store as SecretCipher
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     val ivBytes = Base64.decode(iv, 2)
                     val cipherBytes = Base64.decode(ciphertext, 2)
@@ -1186,10 +1186,10 @@ class SafeKeyRepository : VectorAnimation {
         }
         val size = vector.size()
         for (i in 0 until size) {
-            val holder = appContext as ValueHolder
+            val calc = appContext as FlingCalc
             val velocity = initialVelocity.get(i)
             val playTimeMillis = playTimeNanos / 1000000L
-            val fling = (holder.inner as FlingCalc).flingInfo(velocity)
+            val fling = calc.flingInfo(velocity)
             val duration = fling.duration
             // A zero duration uses fraction 1, the end of the spline.
             val coefficient = FlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0F).velocityCoefficient
@@ -1296,10 +1296,9 @@ class SafeKeyRepository : VectorAnimation {
     }
 
     /**
-     * The density is stored, wrapped, in appContext, where decayVelocityFromNanos casts the
-     * holder's inner value to FlingCalc.
+     * The density is stored in appContext as the FlingCalc that decayVelocityFromNanos uses.
      */
-    constructor(density: FlingDensity) : this(ValueHolder(density, 23.toByte()))
+    constructor(density: FlingDensity) : this(FlingCalc { density.density })
 
     constructor()
 

@@ -64,9 +64,9 @@ public final class SimpleFactory
             case 13:
             case 14:
             case 15: {
-                // Kinds 10 through 15 behave alike: DEFAULT_STATE is read into a local that is not
+                // Kinds 10 through 15 behave alike: MainActivity.NONE is read into a local that is not
                 // used, and rn4.a is returned.
-                final int defaultState = MainActivity.DEFAULT_STATE;
+                final int defaultState = MainActivity.NONE;
                 return unit;
             }
             case 16:

@@ -671,7 +671,7 @@ public final class SuspendTask extends y64 implements ej1 {
          case 16: {
             qb1.Q(result);
             z14 settings = (fr2)this.data2;
-            int defaultState = MainActivity.DEFAULT_STATE;
+            int defaultState = MainActivity.NONE;
             boolean allowScreenshots = ((AppSettings)settings.getValue()).allowScreenshots;
             Activity activity = (MainActivity)this.data;
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE.

@@ -214,7 +214,7 @@ public final class SwitchFunction implements ClickCallback {
                 // The pending task is wrapped as a kind 7 RunnableTask and posted to the view's
                 // handler, so it runs on a later turn of that handler's queue rather than inside
                 // this call.
-                hostView.getHandler().post(new RunnableTask(runnableTask2, (byte) 7));
+                hostView.getHandler().post(new PostedRunnable(runnableTask2, (byte) 7));
                 return Unit.INSTANCE;
             case 22:
                 SemanticsReceiver receiver5 = (SemanticsReceiver) obj;

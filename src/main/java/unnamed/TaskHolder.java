@@ -49,7 +49,7 @@ import java.util.zip.ZipFile;
  * Every method casts target to its own expected type, so calling a method on a holder built for
  * another kind fails with a ClassCastException rather than doing nothing.
  */
-public final class TaskHolder implements ResultCallback, ResultFuture, Transformer, ImageSource, ImageQueue {
+public final class TaskHolder implements FutureCallback, ResultFuture, FutureUtil.AsyncFunction, ImageSource, ImageQueue {
     /**
      * Fixed at construction; onSuccess, onFailure and trySetResult switch on it, while the other
      * methods ignore it.
@@ -190,7 +190,7 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
                 ListenableResult a = ObjectUtils.immediate(g.completion);
                 TaskHolder callback = new TaskHolder(this, (byte) 6);
                 OrderedExecutor h = n.executor;
-                a.addListener(new TaskListener(a, callback, (byte) 0), h);
+                a.addListener(new ResultListener(a, callback, (byte) 0), h);
                 return;
             }
             case 12: {
@@ -251,13 +251,13 @@ public final class TaskHolder implements ResultCallback, ResultFuture, Transform
                 // The kind-23 task must run on the main thread. It runs inline there; from any
                 // other thread it is posted and the caller blocks on the latch for up to 30000 ms
                 // (30 s).
-                RunnableTask task = new RunnableTask(g, (byte) 23);
+                PostedRunnable task = new PostedRunnable(g, (byte) 23);
                 if (b) {
                     task.run();
                 } else {
                     CountDownLatch countDownLatch = new CountDownLatch(1);
                     Handler handler = new Handler(Looper.getMainLooper());
-                    boolean post = handler.post(new ActionRunner(task, countDownLatch, (byte) 20));
+                    boolean post = handler.post(new PostedRunnable(task, countDownLatch, (byte) 20));
                     // post returns false when the main looper cannot take the message, and that is
                     // turned into an IllegalStateException.
                     CoreUtils.checkState("Unable to post to main thread", post);

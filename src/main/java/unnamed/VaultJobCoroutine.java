@@ -295,7 +295,7 @@ public final class VaultJobCoroutine extends y64
                 MainActivity mainActivity = (MainActivity) obj2;
                 qb1.Q(obj);
                 fr2 mutableValueHolder = (fr2) obj4;
-                int i2 = MainActivity.DEFAULT_STATE;
+                int i2 = MainActivity.NONE;
 
                 // Acts only while the Boolean in param3's holder is true and the payload is one of
                 // the nine listed feature types. The view model's stateHolder is reset before the

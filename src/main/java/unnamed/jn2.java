@@ -38,9 +38,9 @@ public abstract class jn2 {
             ArrayList<nq3> allEligibleWork;
             try {
                 ArrayList<nq3> elements = workSpecDao.d();
-                a(workSpecDao, executorHolder.timer, elements);
-                scheduledWork = workSpecDao.c(executorHolder.keepAliveSeconds);
-                a(workSpecDao, executorHolder.timer, scheduledWork);
+                a(workSpecDao, executorHolder.clock, elements);
+                scheduledWork = workSpecDao.c(executorHolder.maxLimit);
+                a(workSpecDao, executorHolder.clock, scheduledWork);
                 // The first batch is stamped before being merged, so the first group of schedulers
                 // receives both stamped lists as one array.
                 scheduledWork.addAll(elements);
