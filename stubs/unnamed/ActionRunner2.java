@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (find): the saved-state
- * registry owner tagged on a view or the nearest of its parents.
+ * registry owner tagged on a view or the nearest of its parents; merged with IntSize.toSize (pack).
  */
 package unnamed;
 
@@ -10,6 +10,13 @@ import com.gallaza.authenticator.R;
 
 public final class ActionRunner2 {
     private ActionRunner2() {
+    }
+
+    /** IntSize.toSize: int width (high 32 bits) and height (low 32 bits) as a packed float Size. */
+    public static long pack(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static RegistryOwner find(View view) {

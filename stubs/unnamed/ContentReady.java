@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContentReady {
+public final class ContentReady extends ContentState {
     public final long value;
 
     public ContentReady(long value) {

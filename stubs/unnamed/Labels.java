@@ -8,6 +8,14 @@ package unnamed;
 import java.io.Closeable;
 
 public final class Labels {
+    /** Title of the settings verification dialog. */
+    public static final BinaryOperation confirmTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_title);
+    public static final BinaryOperation destroyTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_title);
+    public static final BinaryOperation destroyText = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_desc);
+    public static final BinaryOperation exportTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.export_vault);
+    public static final BinaryOperation hiddenCodesTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.hide_codes);
+    public static final BinaryOperation importTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.import_vault);
+
     private Labels() {
     }
 
@@ -41,5 +49,19 @@ public final class Labels {
     public static void item(Object icon, String title, String description, Object onClick, Object trailing,
             Object composer, int changed, int mask) {
         SettingsWidgetsKt.item(icon, title, description, onClick, trailing, (Composer) composer, changed, mask);
+    }
+
+    /**
+     * A screen's top bar: the back arrow calling onBack, then title, then actions when given;
+     * modifier and actions are mask bits 2 and 3 (left out).
+     */
+    public static void textAction(String title, Object onBack, Object modifier, Object actions, Object composer,
+            int changed, int mask) {
+        Widgets.node(composer, modifier, null, (BinaryOperation) (c, f) -> {
+            CoreUtils.navigationButton(onBack, (Composer) c, 0);
+            DialogTexts.text(title, (Composer) c);
+            Widgets.slot(actions, new RowScope(), c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

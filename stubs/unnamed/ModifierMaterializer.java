@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name many files use,
  * merged by the shrinker with kotlinx's empty serializer array and coroutine-state helpers,
  * Modifier.then, a Boolean state setter, the throw helpers and activity-compose's
- * rememberLauncherForActivityResult.
+ * rememberLauncherForActivityResult, and two of the app's composables (a verification button and
+ * the biometric setup route).
  */
 package unnamed;
 
@@ -85,5 +86,17 @@ public final class ModifierMaterializer {
         final LauncherRef ref = new LauncherRef();
         final LauncherHolder holder = new LauncherHolder(ref);
         volatile Object onResult;
+    }
+
+    /** A verification button with its icon and label; onClick runs on tap. */
+    public static void ActionButton(Object icon, String label, Object onClick, Composer composer, int changed) {
+        EmptyComposables.action(label, onClick, true, composer);
+    }
+
+    /** The biometric setup route: the screen of BiometricSetupDestination, with the route's callbacks. */
+    public static void ToggleScreen(AuthViewModel model, ClickAction onBack, TagSelectionState onBiometric,
+            TagSelectionState onCredential, Composer composer, int changed) {
+        FutureHelper.biometricSetupScreen(model, onBack::invoke, onBiometric == null ? null : onBiometric::invoke,
+                onCredential::invoke, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
- * MainActivity uses, merged with kotlinx's empty serializer array and a Boolean state setter.
+ * MainActivity uses, merged with kotlinx's empty serializer array, a Boolean state setter and the
+ * slot-table group path (buildPath).
  */
 package unnamed;
 
@@ -9,6 +10,18 @@ public final class RowUtils {
 
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /**
+     * Keys of the groups from group up to the root of the reader's table, innermost first (the
+     * slot index, if any, only marks where in the group the value was found).
+     */
+    public static java.util.ArrayList buildPath(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            keys.add(reader.groupKey(g));
+        }
+        return keys;
     }
 
     /** Sets a Boolean snapshot state. */

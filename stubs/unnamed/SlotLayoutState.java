@@ -16,4 +16,11 @@ public final class SlotLayoutState {
     public SlotLayoutState(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;
     }
+
+    /** Set when the slot contents must be composed again on the next pass. */
+    public boolean childrenInvalid;
+
+    public void forceRecomposeChildren() {
+        childrenInvalid = true;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl in the part the cancel action reads: its task
- * executor, its configuration and its schedulers.
+ * executor, its configuration, its schedulers and cancelling work by id.
  */
 package unnamed;
 
@@ -17,4 +17,7 @@ public abstract class WorkScheduler {
         this.taskExecutor = taskExecutor;
         this.config = config;
     }
+
+    /** Cancels the work whose request has this id (WorkManager.cancelWorkById). */
+    public abstract void cancelWorkById(java.util.UUID id);
 }

@@ -114,6 +114,17 @@ public final class hz4 extends WorkScheduler {
         store.edit().remove(name + ".class").remove(name + ".at").remove(name + ".id").remove(name + ".attempt").commit();
     }
 
+    @Override
+    public final synchronized void cancelWorkById(UUID id) {
+        String wanted = id.toString();
+        for (Map.Entry<String, ?> entry : new HashMap<>(store.getAll()).entrySet()) {
+            String key = entry.getKey();
+            if (key.endsWith(".id") && wanted.equals(entry.getValue())) {
+                cancelUniqueWork(key.substring(0, key.length() - ".id".length()));
+            }
+        }
+    }
+
     /** Arms every stored unique work again (after a restart of the process). */
     public final synchronized void schedulePending() {
         for (String key : store.getAll().keySet()) {

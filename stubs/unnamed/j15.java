@@ -1,5 +1,6 @@
 /*
- * Stand-in for an R8-merged holder of statics: Compose's RectangleShape (F).
+ * Stand-in for an R8-merged holder of statics: Compose's RectangleShape (F) and
+ * PointerEvent.isPointerUp (A).
  */
 package unnamed;
 
@@ -8,5 +9,16 @@ public final class j15 {
     public static final BorderShape F = AlignmentConstants.DEFAULT_SHAPE;
 
     private j15() {
+    }
+
+    /** PointerEvent.isPointerUp(pointerId): the event has no pressed change of that pointer. */
+    public static boolean A(i53 event, long pointerId) {
+        for (Object item : event.a) {
+            p53 change = (p53) item;
+            if (change.a == pointerId) {
+                return !change.d;
+            }
+        }
+        return true;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a holder of static members under the name the code uses: kotlinx.coroutines
  * launch$default (P) and withContext (g0), rememberComposableLambda (X) and Compose text's
- * validateMinMaxLines (f0).
+ * validateMinMaxLines (f0), and LazyList (j).
  */
 package unnamed;
 
@@ -9,6 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class lc {
     private lc() {
+    }
+
+    /**
+     * LazyColumn's inner LazyList(changed, changed1, arrangement, alignment, composer, fling,
+     * content, state, modifier, contentPadding, userScrollEnabled): composes like
+     * LayoutUtils.lazyColumn, not reversed.
+     */
+    public static void j(int changed, int changed1, Object arrangement, Object alignment, Composer composer,
+            Object flingBehavior, Object content, Object state, Object modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        LayoutUtils.lazyColumn(changed, 0, arrangement, alignment, composer, modifier, content, contentPadding,
+                flingBehavior, state, false);
     }
 
     /** CoroutineScope.launch(context, block) with the arguments in this order; bit 1 drops context. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a holder of static Compose members under the name the code uses:
- * collectAsState of a StateFlow (w) and rememberVectorPainter (V).
+ * collectAsState of a StateFlow (w) and rememberVectorPainter (V), and the PointerInputChange
+ * checks changedToUp (u) and isOutOfBounds with an extended touch padding (K).
  */
 package unnamed;
 
@@ -16,5 +17,24 @@ public final class n91 {
     /** rememberVectorPainter(imageVector). */
     public static VectorPainterImpl V(Object imageVector, Object composer) {
         return VectorUtils.rememberVectorPainter(imageVector, composer);
+    }
+
+    /** Whether the pointer went up in this change and the change is not consumed. */
+    public static boolean u(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Whether the change lies outside size (a packed IntSize) widened on each side by padding (a
+     * packed Size).
+     */
+    public static boolean K(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        int width = (int) (size >>> 32);
+        int height = (int) size;
+        float padX = Float.intBitsToFloat((int) (padding >>> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for a holder of static members that R8 merged from several libraries under the name
  * the code uses: PaddingKt's Modifier.padding forms (I, J, K, M), Material 3 AlertDialog (a), a
  * content node (h), kotlin's Char.isWhitespace (D), and the supported AE, AF and AWB modes of
- * CameraX's camera2 CameraMetadata (B, z, A).
+ * CameraX's camera2 CameraMetadata (B, z, A), and the font notes screen's content lambdas (b, d).
  */
 package unnamed;
 
@@ -14,6 +14,10 @@ import java.util.List;
 public final class ub3 {
     private ub3() {
     }
+
+    /** The font notes screen's body and its info card's content (FontNotesContent). */
+    public static final KeyedLambda b = new KeyedLambda(1953811535, new FontNotesContent(0), false);
+    public static final KeyedLambda d = new KeyedLambda(-1792856505, new FontNotesContent(1), false);
 
     /** Modifier.padding(all). */
     public static UiModifier I(Object modifier, float all) {

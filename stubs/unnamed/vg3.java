@@ -10,8 +10,16 @@ import com.gallaza.authenticator.R;
 public final class vg3 {
     /** Label of the backup password field. */
     public static final Object B = StaticLabels.resource(R.string.auto_backup_password_label);
+    /** Label of the backup password's confirmation field. */
+    public static final Object C = StaticLabels.resource(R.string.export_confirm_hint);
     /** The note shown when the local network permission is missing. */
     public static final Object m = StaticLabels.resource(R.string.local_network_permission_desc);
+    /** The warning sign beside the auto-backup permission warning. */
+    public static final Object k = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Widgets.node(composer, null, Widgets.action("description", "Warning", null, null, true),
+                new DialogTexts("\u26a0"), null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private vg3() {
     }

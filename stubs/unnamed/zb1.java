@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged holder of statics: Compose's Image(painter), kotlin.ranges coerceIn
- * (int and float) and step, and Preconditions.checkNotNull with a message.
+ * (int and float) and step, Preconditions.checkNotNull with a message, and awaitFirstDown (h).
  */
 package unnamed;
 
@@ -39,5 +39,10 @@ public final class zb1 {
     /** value.coerceIn(min, max) for ints; fails when min > max. */
     public static int u(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** awaitFirstDown() on scope (an AwaitPointerEventScope): the first down change (a p53). */
+    public static Object h(e74 scope, kotlin.coroutines.Continuation continuation) {
+        return ia4.awaitFirstDown(scope, true, continuation);
     }
 }

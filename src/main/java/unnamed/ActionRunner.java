@@ -163,13 +163,13 @@ public final class ActionRunner implements ContentLambda3 {
                 case 7:
                     // 7: Request the notification permission if needed, else invoke the handler
                     Context permContext = (Context) primary;
-                    PermissionRequester launchPermission = (PermissionRequester) secondary;
+                    cn1 launchPermission = (cn1) secondary;
                     Fallback onPermissionGranted = (Fallback) tertiary;
                     // The notification runtime permission exists only from API 33. Below that, and
                     // when it is already granted, the handler runs directly, and the request path
                     // does not call it.
                     if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.check(permContext, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                        launchPermission.request("android.permission.POST_NOTIFICATIONS");
+                        launchPermission.d("android.permission.POST_NOTIFICATIONS");
                     } else {
                         onPermissionGranted.invoke();
                     }

@@ -2254,7 +2254,7 @@ public abstract class AppHelpers {
                 boolean changed7 = composer.changedInstance(context2) | composer.changedInstance(kgVar);
                 Object rememberedValue34 = composer.rememberedValue();
                 if (changed7 || rememberedValue34 == empty) {
-                    rememberedValue34 = new QrImportCoroutine(context2, arrayListHolder, kgVar, selectedState, null, 13);
+                    rememberedValue34 = new QrImportCoroutine(context2, arrayListHolder, kgVar, selectedState, 13);
                     composer.updateRememberedValue(rememberedValue34);
                 }
                 ComposeLambdaFunction discovery = (ComposeLambdaFunction) rememberedValue34;
@@ -2645,5 +2645,17 @@ public abstract class AppHelpers {
      */
     public static final RestartableLambda composableLambda(int key, Object block, UiComposer composer) {
         return rememberComposableLambda(key, (LambdaBase) block, composer);
+    }
+
+    /** The app-lock settings route: the screen of AppLockDestination, with the route's callbacks. */
+    public static void ProgressScreen(AuthViewModel model, ClickAction onBack, TagSelectionState onBiometric,
+            TagSelectionState onCredential, Composer composer, int changed) {
+        Link.appLockScreen(model, onBack::invoke, onBiometric == null ? null : onBiometric::invoke,
+                onCredential::invoke, composer, changed);
+    }
+
+    /** The notifications route: the screen of NotificationsDestination. */
+    public static void LabelScreen(AuthViewModel model, ClickAction onBack, Composer composer, int changed) {
+        Dialogs.notificationsScreen(model, onBack::invoke, composer, changed);
     }
 }

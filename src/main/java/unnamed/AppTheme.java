@@ -72,11 +72,11 @@ public abstract class AppTheme {
         minIntrinsics = new IntrinsicsMode(0);
         maxIntrinsics = new IntrinsicsMode(1);
 
-        sortKeyFirst = new ComposableLambdaHolder(-846198481, new ContentLambda(23), false);
-        sortKeySecond = new ComposableLambdaHolder(-2056354856, new ContentLambda(24), false);
-        sortKeyThird = new ComposableLambdaHolder(1350574903, new ContentLambda(25), false);
-        sortKeyFourth = new ComposableLambdaHolder(1122847743, new ContentLambda(26), false);
-        sortKeyFifth = new ComposableLambdaHolder(1982463734, new ContentLambda(27), false);
+        sortKeyFirst = new ComposableLambdaHolder(-846198481, new LabelContent(23), false);
+        sortKeySecond = new ComposableLambdaHolder(-2056354856, new LabelContent(24), false);
+        sortKeyThird = new ComposableLambdaHolder(1350574903, new LabelContent(25), false);
+        sortKeyFourth = new ComposableLambdaHolder(1122847743, new LabelContent(26), false);
+        sortKeyFifth = new ComposableLambdaHolder(1982463734, new LabelContent(27), false);
         sortKeySixth = new ComposableLambdaHolder(645611042, new LabelContent(29), false);
         sortKeySeventh = new ComposableLambdaHolder(2063043851, new ScreenContentFunction(0, (byte) 0), false);
     }
@@ -890,7 +890,7 @@ public abstract class AppTheme {
             NodeUpdater.set(composer, state.rootUpdater, state);
             NodeUpdater.set(composer, state.contextUpdater, parent);
             NodeUpdater.set(composer, state.policyUpdater, measurePolicy);
-            UiNodeDefaults.companion.getClass();
+            UiNodeCompanion.Companion.getClass();
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             KeySetter keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -1317,5 +1317,18 @@ public abstract class AppTheme {
 
     public AppTheme(boolean z) {
         this.mode = 19;
+    }
+
+    /**
+     * The appearance section of the vault settings (CallbackInvoker 2): the theme and the language,
+     * each through its callback.
+     */
+    public static void showThemeContent(AuthViewModel model, ClickAction onTheme, ClickAction onLanguage,
+            Composer composer, int changed) {
+        SettingsWidgetsKt.header(Resources2.stringResource(R.string.settings_appearance, composer), composer, 0);
+        SettingsWidgetsKt.item(null, Resources2.stringResource(R.string.theme_mode, composer), null, onTheme, null,
+                composer, 0, 4 | 16);
+        SettingsWidgetsKt.item(null, Resources2.stringResource(R.string.language, composer), null, onLanguage, null,
+                composer, 0, 4 | 16);
     }
 }

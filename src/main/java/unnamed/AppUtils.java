@@ -74,6 +74,17 @@ public abstract class AppUtils {
 
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
+    /** Keys the auto-backup time picker writes: the hour, the minute and when they were set. */
+    public static final s63 scheduleKey = SettingsKeys.G;
+    public static final s63 hourKey = SettingsKeys.n0;
+    public static final s63 minuteKey = SettingsKeys.o0;
+    public static final s63 updatedAtKey = SettingsKeys.w0;
+
+    /** The view model's scope (viewModelScope). */
+    public static final CloseableScope scopeOf(ExtrasStore viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static final ComposableLambdaHolder RESTORE_SAVER;
 
     public static final ComposableLambdaHolder LIST_SAVER;

@@ -30,7 +30,7 @@ public final class AuthScreenContent implements Function2 {
      * Sets variant 0. Fields follow parameter order, first through seventh. tagSelectionState and
      * tagSelectionState2 may each be null, which leaves their button out.
      */
-    public AuthScreenContent(TagSelectionState tagSelectionState, AuthViewModel mainViewModel, ConfirmState confirmState, TagSelectionState tagSelectionState2, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3) {
+    public AuthScreenContent(TagSelectionState tagSelectionState, AuthViewModel mainViewModel, Object confirmState, TagSelectionState tagSelectionState2, MutableLiveText mutableLiveText, MutableLiveText mutableLiveText2, MutableLiveText mutableLiveText3) {
         this.variant = 0;
         this.first = tagSelectionState;
         this.second = mainViewModel;
@@ -64,7 +64,7 @@ public final class AuthScreenContent implements Function2 {
                 } else {
                     TagSelectionState tagSelectionState = (TagSelectionState) first;
                     AuthViewModel mainViewModel = (AuthViewModel) second;
-                    ConfirmState confirmState = (ConfirmState) third;
+                    Object confirmState = third;
                     TagSelectionState tagSelectionState2 = (TagSelectionState) fourth;
                     MutableLiveText mutableLiveText = (MutableLiveText) fifth;
                     MutableLiveText mutableLiveText2 = (MutableLiveText) sixth;
@@ -142,7 +142,7 @@ public final class AuthScreenContent implements Function2 {
                     composer.end(false);
                     // The PIN button depends only on biometricAvailable, not on either selection
                     // state, so it can appear even when both selection states are null.
-                    if (mainViewModel.biometricAvailable.value()) {
+                    if (mainViewModel.biometricStatus.getValue() == BiometricStatus.AVAILABLE) {
                         composer.startReplaceableGroup(1667513660);
                         VectorIcon pin = AppIcons.pin();
                         String resolve3 = StringResolver.resolve(R.string.verify_pin, composer);
@@ -170,11 +170,11 @@ public final class AuthScreenContent implements Function2 {
                 // parameter order of the first one.
                 AuthState authState = (AuthState) first;
                 MainActivity mainActivity = (MainActivity) fourth;
-                UiState uiState = (UiState) second;
-                ScreenState screenState = (ScreenState) third;
+                WindowSizeInfo uiState = (WindowSizeInfo) second;
+                NavigationState screenState = (NavigationState) third;
                 Context context = (Context) fifth;
-                StatusInfo statusInfo = (StatusInfo) sixth;
-                ScreenState screenState2 = (ScreenState) seventh;
+                AccessLauncher statusInfo = (AccessLauncher) sixth;
+                NavigationState screenState2 = (NavigationState) seventh;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // This is the same skip rule as variant 0, applied to the state screen as a whole.
@@ -429,7 +429,7 @@ public final class AuthScreenContent implements Function2 {
                         // The selection set is read from the settings state's current value during
                         // composition, so the screen gets whatever that value holds at the moment
                         // of this pass.
-                        Set set = ((SettingsUiState) mainActivity.getViewModel().settings.uiState.getValue()).selection;
+                        Set set = ((AppSettings) mainActivity.getViewModel().settings.getValue()).disabledFeatures;
                         boolean changed29 = composer2.changedInstance(mainActivity);
                         Object rememberedValue30 = composer2.rememberedValue();
                         if (changed29 || rememberedValue30 == obj3) {
@@ -649,7 +649,7 @@ public final class AuthScreenContent implements Function2 {
                         boolean changed48 = composer2.changed(authState) | composer2.changedInstance(mainActivity) | composer2.changedInstance(context);
                         Object rememberedValue49 = composer2.rememberedValue();
                         if (changed48 || rememberedValue49 == obj3) {
-                            rememberedValue49 = new QrImportCoroutine(authState, mainActivity, context, null);
+                            rememberedValue49 = new QrImportCoroutine(new PinRoute(mode), mainActivity, context);
                             composer2.updateRememberedValue(rememberedValue49);
                         }
                         Function2 submitAction = (Function2) rememberedValue49;
@@ -667,7 +667,7 @@ public final class AuthScreenContent implements Function2 {
                         composer2.startReplaceableGroup(753947928);
                         // The activity draws this content itself, using the composer passed
                         // through, inside this branch's group.
-                        mainActivity.RemoveContent(((RemoveAuth) authState).target, composer2, 0);
+                        mainActivity.VerifyPinScreen((String) ((RemoveAuth) authState).target, composer2, 0);
                         composer2.end(false);
                     } else if (authState instanceof ErrorTextAuth) {
                         composer2.startReplaceableGroup(753950531);
@@ -868,7 +868,7 @@ public final class AuthScreenContent implements Function2 {
      * screenState to third. The casts in the default branch of invoke rely on exactly this
      * mapping, so reordering either side makes those casts throw ClassCastException.
      */
-    public AuthScreenContent(AuthState authState, MainActivity mainActivity, UiState uiState, ScreenState screenState, Context context, StatusInfo statusInfo, ScreenState screenState2) {
+    public AuthScreenContent(AuthState authState, MainActivity mainActivity, WindowSizeInfo uiState, NavigationState screenState, Context context, AccessLauncher statusInfo, NavigationState screenState2) {
         this.variant = 1;
         this.first = authState;
         this.fourth = mainActivity;

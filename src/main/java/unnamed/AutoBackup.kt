@@ -37,12 +37,12 @@ object AutoBackup {
             // Local targets use only the cached verdict, and a missing verdict passes. WebDAV
             // attests when nothing is cached, and a failed attestation leaves null, which skips as
             // INTEGRITY_UNKNOWN.
-            val notarized = if (toLocal) integrityState.verdict.value
-                else integrityState.verdict.value ?: runCatching {
-                    withContext(Dispatchers.IO) { integrityState.attest(app, false) }
+            val notarized = if (toLocal) IntegrityMonitor.report.value
+                else IntegrityMonitor.report.value ?: runCatching {
+                    withContext(Dispatchers.IO) { ContextTask.execute(app, false) }
                 }.getOrNull()
-            val deviceRestricted = if (toLocal) notarized?.compromised() == true
-                else (notarized == null || notarized.compromised())
+            val deviceRestricted = if (toLocal) notarized?.level == IntegrityLevel.COMPROMISED
+                else (notarized == null || notarized.level == IntegrityLevel.COMPROMISED)
             if (deviceRestricted) {
                 val why = if (notarized == null) "INTEGRITY_UNKNOWN" else "ROOT_RESTRICTED"
                 Logger.log("auto-backup skipped: $why (integrity verdict unavailable or compromised)")
@@ -121,6 +121,21 @@ object AutoBackup {
                 durationMs = System.currentTimeMillis() - t0,
             )
         }
+    }
+
+    /**
+     * Throws LocalNetworkPermissionException when url names a host on the local network while the
+     * device and the app target are both at API 37 or higher and ACCESS_LOCAL_NETWORK is not
+     * granted. A host that resolves to any local address counts as local.
+     */
+    private fun ensureLanPermission(app: SafeKeyApp, url: String) {
+        if (android.os.Build.VERSION.SDK_INT < 37 || app.applicationInfo.targetSdkVersion < 37) return
+        if (app.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") == android.content.pm.PackageManager.PERMISSION_GRANTED) return
+        val host = runCatching { java.net.URI(url.trim()).host }.getOrNull() ?: return
+        val local = NetUtils.isIpLiteral(host) ?: runCatching {
+            java.net.InetAddress.getAllByName(host).any(NetUtils::isLocalAddress)
+        }.getOrDefault(false)
+        if (local) throw LocalNetworkPermissionException(url)
     }
 
     private fun writeLocal(app: SafeKeyApp, fileName: String, bytes: ByteArray): String {
@@ -231,11 +246,11 @@ object AutoBackup {
 
         // The mutex serializes backups, so two triggers never write or prune at the same time.
         return mutex.withLock {
-            val settings = app.pinRepository.settingsFlow.first()
+            val settings = app.settingsStore().settings.first()
             val started = System.currentTimeMillis()
             // The attempt is recorded before the run, so backupIfDue sees attempt > success while
             // this run is in flight or after it fails.
-            app.pinRepository.recordBackupAttempt(started)
+            app.settingsStore().recordBackupAttempt(started)
             val result = try {
                 runBackup(app, settings)
             } catch (ce: CancellationException) {
@@ -248,11 +263,11 @@ object AutoBackup {
             }
             val reason = reasonOf(result)
             val now = System.currentTimeMillis()
-            app.pinRepository.recordBackupResult(now, reason)
+            app.settingsStore().recordBackupResult(now, reason)
             Logger.log("auto-backup result: ${reason.ifEmpty { "OK" }}")
             if (showNotification && settings.notifyOnBackup) {
                 // A notification error is only logged and never changes the returned result.
-                runCatching { postBackupNotification(app, result) }
+                runCatching { AppTheme.postBackupNotification(app, result) }
                     .onFailure { Logger.log("backup notification failed: ${it::class.java.simpleName}") }
             }
             result
@@ -260,7 +275,7 @@ object AutoBackup {
     }
 
     suspend fun backupIfDue(app: SafeKeyApp): BackupResult {
-        val settings = app.pinRepository.settingsFlow.first()
+        val settings = app.settingsStore().settings.first()
 
         // No attempt since the last success: skip if that success was clean and under 30 minutes old.
         val noAttemptSinceSuccess = settings.lastBackupAttemptAt <= settings.lastBackupSuccessAt

@@ -184,7 +184,7 @@ public final class AutoBackupSettingsContent implements fj1 {
                 Object o3 = composer.L();
                 final qd4 empty = qj0.a;
                 if (o3 == empty) {
-                    o3 = new ActionCallback(targetDialogState, (byte) 17);
+                    o3 = new StateToggles(targetDialogState, (byte) 17);
                     composer.g0(o3);
                 }
                 // The last argument follows which optional inputs are null. It is 4 when only the
@@ -197,7 +197,7 @@ public final class AutoBackupSettingsContent implements fj1 {
                 final String intervalLabel = z91.O(R.string.auto_backup_interval_label, composer);
                 Object o4 = composer.L();
                 if (o4 == empty) {
-                    o4 = new ActionCallback(intervalDialogState, (byte) 18);
+                    o4 = new StateToggles(intervalDialogState, (byte) 18);
                     composer.g0(o4);
                 }
                 iy1.i(intervalIcon, intervalLabel, null, (oi1) o4,
@@ -207,7 +207,7 @@ public final class AutoBackupSettingsContent implements fj1 {
                 final String timeLabel = z91.O(R.string.auto_backup_time_label, composer);
                 Object o5 = composer.L();
                 if (o5 == empty) {
-                    o5 = new ActionCallback(timeDialogState, (byte) 19);
+                    o5 = new StateToggles(timeDialogState, (byte) 19);
                     composer.g0(o5);
                 }
                 iy1.i(timeIcon, timeLabel, null, (oi1) o5,
@@ -218,7 +218,7 @@ public final class AutoBackupSettingsContent implements fj1 {
                 final String passwordDesc = z91.O(R.string.auto_backup_password_desc, composer);
                 Object o6 = composer.L();
                 if (o6 == empty) {
-                    o6 = new ActionCallback(passwordDialogState, (byte) 20);
+                    o6 = new StateToggles(passwordDialogState, (byte) 20);
                     composer.g0(o6);
                 }
                 // Both the description and the click callback are present here, so the last
@@ -231,7 +231,7 @@ public final class AutoBackupSettingsContent implements fj1 {
                 final String keepDesc = z91.O(R.string.auto_backup_keep_desc, composer);
                 Object o7 = composer.L();
                 if (o7 == empty) {
-                    o7 = new ActionCallback(keepDialogState, (byte) 16);
+                    o7 = new StateToggles(keepDialogState, (byte) 16);
                     composer.g0(o7);
                 }
                 iy1.i(keepIcon, keepLabel, keepDesc, (oi1) o7,

@@ -244,7 +244,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                     {
                         qb1.Q(result);
                         z14 messageState = (fr2) this.input;
-                        int requestCode = MainActivity.REQUEST_CODE;
+                        int requestCode = MainActivity.NONE;
                         String message = (String) messageState.getValue();
                         if (message != null) {
                             Context appContext = (Context) this.context;
@@ -261,7 +261,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                         MainActivity activity = (MainActivity) this.payload;
                         qb1.Q(result);
                         z14 settingsState = (fr2) this.input;
-                        int requestCode = MainActivity.REQUEST_CODE;
+                        int requestCode = MainActivity.NONE;
                         // Proceeds only when auto-backup is enabled and no backup is marked as
                         // running; the settings are read again for the scheduling step.
                         if (((AppSettings) settingsState.getValue()).autoBackupEnabled && !(Boolean) ((fr2) this.context).getValue()) {

@@ -1,7 +1,8 @@
 /*
  * Helpers of the backup screens and receiver: the date and time of a backup as the screens show
  * it, the one-line message of the last backup's outcome, joining two coroutine contexts (the
- * backup task runs in a supervisor job on the IO dispatcher), and a text paint's alpha.
+ * backup task runs in a supervisor job on the IO dispatcher), a text paint's alpha, and fixed
+ * contents of the auto-backup screen.
  */
 package unnamed;
 
@@ -14,6 +15,26 @@ import com.gallaza.authenticator.R;
 import kotlin.coroutines.CoroutineContext;
 
 public final class BackupDecoderBase {
+    /** The warning sign in the rounded box beside the auto-backup permission warning. */
+    public static final ComposableContent ALWAYS_GRANTED = new WarningSign();
+    /** Text of the button that asks for background activity. */
+    public static final Object grantButtonContent = StaticLabels.text("Allow");
+    /** The note shown when the last backup failed for lack of the local network permission. */
+    public static final Object lanPermissionContent = vg3.m;
+
+    /** Content (composer, changed) showing vg3.k's warning sign; as a FunctionN the last two are those. */
+    static final class WarningSign implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) vg3.k).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
     private BackupDecoderBase() {
     }
 

@@ -450,7 +450,7 @@ public final class BoundContent implements ej1 {
                 qi1 qi = (qi1) third;
                 fk1 composer = (fk1) p1;
                 // Forwards to ErrorScreen on the activity instance held in first.
-                mainActivity.ErrorScreen(oi, qi, composer, sq4.n0(1));
+                mainActivity.ErrorScreen((ActionCallback) oi, (ClickCallback) qi, composer, sq4.n0(1));
                 return unit;
             }
             case 13: {

@@ -5,6 +5,8 @@ package unnamed;
 
 public abstract class DefaultLocalHolder {
    public static final s21 defaultLocal;
+   /** The node that composition-local reads are made from; the stand-in reads ignore it. */
+   public static final Object INSTANCE = new Object();
 
    static {
       SimpleFactory factory = new SimpleFactory((byte)23);

@@ -188,8 +188,8 @@ public abstract class FontSettingsKt {
         }
         dc3 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // UpdateLambda keeps all five arguments plus the raw i.
-            endRestartGroup.d = new UpdateLambda(title, value, checked, onClick, onActivate, i);
+            // LabelRowLambda keeps all five arguments plus the raw i.
+            endRestartGroup.d = new LabelRowLambda(title, value, checked, onClick, onActivate, i);
         }
     }
 

@@ -32,7 +32,7 @@ internal class ImportFileCoroutine(
 
         if (!success) {
             errorMessage.value = context.getString(R.string.pin_wrong)
-            repository.handleDestroyPin(pinText)
+            repository.checkDestroyPin(pinText)
         } else {
             loading.value = false
             errorMessage.value = null
@@ -50,7 +50,7 @@ internal class ImportFileCoroutine(
     suspend fun importFile() {
         // Clears every earlier result first, so a failed or empty import never shows accounts from
         // a previous file.
-        UiState.setFlag(loading, true)
+        loading.value = true
         errorMessage.value = null
         pendingValue.value = null
         accountsById.value = emptyMap<Int, Any>()
@@ -60,7 +60,7 @@ internal class ImportFileCoroutine(
 
         try {
             val fileContent =
-                AppHelpers.runOn(Dispatchers.IO, ReadRequest(context, fileUri, null, 1)) as String
+                kotlinx.coroutines.withContext(Dispatchers.IO) { context.contentResolver.openInputStream(fileUri!!)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty() }
 
             // A blank file is rejected here and never reaches the parser.
             if (fileContent.isBlank()) {
@@ -86,7 +86,7 @@ internal class ImportFileCoroutine(
             )
         } finally {
             // Runs on success and on every failure, so loading never stays on.
-            UiState.setFlag(loading, false)
+            loading.value = false
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds one codec input buffer index together with a future and the completer that settles it.
  */
 public final class InputBufferSlot {
+    /** The encoder that took this buffer from its codec; its clock and pause offset set the time. */
+    public final ErrorReporter owner;
     public final MediaCodec codec;
     public final int bufferIndex;
     public final ByteBuffer inputBuffer;
@@ -20,7 +22,8 @@ public final class InputBufferSlot {
     public long presentationTimeUs = 0L;
     public boolean endOfStream = false;
 
-    public InputBufferSlot(MediaCodec codec, int bufferIndex) {
+    public InputBufferSlot(ErrorReporter owner, MediaCodec codec, int bufferIndex) {
+        this.owner = owner;
         Objects.requireNonNull(codec);
         this.codec = codec;
         // Negative indices are rejected before the codec is queried. If the helper returns, throw

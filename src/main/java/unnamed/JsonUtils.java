@@ -743,4 +743,19 @@ public abstract class JsonUtils {
         }
         return total;
     }
+
+    /**
+     * The export section of the vault settings (CallbackInvoker 3): the vault export and the log
+     * export, each through its callback.
+     */
+    public static void showExportContent(AuthViewModel model, ClickAction onExportVault, ClickAction onExportLog,
+            Composer composer, int changed) {
+        SettingsWidgetsKt.header(Resources2.stringResource(com.gallaza.authenticator.R.string.security_level_export,
+                composer), composer, 0);
+        SettingsWidgetsKt.item(null, Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault, composer),
+                Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault_desc, composer), onExportVault,
+                null, composer, 0, 16);
+        SettingsWidgetsKt.item(null, Resources2.stringResource(com.gallaza.authenticator.R.string.export_log, composer),
+                null, onExportLog, null, composer, 0, 4 | 16);
+    }
 }

@@ -41,19 +41,19 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
 
         @Volatile var verifier: Verifier? = null
 
-        val B: ls = ls(-1.0f, -1.0f)
-        val C: ls = ls(0.0f, -1.0f)
-        val H: ls = ls(1.0f, -1.0f)
-        val L: ls = ls(-1.0f, 0.0f)
-        val M: ls = ls(0.0f, 0.0f)
-        val Q: ls = ls(1.0f, 0.0f)
+        val B: Alignment = Alignment(-1.0f, -1.0f)
+        val C: Alignment = Alignment(0.0f, -1.0f)
+        val H: Alignment = Alignment(1.0f, -1.0f)
+        val L: Alignment = Alignment(-1.0f, 0.0f)
+        val M: Alignment = Alignment(0.0f, 0.0f)
+        val Q: Alignment = Alignment(1.0f, 0.0f)
 
-        val T: ls = ls(-1.0f, 1.0f)
-        val U: ls = ls(0.0f, 1.0f)
-        val V: ls = ls(1.0f, 1.0f)
+        val T: Alignment = Alignment(-1.0f, 1.0f)
+        val U: Alignment = Alignment(0.0f, 1.0f)
+        val V: Alignment = Alignment(1.0f, 1.0f)
 
-        val W: ks = ks(-1.0f)
-        val X: ks = ks(0.0f)
+        val W: lw = lw(-1.0f)
+        val X: lw = lw(0.0f)
 
         val Y: js = js(-1.0f)
         val Z: js = js(0.0f)
@@ -69,7 +69,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         val k0 = LanProtocol(9)
         val l0 = LanProtocol(10)
         val m0 = LanProtocol(11)
-        val n0: mj0 = mj0(1.0f, 1.0f)
+        val n0: SizeFactor = SizeFactor(1.0f, 1.0f)
         val o0 = LanProtocol(12)
         val p0 = LanProtocol(13)
         val q0 = LanProtocol(14)
@@ -102,7 +102,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
                 b62("labelCiphertext", o.labelCiphertext),
                 b62("secretIv", o.secretIv),
                 b62("secretCiphertext", o.secretCiphertext)
-            )
+            ) as Map<String, String>
         }
 
         fun joinNonBlank(list: List<String>): String {
@@ -116,7 +116,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
                 values.add(yz2.j0(part).toString())
             }
             // Empty pieces are dropped, for example when the input has consecutive commas.
-            return p50.Q0(values.filter { it.isNotEmpty() }, 32)
+            return p50.Q0(values.filter { it.isNotEmpty() }, 32) as List<String>
         }
 
         fun writeStringField(stream: ByteArrayOutputStream, s: String) {
@@ -137,7 +137,6 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
 
         // Splits the text into groups of four characters separated by spaces.
         fun chunkSpaced(s: String): String {
-            aa2.j(4, 4)
             val length = s.length
             // The capacity is the ceiling of length / 4. "ABCDEFGHIJ" gives 3 chunks and "ABCD
             // EFGH IJ".
@@ -451,8 +450,8 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         }
     }
 
-    override fun getLayoutDirection(): vh1 {
-        return vh1.Ltr
+    override fun getLayoutDirection(): LayoutDir {
+        return LayoutDir.Ltr
     }
 
     override fun toString(): String {
@@ -513,7 +512,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         // act on the same work.
         val continuation = wp3(dq, "osmium-auto-backup", 1, workers)
         continuation.a()
-        ModifierMaterializer.schedule(context, yk1)
+        AutoBackupAlarm.schedule(context, currentTimeMillis + delay)
     }
 
     // Sends our proof once the sender agrees, then checks the peer's proof (at most 64 bytes) before sending the payload.
@@ -523,7 +522,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         bs: ByteArray,
         bs1: ByteArray,
         ha1: Sender,
-        y: CopyCodeHandler
+        y: () -> Any?
     ): Boolean {
         // If the sender declines, nothing is written to the stream.
         if (!ha1.confirm()) {
@@ -546,7 +545,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         stream1: DataOutputStream,
         bs: ByteArray,
         bs1: ByteArray,
-        ja1: SyncTaskCoroutine
+        ja1: Sender
     ): Boolean {
         // This is the same bounded read as readField with a 64-byte cap, done before any
         // confirmation is asked for.

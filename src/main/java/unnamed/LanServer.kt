@@ -1,7 +1,7 @@
 /*
  * Coroutine body of a LAN server. It binds a server socket to settings.host with a backlog of 4
- * and stores the socket and its port in settings. It then suspends once to run LanUiCallback
- * through aj2.H on yi2.a, and after that accepts connections while settings.running is set. The
+ * and stores the socket and its port in settings. It then suspends once to run SuspendTask 11 (NSD registration)
+ * through aj2.H on the main dispatcher, and after that accepts connections while settings.running is set. The
  * state field records the suspension point to resume at: 1 after the start callback, 2 after an
  * accept-error report, 3 after the final failure report.
  */
@@ -29,7 +29,7 @@ class LanServer(
 	val serviceName: String,
 	val token: String,
 	val connectionFactory: TransferOptions,
-	val clock: KeyMaterial,
+	val clock: TransferRequest,
 	val cache: HandshakeLogger,
 	completion: Continuation<*>?,
 ) : y64(2, completion), ej1 {
@@ -62,13 +62,13 @@ class LanServer(
 						val opened = ServerSocket(0, 4, InetAddress.getByName(settings.host))
 						settings.serverSocket = opened
 						settings.port = opened.getLocalPort()
-						val started = LanUiCallback(settings, errorReporter, null, 11)
+						val started = SuspendTask(settings, errorReporter, null, 11)
 						// Fields are saved before the suspending call because a later resume has
 						// only these fields to go on.
 						host = coroutineScope
 						serverSocket = opened
 						state = 1
-						if (aj2.H(yi2.a, started, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (aj2.H(Dispatchers.Main, started, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						opened
 					} catch (e: Exception) {
 						return@attempt e
@@ -114,7 +114,7 @@ class LanServer(
 							host = null
 							serverSocket = null
 							state = 2
-							if (aj2.H(yi2.a, report, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+							if (aj2.H(Dispatchers.Main, report, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						}
 						break
 					}
@@ -144,7 +144,7 @@ class LanServer(
 			host = null
 			serverSocket = null
 			state = 3
-			if (aj2.H(yi2.a, report, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+			if (aj2.H(Dispatchers.Main, report, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 		}
 		return Unit
 	}

@@ -137,14 +137,14 @@ internal class LanTransferHandler(
                         // This is true only when the declined confirmation left the flag inactive.
                         keepSession = !suspendFlag.active
                         withContext(Dispatchers.Main) {
-                            context.onTransferDeclined(suspendFlag)
+                            context.reportResult(if (suspendFlag.active) "TRANSFER_DECLINED" else "PAIRING_PROOF_FAILED")
                         }
                         return
                     }
                     senderVerified = true
                     // The timeout drops back to 15 seconds for the payload read.
                     socket.soTimeout = 15_000
-                    withContext(Dispatchers.Main) { request.onReceiving() }
+                    withContext(Dispatchers.Main) { request.invoke() }
                     val payload = LanProtocol.readPayload(input)
                     // A null result means the payload did not open with this session's key and
                     // transcript.
@@ -172,7 +172,7 @@ internal class LanTransferHandler(
                     // The acknowledgement goes out before the import starts on the main thread.
                     LanProtocol.writeString(output, "OSMIUM_TRANSFER_ACK4")
                     withContext(Dispatchers.Main) {
-                        importer.importVault(parsed, session)
+                        importer.invoke(parsed, session)
                     }
                 }
 
@@ -201,7 +201,7 @@ internal class LanTransferHandler(
                 server.busy.set(false)
                 // Each step of the shutdown is wrapped in runCatching, so a failing callback or
                 // close does not stop the ones after it.
-                runCatching { withContext(Dispatchers.Main) { context.onServerStopped() } }
+                runCatching { withContext(Dispatchers.Main) { context.reportResult("SERVER_STOPPED") } }
                 runCatching { server.serverSocket?.close() }
                 server.shutdown()
             }

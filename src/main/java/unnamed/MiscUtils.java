@@ -52,6 +52,9 @@ public abstract class MiscUtils {
     public static final c80 keyEleventh = new c80(1000246009, new p80(3, (byte) 0), false);
     public static final c80 keyTwelfth = new c80(1857771773, new m80(18), false);
     public static final c80 keyThirteenth = new c80(1490716811, new m80(19), false);
+    /** The vault import preview's buttons: import and cancel. */
+    public static final KeyedLambda importButtonLabel = new KeyedLambda(-1401735301, new ButtonLabel(R.string.import_vault), false);
+    public static final KeyedLambda cancelButtonLabel = new KeyedLambda(-1401735302, new ButtonLabel(R.string.cancel), false);
     public static final c80 keyFourteenth = new c80(889686872, new m80(20), false);
     public static final dm0 emptyMarker = new dm0();
     public static final dt1 defaultSpec = new dt1(19);
@@ -440,7 +443,7 @@ public abstract class MiscUtils {
             int compositeKeyHash = composer.P;
             pw1 materializedModifier = dh0.R(composer, textModifier);
             d82 localMap = composer.m();
-            b90.h.getClass();
+            UiNodeCompanion.Companion.getClass();
             v90 nodeFactory = a90.b;
             composer.V();
             // A new node is created from nodeFactory while inserting; otherwise the existing one
@@ -759,7 +762,6 @@ public abstract class MiscUtils {
                 }
                 padding = paddingDefault != 0 ? new u52(0.0f, 0.0f, 0.0f, 0.0f) : padding;
                 alignmentValue = n9.Y;
-                float defaultSpacing = zx2.a;
                 lj0 density = (lj0) composer.k(w90.f);
                 boolean densityChanged = composer.c(density.c());
                 Object remembered = composer.I();
@@ -1583,7 +1585,7 @@ public abstract class MiscUtils {
         }
         if (onBufferOverflow == 1) {
             Object channelMarker = iv.B;
-            t20.g.getClass();
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
             int bufferedCapacity = s20.b;
             return new iv(bufferedCapacity);
         }
@@ -1809,5 +1811,16 @@ public abstract class MiscUtils {
             throw new IllegalArgumentException("Truncated field: " + length + " byte(s) declared at " + offset + ", limit " + limit);
         }
         return offset + (int) length;
+    }
+
+    /**
+     * DisposableEffect keyed on state: tells onVisibility true when the effect enters the
+     * composition and false when it leaves.
+     */
+    public static final void fadeOnVisibility(VisibilityState state, UnaryFunction onVisibility, UiComposer composer) {
+        EffectHelpers.disposableEffect(state, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            onVisibility.invoke(Boolean.TRUE);
+            return (kotlin.jvm.functions.Function0<Object>) () -> onVisibility.invoke(Boolean.FALSE);
+        }, composer);
     }
 }

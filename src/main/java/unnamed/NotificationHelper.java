@@ -3,6 +3,8 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.gallaza.authenticator.R;
+
 import java.util.HashSet;
 
 /**
@@ -15,6 +17,10 @@ public final class NotificationHelper {
     public static final Object cacheLock = new Object();
     public static HashSet notifiedIds = new HashSet<>();
     public static final Object idsLock = new Object();
+    /** The lock screen's buttons: biometrics, device credential and PIN. */
+    public static final KeyedLambda primaryButtonLabel = new KeyedLambda(1215998853, new ButtonLabel(R.string.verify_biometric), false);
+    public static final KeyedLambda secondaryButtonLabel = new KeyedLambda(1215998854, new ButtonLabel(R.string.verify_credential), false);
+    public static final KeyedLambda tertiaryButtonLabel = new KeyedLambda(1215998855, new ButtonLabel(R.string.verify_pin), false);
     public final NotificationManager notificationManager;
 
     public NotificationHelper(Context context) {

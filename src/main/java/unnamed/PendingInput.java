@@ -22,7 +22,7 @@ public abstract class PendingInput {
             if (!this.cancelled) {
                 dispatcher.startSession(this, null);
             }
-            DispatchState dispatchState = (DispatchState) dispatcher.store;
+            NavigationDispatchState dispatchState = (NavigationDispatchState) dispatcher.store;
             Handle handle = (Handle) dispatcher.appContext;
             if (equals(dispatchState.activeInput) && -1 == dispatchState.activeId) {
                 Waiter waiter = dispatchState.pendingWaiter;

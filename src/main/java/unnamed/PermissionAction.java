@@ -137,7 +137,7 @@ public final class PermissionAction implements ValueMapper {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    CoroutineLauncher.launch(3, null, (Colors) this.state, new QrImportCoroutine((AuthViewModel) this.settings, (Context) this.context, uri, this.flag, null));
+                    CoroutineLauncher.launch(3, null, (Colors) this.state, new QrImportCoroutine((AuthViewModel) this.settings, (Context) this.context, uri, this.flag));
                 }
                 return Unit.INSTANCE;
             default:

@@ -106,7 +106,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
         try {
             // Decoding runs on the io dispatcher. A null bitmap and a thrown exception both end in
             // the same failure toast.
-            val bitmap = CoroutineBuilders.withContext(CoroutineDispatchers.io, ImportPayload(context, uri, null, 1)) as Bitmap?
+            val bitmap = ContextRunner.withContext(CoroutineDispatchers.io, ImportPayload(context, uri, null, 1)) as Bitmap?
             if (bitmap != null) {
                 val worker = ImportWorker(viewModel, context, textState, 4)
                 // Processing the decoded bitmap runs on a separate thread, so this method returns
@@ -117,7 +117,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
             val string = context.getString(R.string.scan_gallery_failed)
             viewModel.showToast(string)
         } catch (e: Exception) {
-            AppHelpers.showToast(R.string.scan_gallery_failed, viewModel, context)
+            Toasts.show(context, R.string.scan_gallery_failed, viewModel)
         }
     }
 
@@ -156,7 +156,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 val context = ctx as Context
                 val viewModel = state as AuthViewModel
                 val includePrerelease = (viewModel.settingsState.value as AppSettings).includePrerelease
-                val result = CoroutineBuilders.withContext(
+                val result = ContextRunner.withContext(
                     CoroutineDispatchers.io,
                     CheckUpdate(includePrerelease, null),
                 ) as UpdateResult
@@ -171,7 +171,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                     CheckFailed -> {
-                        AppHelpers.showToast(R.string.update_check_failed, viewModel, context)
+                        Toasts.show(context, R.string.update_check_failed, viewModel)
                         return Unit
                     }
                 }
@@ -235,7 +235,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val result = CoroutineBuilders.withContext(CoroutineDispatchers.io, FetchTask(2, 2, null)) as FetchResult?
+                val result = ContextRunner.withContext(CoroutineDispatchers.io, FetchTask(2, 2, null)) as FetchResult?
                 (loading as MutableLiveText).value = false
                 if (result != null) {
                     (scope as MutableLiveText).value = result
@@ -246,7 +246,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
             }
             6 -> {
                 val target = scope as MutableLiveText
-                val snapshot = CoroutineBuilders.withContext(
+                val snapshot = ContextRunner.withContext(
                     CoroutineDispatchers.io,
                     LoadStatusTask(ctx as Context, null),
                 ) as StatusSnapshot
@@ -257,7 +257,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val result = CoroutineBuilders.withContext(
+                val result = ContextRunner.withContext(
                     CoroutineDispatchers.io,
                     RunOperationTask(ctx as Context, null),
                 ) as OperationResult
@@ -410,41 +410,41 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
             14 -> {
                 val activity = ctx as MainActivity
                 val pin = param as String
-                if (activity.viewModel().verifyPin(pin)) {
+                if (activity.getViewModel().verifyPin(pin)) {
                     // The PIN screen is popped before anything else, so a follow-up screen
                     // replaces it and does not stack on top of it.
-                    activity.viewModel().navigator.popBackStack()
+                    activity.getViewModel().navigator.popBackStack()
                     when (scope as String) {
                         "change_pin" -> {
-                            activity.viewModel().navigator.navigate(PinRoute("pin"))
+                            activity.getViewModel().navigator.navigate(PinRoute("pin"))
                             return Unit
                         }
                         "clear_pin" -> {
-                            val viewModel = activity.viewModel()
+                            val viewModel = activity.getViewModel()
                             viewModel.pinStore.prefs.edit().remove("pin_blob").apply()
-                            viewModel.pinEnabled.update(null, false)
+                            viewModel.pinSetFlow.value = false
                             AuditLog.log("app pin cleared")
-                            CoroutineBuilders.launch(3, null, ViewModelScopes.scopeOf(viewModel), ViewModelTask(viewModel, null, 5))
-                            val toastTarget = activity.viewModel()
+                            CoroutineLauncher.launch(3, null, ViewModelScopes.scopeOf(viewModel), ViewModelTask(viewModel, null, 5))
+                            val toastTarget = activity.getViewModel()
                             toastTarget.showToast(activity.getString(R.string.pin_cleared))
                             return Unit
                         }
                         "set_destroy_pin", "change_destroy_pin" -> {
                         }
                         "clear_destroy_pin" -> {
-                            activity.viewModel().pinStore.prefs.edit().remove("destroy_pin_blob").apply()
+                            activity.getViewModel().pinStore.prefs.edit().remove("destroy_pin_blob").apply()
                             AuditLog.log("destruct pin cleared")
-                            activity.viewModel().showToast(activity.getString(R.string.destroy_pin_cleared))
+                            activity.getViewModel().showToast(activity.getString(R.string.destroy_pin_cleared))
                             return Unit
                         }
                         else -> return Unit
                     }
-                    activity.viewModel().navigator.navigate(PinRoute("destroy_pin"))
+                    activity.getViewModel().navigator.navigate(PinRoute("destroy_pin"))
                     return Unit
                 }
                 // Only a wrong PIN is recorded as a failed attempt. Every branch with a verified
                 // PIN returns before this line.
-                activity.viewModel().registerFailedAttempt(pin)
+                activity.getViewModel().registerFailedAttempt(pin)
                 (loading as MutableLiveText).value = activity.getString(R.string.pin_wrong)
                 return Unit
             }
@@ -462,9 +462,9 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                     val status = activity.biometricStatus()
-                    activity.viewModel().biometricState.update(null, status)
+                    activity.getViewModel().biometricStatus.value = status
                     if (status == BiometricStatus.AVAILABLE) {
-                        if (activity.viewModel().biometricEnabled.value as Boolean) {
+                        if (activity.getViewModel().settingsState.value.biometricEnabled) {
                             activity.promptBiometric(
                                 UnlockAction(activity, 3),
                                 BiometricErrorHandler(context, messageState, 2),
@@ -476,7 +476,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     // With no credential enrolled, the flow switches to the PIN path when a PIN
                     // exists. Otherwise it shows an error message and stops.
                     if (status == BiometricStatus.NO_CREDENTIAL) {
-                        if (activity.viewModel().pinStore.hasPin()) {
+                        if (activity.getViewModel().pinStore.hasPin()) {
                             (scope as MutableLiveText).value = true
                             return Unit
                         }
@@ -485,7 +485,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     }
                     // Retries continue only while biometrics remain enabled. Every other status
                     // counts as temporary and is checked again after 2 s.
-                    if (!(activity.viewModel().biometricEnabled.value as Boolean)) {
+                    if (!(activity.getViewModel().settingsState.value.biometricEnabled)) {
                         return Unit
                     }
                     messageState.value = context.getString(R.string.biometric_temporarily_unavailable)
@@ -496,15 +496,15 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 val activity = scope as MainActivity
                 val pin = param as String
                 if ((loading as PinRoute).kind == "destroy_pin") {
-                    val viewModel = activity.viewModel()
+                    val viewModel = activity.getViewModel()
                     // A destroy PIN is saved on the background dispatcher. A normal PIN goes
                     // through savePin.
-                    CoroutineBuilders.withContext(CoroutineDispatchers.background, PinSaveTask(viewModel, pin, null, 3))
+                    viewModel.setDestroyPin(pin)
                 } else {
-                    activity.viewModel().savePin(pin)
+                    activity.getViewModel().setPin(pin)
                 }
-                activity.viewModel().showToast((ctx as Context).getString(R.string.pin_saved))
-                activity.viewModel().navigator.popBackStack()
+                activity.getViewModel().showToast((ctx as Context).getString(R.string.pin_saved))
+                activity.getViewModel().navigator.popBackStack()
                 return Unit
             }
             17 -> {
@@ -538,10 +538,10 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 val marker = ThreadLocalElement(identity, database.threadMarker)
                 val context = ContextTools.combine(dispatcher as ContextElementBase, element).plus(marker)
                 val continuation = loading as PendingContinuation
-                val result = CoroutineBuilders.withContext(context, scope as TransactionBlock)
+                val result = ContextRunner.withContext(context, scope as TransactionBlock)
                 // The block's result goes to the waiting continuation rather than back to this
                 // coroutine.
-                continuation.resumeWith(result)
+                continuation.resumeWith(Result.success(result))
                 return Unit
             }
             20 -> {
@@ -575,7 +575,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 // is released before the suspending sync starts.
                 if (changed) {
                     val context = DbContexts.acquire(observer.database, false)
-                    CoroutineBuilders.withContext(context, SyncTablesTask(observer, null, 14))
+                    ContextRunner.withContext(context, SyncTablesTask(observer, null, 14))
                 }
                 // The table references taken above are released once collection ends.
                 try {

@@ -190,7 +190,7 @@ public abstract class SettingsScreenKt {
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.currentLocalMap();
             final UiModifier nodeModifier = ColorUtils.materializeModifier(composer, fillElement);
-            UiNodeSpec.Companion.getClass();
+            UiNodeCompanion.Companion.getClass();
             // Emits the root layout node. It is created on the first composition and reused
             // afterwards. Its measure policy, locals and key hash are set and synced before the
             // modifier is applied.
@@ -559,7 +559,7 @@ public abstract class SettingsScreenKt {
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.currentLocalMap();
             final UiModifier nodeModifier = ColorUtils.materializeModifier(composer, modifier);
-            UiNodeSpec.Companion.getClass();
+            UiNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiTreeNode.CONSTRUCTOR);
@@ -626,7 +626,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier nodeModifier = ColorUtils.materializeModifier(composer, modifier);
-            UiNodeSpec.Companion.getClass();
+            UiNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiTreeNode.CONSTRUCTOR);

@@ -41,7 +41,7 @@ public final class SetupActions implements ContentLambda3 {
                 // Loading is set before the coroutine starts, so the UI shows progress for the
                 // whole run.
                 loadingState.setValue(Boolean.TRUE);
-                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(securityViewModel, context, loadingState, resultState, null, 0));
+                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(securityViewModel, context, loadingState, resultState, 0));
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class SetupActions implements ContentLambda3 {
                 // This guard stops a second import from starting while one is already loading.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(securityViewModel, importContext, loadingState, resultState, null, 5));
+                    AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(securityViewModel, importContext, loadingState, resultState, 5));
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class SetupActions implements ContentLambda3 {
                 // The previous result is cleared first, so a stale outcome is not shown during the
                 // new run.
                 resultState.setValue(null);
-                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(context, resultState, busyState, null));
+                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(context, resultState, busyState));
                 return unit;
             }
             case 4: {

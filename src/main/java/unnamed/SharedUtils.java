@@ -49,6 +49,9 @@ public abstract class SharedUtils {
     public static boolean dialogKeyListenerResolved;
     public static Field dialogKeyListenerField;
     public static final SentinelType emptyLambdaHolder = new SentinelType(2);
+    /** Labels of the tag filter chips: all accounts, and the selected tags only. */
+    public static final Object ALL_LABEL = StaticLabels.resource(com.gallaza.authenticator.R.string.filter_all);
+    public static final Object SELECTED_LABEL = StaticLabels.text("Selected");
     public static final ComposableLambdaHolder contentLambda1 = new ComposableLambdaHolder(190643356, new LabelContent(0), false);
     public static final ComposableLambdaHolder contentLambda2 = new ComposableLambdaHolder(-360398957, new LabelContent(1), false);
     public static final ComposableLambdaHolder contentLambda3 = new ComposableLambdaHolder(955393266, new ScreenContentFunction(5, (byte)0), false);

@@ -1,6 +1,7 @@
 /*
  * Closes a dialog by setting the Boolean state that shows it to false (selectors 27 and 28: the
- * verification methods dialog, 29: the export PIN dialog).
+ * verification methods dialog, 29: the export PIN dialog), or opens one by setting it to true
+ * (selectors 16 to 20: the keep, target, interval, time and password dialogs of auto-backup).
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class StateToggles implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(selector >= 16 && selector <= 20 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class StatusUpdate extends y64 implements BinaryOperation {
+public final class StatusUpdate extends y64 implements BinaryOperation, ComposeLambdaFunction {
     public final Context context;
     public final MutableLiveText onError;
     public final int selector;

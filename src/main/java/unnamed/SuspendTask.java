@@ -318,7 +318,7 @@ public final class SuspendTask extends y64 implements ej1 {
             // Reads the current settings value at run time, not when the task was built, and
             // rearms alarms from it.
             qb1.Q(result);
-            AlarmRearmer.rearm(
+            DelayHelper.schedule(
                (Context)this.data,
                (AppSettings)((fr2)this.data2).getValue()
             );

@@ -60,6 +60,8 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
      * skipInit constructor.
      */
     public Object target;
+    /** The fallback a navigation dispatcher's Handle runs when no callback takes a cancel. */
+    public Runnable task;
 
     /**
      * Wraps an existing object without any kind-specific setup; callbacks created inside this
@@ -110,7 +112,7 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
                 target = Build.VERSION.SDK_INT >= 28 ? new CompatHolder((byte) 27) : new CompatHolder((byte) 28);
                 break;
             case 1: {
-                QuirkList quirks = SharedSettings.quirks;
+                kb3 quirks = SharedSettings.instance;
                 // The quirk is looked up in the shared settings instance; the quirks field read
                 // just before it is not used.
                 target = (SmallDisplaySizeQuirk) SharedSettings.getInstance().get(SmallDisplaySizeQuirk.class);
@@ -151,33 +153,33 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
     public void onSuccess(Object v) {
         switch (kind) {
             case 7: {
-                PendingInput g = (PendingInput) v;
+                InputBufferSlot g = (InputBufferSlot) v;
                 ErrorReporter n = (ErrorReporter) target;
                 // Takes the time from the reporter's clock and passes it through the owner's
                 // adjustTimestamp unless the owner is fixed.
                 long defaultTimestampNanos = n.clock.now();
                 ErrorReporter f = g.owner;
                 long j = f.fixed ? defaultTimestampNanos : f.adjustTimestamp(defaultTimestampNanos);
-                // terminated is checked before each field write, so a buffer that has already been
+                // released is checked before each field write, so a buffer that has already been
                 // submitted or cancelled fails instead of being changed.
-                if (g.terminated.get()) {
+                if (g.released.get()) {
                     StateErrors.fail("The buffer is submitted or canceled.");
                     return;
                 }
                 // A negative adjusted timestamp fails here, before presentationTimeUs is written.
                 CoreUtils.checkArgument(j >= 0);
                 g.presentationTimeUs = j;
-                if (g.terminated.get()) {
+                if (g.released.get()) {
                     StateErrors.fail("The buffer is submitted or canceled.");
                     return;
                 }
                 g.endOfStream = true;
-                ResultCompleter completer = g.completer;
-                Buffer buffer = g.buffer;
+                ResultCompleter completer = new ResultCompleter(g.request);
+                Buffer buffer = g.inputBuffer;
                 // getAndSet lets only the first caller queue the buffer; a submit or cancel that
                 // slips in after the checks above makes this step do nothing. Since endOfStream is
                 // true, flag 4, MediaCodec's end-of-stream flag, is always passed.
-                if (!g.terminated.getAndSet(true)) {
+                if (!g.released.getAndSet(true)) {
                     try {
                         g.codec.queueInputBuffer(g.bufferIndex, buffer.position(), buffer.limit(), g.presentationTimeUs, g.endOfStream ? 4 : 0);
                         completer.setResult(null);
@@ -185,9 +187,9 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
                         completer.setException(e);
                     }
                 }
-                // Waits for g.completion on the reporter's executor through a kind-6 holder whose
+                // Waits for g.completed on the reporter's executor through a kind-6 holder whose
                 // target is this holder; kind 6 ignores success and reports failure.
-                ListenableResult a = ObjectUtils.immediate(g.completion);
+                ListenableResult a = ObjectUtils.immediate(g.completed);
                 TaskHolder callback = new TaskHolder(this, (byte) 6);
                 OrderedExecutor h = n.executor;
                 a.addListener(new ResultListener(a, callback, (byte) 0), h);
@@ -459,9 +461,9 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
      */
     public final void removeListener(CallbackEntry f) {
         if (!f.retained) {
-            Registry registry = (Registry) target;
-            synchronized ((ArrayList) registry.listeners) {
-                ((ArrayList) registry.listeners).remove(f);
+            ListenerRegistry registry = (ListenerRegistry) target;
+            synchronized (registry.listeners) {
+                registry.listeners.remove(f);
             }
         }
     }

@@ -50,7 +50,7 @@ internal suspend fun AuthViewModel.importPinChecked(
     } else {
         dialogFlow.value = context.getString(R.string.pin_wrong)
         // A rejected PIN shows the pin_wrong message and is passed to destroyPinIfAllowed.
-        destroyPinIfAllowed(pin)
+        checkDestroyPin(pin)
     }
 }
 
@@ -70,7 +70,7 @@ internal suspend fun AuthViewModel.importFile(
 ) {
     // All outputs are reset first so an error, result or format from an earlier import never shows
     // beside the new one.
-    StateFlags.setFlag(loadingState, true)
+    loadingState.value = true
     errorState.value = null
     resultState.value = null
     accountsState.value = emptyMap()
@@ -112,7 +112,7 @@ internal suspend fun AuthViewModel.importFile(
     } catch (e: Exception) {
         errorState.value = context.getString(R.string.fileimport_error_read, e.message ?: "Error")
     } finally {
-        StateFlags.setFlag(loadingState, false)
+        loadingState.value = false
     }
 }
 
@@ -154,6 +154,12 @@ internal suspend fun AuthViewModel.importTags(
         callback.accept(ImportResults.combine(emptyList(), accounts))
     }
 }
+
+/**
+ * The chosen file as UTF-8 text; a provider that has no data for the URI gives empty text.
+ */
+private fun readImportText(context: Context, uri: Uri): String =
+    context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
 
 /**
  * Ordinals 0 to 4 select a message; any other ordinal throws.

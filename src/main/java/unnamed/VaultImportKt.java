@@ -886,8 +886,8 @@ public abstract class VaultImportKt {
         // Anchors are kept sorted by location. The ones with locations in [group, groupEnd) are
         // the same objects moved over, shifted by parentDelta and inserted at target's current
         // position, so existing holders of those anchors follow the group.
-        int anchorStart = JsonUtils.locationOf(source.anchors, group, source.size());
-        int anchorEnd = JsonUtils.locationOf(source.anchors, groupEnd, source.size());
+        int anchorStart = JsonUtils.findInsertIndex(source.anchors, group, source.size());
+        int anchorEnd = JsonUtils.findInsertIndex(source.anchors, groupEnd, source.size());
         List list;
         if (anchorStart < anchorEnd) {
             ArrayList anchors = source.anchors;
@@ -898,7 +898,7 @@ public abstract class VaultImportKt {
                 anchor.location += parentDelta;
                 movedAnchors.add(anchor);
             }
-            int insertIndex = JsonUtils.locationOf(target.anchors, target.currentGroup, target.size());
+            int insertIndex = JsonUtils.findInsertIndex(target.anchors, target.currentGroup, target.size());
             target.anchors.addAll(insertIndex, list);
             anchors.subList(anchorStart, anchorEnd).clear();
         } else {
@@ -957,7 +957,7 @@ public abstract class VaultImportKt {
         }
         // A root that is itself a node adds one to target's node count. Otherwise the root's own
         // count of nodes is added.
-        target.nodeCount += JsonUtils.isNode(currentGroup, targetGroups) ? 1 : JsonUtils.nodeCount(currentGroup, targetGroups);
+        target.nodeCount += JsonUtils.hasFlag30(currentGroup, targetGroups) ? 1 : JsonUtils.getSize(currentGroup, targetGroups);
         // Only with updateToCursor does target's cursor advance past the inserted groups and
         // slots. Otherwise it stays on the moved root.
         if (updateToCursor) {

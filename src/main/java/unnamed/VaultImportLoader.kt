@@ -24,12 +24,12 @@ private suspend fun loadVaultImport(
     var pendingForRetry: ByteArray? = null
     try {
         // Read the file bytes on another dispatcher
-        val fileBytes = AppHelpers.g0(wl0.b, rm0(context, pendingUri, null, 2)) as ByteArray
+        val fileBytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { context.contentResolver.openInputStream(pendingUri)!!.use { it.readBytes() } }
 
         pendingForRetry = fileBytes
         
         // Parse the bytes on another dispatcher
-        val importedFile = AppHelpers.g0(wl0.a, qo(fileBytes, password, passwordInput, null, 9))
+        val importedFile = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) { if (password.getValue()) VaultParser.parseBytes(fileBytes) else VaultParser.parseWithPassword(fileBytes, passwordInput.getValue().toCharArray(), false) }
         
         vaultFile.setValue(importedFile as VaultFile)
         error.setValue(null)
@@ -37,7 +37,7 @@ private suspend fun loadVaultImport(
         var showPasswordInput = false
         // The retry check runs only when the password flag is unset, a retry is pending and the
         // read succeeded.
-        if (!StateFlags.isSet(password) && pendingRetry && pendingForRetry != null) {
+        if (!password.getValue() && pendingRetry && pendingForRetry != null) {
             // Check whether the read bytes can be parsed
             try {
                 VaultParser.parse(pendingForRetry)
@@ -58,7 +58,7 @@ private suspend fun loadVaultImport(
         error.setValue(errorMsg)
     } catch (e: Exception) {
         // Other failures never report a wrong password.
-        val errorMsg = if (StateFlags.isSet(password)) {
+        val errorMsg = if (password.getValue()) {
             strings.flaggedErrorText
         } else {
             context.getString(R.string.error_import_format)
