@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.DragGestureNode (AbstractDraggableNode): takes
  * drag events from eventQueue; onStreamStart, onStreamEnd and onStreamClosed pass a drag's start,
- * stop and cancel to the node's callbacks; collectStream runs the drag block.
+ * stop and cancel to the node's callbacks; collectStream (AccountStoreDrag.kt) runs the drag block,
+ * whose movements go to onDelta.
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ public class AccountStore {
     public kotlinx.coroutines.channels.Channel eventQueue = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
     public kotlin.jvm.functions.Function1 onDragStarted;
     public kotlin.jvm.functions.Function1 onDragStopped;
+
+    /** Takes the delta (packed offset) of each drag movement. */
+    public kotlin.jvm.functions.Function1 onDelta;
     public boolean dragging;
 
     public static void onStreamStart(AccountStore node, StreamStartEvent event) {
@@ -30,11 +34,6 @@ public class AccountStore {
         if (node.onDragStopped != null) {
             node.onDragStopped.invoke(0L);
         }
-    }
-
-    /** Runs block (the drag loop); answers what it answers, COROUTINE_SUSPENDED included. */
-    public Object collectStream(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return block.invoke(this, continuation);
     }
 
     /** startListeningForEvents: the node has nothing more to do once its loop ended. */

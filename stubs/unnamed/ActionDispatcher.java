@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ActionDispatcher {
     public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
-            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         block.invoke(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,6 +33,12 @@ public class Bounds {
         return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.intersect: the overlap of the two rects (empty or inverted when they do not overlap). */
+    public Bounds intersect(Bounds other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

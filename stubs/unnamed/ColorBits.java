@@ -88,6 +88,19 @@ public final class ColorBits {
         return pack(v[0], v[1], v[2], alpha(color), target);
     }
 
+    /** Color.compositeOver(background): color drawn over background, in the background's space. */
+    public static long compositeOver(long color, long background) {
+        ColorSpaceModel space = colorSpace(background);
+        long fg = convert(color, space);
+        float bgA = alpha(background);
+        float fgA = alpha(fg);
+        float a = fgA + bgA * (1.0f - fgA);
+        float r = a == 0.0f ? 0.0f : (red(fg) * fgA + red(background) * bgA * (1.0f - fgA)) / a;
+        float g = a == 0.0f ? 0.0f : (green(fg) * fgA + green(background) * bgA * (1.0f - fgA)) / a;
+        float b = a == 0.0f ? 0.0f : (blue(fg) * fgA + blue(background) * bgA * (1.0f - fgA)) / a;
+        return pack(r, g, b, a, space);
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         if (color == UNSPECIFIED) {

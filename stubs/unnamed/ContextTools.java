@@ -12,4 +12,10 @@ public final class ContextTools {
     public static CoroutineContext combine(CoroutineContext.Element element, CoroutineContext.Element other) {
         return element.plus(other);
     }
+
+    /** The context's frame clock (monotonicFrameClock), else the default one. */
+    public static FrameClock frameClockOf(CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        return clock != null ? clock : FrameClock.DEFAULT;
+    }
 }

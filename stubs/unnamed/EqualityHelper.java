@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class EqualityHelper {
+    /** The trailing content of the settings about row (see Labels.defaultTrailing). */
+    public static final BinaryOperation trailingContent = Labels.defaultTrailing;
+
     private EqualityHelper() {
     }
 

@@ -13,7 +13,8 @@ public abstract class FlingOwner {
 
     public abstract androidx.compose.ui.geometry.Offset toPacked(float value);
 
-    public abstract Object settle(androidx.compose.ui.unit.Velocity velocity, kotlin.coroutines.Continuation continuation);
+    public abstract Object settle(androidx.compose.ui.unit.Velocity velocity,
+            kotlin.coroutines.Continuation<? super androidx.compose.ui.unit.Velocity> continuation);
 
     /** The fling in progress: whether it finished, and fling, which moves it and gives its state. */
     public interface FlingState {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.AnalogTimePickerState under the name the code uses: the
  * time being picked (time), the hour and minute hand angles (radians) and the spring the clock
- * hand moves with.
+ * hand moves with, and the mutex its movements take turns through.
  */
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class Hand {
 
     /** The angle of the hand shown. */
     public final Animatable spring;
+
+    /** Lets one hand movement run at a time (a tap or drag cancels the one before). */
+    public final MutatorMutex mutex = new MutatorMutex();
 
     public Hand(int hour, int minute, boolean is24Hour) {
         this.time = new Time(hour, minute, is24Hour);

@@ -13,6 +13,11 @@ public class InteractionTracker implements InteractionSourceHandle, tx1, gq2, Sh
         return events;
     }
 
+    @Override
+    public Object a(Object interaction, Object continuation) {
+        return events.emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** emit without suspending (the buffer drops the oldest when full). */
     public boolean tryEmit(Object interaction) {
         return events.tryEmit(interaction);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda)
  * under the name Labels, merged by R8 with kotlin.io's closeFinally and with the settings list's
- * header and item (see SettingsWidgetsKt).
+ * header and item (see SettingsWidgetsKt), and with AnimationVectorsKt's copy (copyVector).
  */
 package unnamed;
 
@@ -45,6 +45,28 @@ public final class Labels {
         SettingsWidgetsKt.header(title, (Composer) composer, changed);
     }
 
+    /** The trailing content of a settings row that opens another screen: a chevron. */
+    public static final BinaryOperation defaultTrailing = (composer, changed) -> {
+        Widgets.node(composer, null, Widgets.action("description", "Open", null, null, true),
+                new DialogTexts("\u203a"), null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The modifier of a scaffold's scrolling content column: modifier, padded by the scaffold's
+     * padding, scrolled vertically with a remembered state; base (the text style the
+     * caller passes) does not enter the modifier.
+     */
+    public static UiModifier styled(Object base, Object padding, Object modifier, Composer composer, int changed) {
+        return iy1.G(modifier, padding, null, composer, 2);
+    }
+
+    /** A dialog's message text; modifier and the float (mask bits 2 and 4) left out as the callers do. */
+    public static void dialogMessage(String text, Object modifier, float size, Object composer, int changed, int mask) {
+        yd4.b(text, (mask & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, changed, 0, 262142);
+    }
+
     /** A settings item (see SettingsWidgetsKt.item for the mask bits). */
     public static void item(Object icon, String title, String description, Object onClick, Object trailing,
             Object composer, int changed, int mask) {
@@ -63,5 +85,14 @@ public final class Labels {
             Widgets.slot(actions, new RowScope(), c);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** copy(vector): a new vector holding the same values. */
+    public static MotionVector copyVector(VectorValues vector) {
+        MotionVector copy = vector.newInstance();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
     }
 }

@@ -18,8 +18,21 @@ public class ListScrollState extends PrefetchState implements rk1 {
     public LayoutTreeNode remeasurement;
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
+    /** LazyListState.Saver: keeps the first visible item index and its scroll offset. */
+    public static final StateSaver saver = new StateSaver(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(
+                    ((ListScrollState) value).scrollPosition.index, ((ListScrollState) value).scrollPosition.scrollOffset),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ListScrollState(
+                    (Integer) ((java.util.List<?>) saved).get(0), (Integer) ((java.util.List<?>) saved).get(1)));
+
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scroll(priority, block): runs block with this state as its scroll scope. */
+    public Object scroll(ScrollPriority priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return block.invoke(this, continuation);
     }
 
     public LayoutInfo getLayoutInfo() {

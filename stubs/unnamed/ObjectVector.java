@@ -24,6 +24,16 @@ public class ObjectVector {
         return true;
     }
 
+    /** Inserts element at index, moving the later elements up by one. */
+    public final void add(int index, Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
     public final int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (Objects.equals(content[i], element)) {

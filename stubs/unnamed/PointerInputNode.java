@@ -12,6 +12,9 @@ public class PointerInputNode extends ow1 implements Density {
     public final java.util.ArrayList pointerHandlers = new java.util.ArrayList();
     public long boundsSize;
 
+    /** The view configuration of the node's layout node: the platform defaults. */
+    public final TouchConfig viewConfiguration = new TouchConfig(new android.view.ViewConfiguration());
+
     /** The node size (packed IntSize) the wait helpers test pointer positions against. */
     public long getConfig() {
         return boundsSize;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class RunResult {
+public final class RunResult implements ResultInfo {
 
     /** AnimationResult: the state the animation ended in (an AnimationSnapshot), else null. */
     public final Object endState;

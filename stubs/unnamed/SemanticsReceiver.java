@@ -12,4 +12,9 @@ public class SemanticsReceiver {
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
     }
+
+    /** Whether the property key is set (SemanticsConfiguration.contains). */
+    public boolean b(Object key) {
+        return values.containsKey(key);
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class TrackedNode extends ChainNode {
+public class TrackedNode extends ModifierLocalNode {
     public final java.util.HashSet keys = new java.util.HashSet();
 }

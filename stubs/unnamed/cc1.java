@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.Job under its shortened names: c() is isActive, e(cause)
- * cancel.
+ * cancel, B(continuation) join.
  */
 package unnamed;
 
@@ -13,5 +13,10 @@ public interface cc1 extends kotlinx.coroutines.Job {
 
     default void e(CancellationException cause) {
         cancel(cause);
+    }
+
+    /** join() with the caller's continuation passed by hand. */
+    default Object B(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 }

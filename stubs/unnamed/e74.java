@@ -9,4 +9,7 @@ public interface e74 {
     Object a(Object pass, Object continuation);
 
     long e();
+
+    /** size: the size of the node the pointer input sits on (packed IntSize). */
+    long size();
 }

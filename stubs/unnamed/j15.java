@@ -7,6 +7,11 @@ package unnamed;
 public final class j15 {
     /** RectangleShape. */
     public static final BorderShape F = AlignmentConstants.DEFAULT_SHAPE;
+    /** The body of ImageAndMigrationUtils.TitleBar's scaffold: an empty box inside the scaffold padding. */
+    public static final Object e = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> {
+        Widgets.node(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, padding), null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private j15() {
     }

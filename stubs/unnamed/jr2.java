@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.collection.MutableVector under the name the code uses:
- * A is the backing array, C the live size, b adds at the end.
+ * A is the backing array, C the live size, b adds at the end. Merged by the shrinker with
+ * SemanticsModifierKt: a is Modifier.semantics(mergeDescendants, properties).
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class jr2 {
 
     public jr2(Object[] content) {
         this.A = content;
+    }
+
+    public static UiModifier a(Object modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     public final boolean b(Object element) {

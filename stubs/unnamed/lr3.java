@@ -5,5 +5,5 @@
 package unnamed;
 
 public class lr3 {
-    public fq2 A;
+    public SemanticsReceiver A;
 }

@@ -2,11 +2,14 @@
  * Stand-in for androidx.compose.material3.SwitchKt under the holder name the code uses:
  * Switch(checked, onCheckedChange, modifier, enabled, colors). The node records the checked
  * state, the enabled flag (mask bit 3 set: left out, true) and the callback, which is handed the
- * flipped state.
+ * flipped state. f is the thumb's SnapSpec.
  */
 package unnamed;
 
 public final class p74 {
+    /** SnapSpec: the spec of the thumb's moves while it is pressed. */
+    public static final SnapSpec f = new SnapSpec(0);
+
     private p74() {
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (short names): e reverses a delta
  * when the direction is reversed, i makes an offset on the scroll axis, h reads the axis of an
  * offset, d dispatches a scroll to the scrollable state and returns what it consumed; k is the
- * scope of the scroll in progress.
+ * scope of the scroll in progress, flingBehavior what flings it.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public class tp3 {
     public final boolean reverseDirection;
     public Object k;
 
+    /** The fling behavior of the scrollable: the default one at the screen's density. */
+    public FlingBehavior flingBehavior = new FlingBehavior(
+            new SizeFactor(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0f));
+
     public tp3(ScrollTarget scrollableState, cy2 orientation, boolean reverseDirection) {
         this.scrollableState = scrollableState;
         this.orientation = orientation;
@@ -20,6 +24,11 @@ public class tp3 {
 
     public float e(float delta) {
         return reverseDirection ? -delta : delta;
+    }
+
+    /** reverseIfNeeded: e under its full name. */
+    public float reverseIfNeeded(float delta) {
+        return e(delta);
     }
 
     public long i(float delta) {

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface tx1 {
+    /** emit(interaction) with the caller's continuation passed by hand. */
+    Object a(Object interaction, Object continuation);
 }

@@ -107,7 +107,7 @@ public final class u62 {
         node.o0 = false;
     }
 
-    private static final java.util.concurrent.atomic.AtomicInteger IDS = new java.util.concurrent.atomic.AtomicInteger();
+    private static final java.util.concurrent.atomic.AtomicInteger IDS = nr3.a;
 
     /** Kind of the root node that the host creates. */
     public static final int ROOT = -1;

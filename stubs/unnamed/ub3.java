@@ -18,6 +18,12 @@ public final class ub3 {
     /** The font notes screen's body and its info card's content (FontNotesContent). */
     public static final KeyedLambda b = new KeyedLambda(1953811535, new FontNotesContent(0), false);
     public static final KeyedLambda d = new KeyedLambda(-1792856505, new FontNotesContent(1), false);
+    /** The title slot of ImageAndMigrationUtils.MarkdownDialog (the release notes of an update). */
+    public static final Object r = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        DialogTexts.text(StringResolver.resolve(com.gallaza.authenticator.R.string.update_available_title, composer),
+                (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Modifier.padding(all). */
     public static UiModifier I(Object modifier, float all) {

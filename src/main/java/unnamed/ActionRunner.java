@@ -89,7 +89,7 @@ public final class ActionRunner implements ContentLambda3 {
                     int failCurrent = settings.getFailCount();
                     int failLimit = settings.getMaxFails();
                     viewModel.getClass();
-                    AppHelpers.createChannelFlowWithDefaults(3, null, AppUtils.viewModelScope(viewModel), new FailCountCheck(failCurrent, failLimit, null, viewModel));
+                    AppHelpers.createChannelFlowWithDefaults(3, null, ViewModelScopes.scopeOf(viewModel), new FailCountCheck(failCurrent, failLimit, null, viewModel));
                     return UnitValue.INSTANCE;
                 case 3:
                     // 3: Copy TOTP code to clipboard and show a message
@@ -194,7 +194,7 @@ public final class ActionRunner implements ContentLambda3 {
                     ImportPayload importPayload = (ImportPayload) tertiary;
                     MutableLiveText isImporting = (MutableLiveText) secondary;
                     importViewModel.getClass();
-                    AppHelpers.createChannelFlowWithDefaults(3, null, AppUtils.viewModelScope(importViewModel), new ImportAction(importViewModel, importPayload, null, 1));
+                    AppHelpers.createChannelFlowWithDefaults(3, null, ViewModelScopes.scopeOf(importViewModel), new ImportAction(importViewModel, importPayload, null, 1));
                     // The state is cleared as soon as the launch call returns.
                     isImporting.setValue(null);
                     return UnitValue.INSTANCE;

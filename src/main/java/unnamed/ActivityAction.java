@@ -35,7 +35,7 @@ public final class ActivityAction implements ContentLambda3 {
 
       // Ids 27 and 28 are used as the biometric prompt's success and cancel callbacks, so those
       // cases must stay in step with this one.
-      case  7: activity.promptBiometric(new ActivityAction(activity, 27), new ActivityAction(activity, 28), new ActivityLambda(activity, 13)); break;
+      case  7: activity.authenticateStrong(new ActivityAction(activity, 27), new ActivityAction(activity, 28), new AuthenticationErrorAction(activity, (byte) 20)); break;
 
       case  8: activity.getViewModel().navigation.pop(); break;
 
@@ -50,7 +50,7 @@ public final class ActivityAction implements ContentLambda3 {
       case 13: activity.getViewModel().navigation.pop(); break;
 
       // Builds new callback objects on every invocation.
-      case 14: activity.promptDeviceCredential(new ActivityCallbackLambda(activity, 1), new ActivityCallbackLambda(activity, 2), new ActivityLambda(activity, 14)); break;
+      case 14: activity.authenticateDeviceCredential(new AuthenticationAction(activity, (byte) 22), new AuthenticationAction(activity, (byte) 23), new AuthenticationErrorAction(activity, (byte) 20)); break;
 
       case 15: activity.getViewModel().navigation.pop(); break;
 
@@ -79,22 +79,22 @@ public final class ActivityAction implements ContentLambda3 {
       }
 
       case 22:
-        activity.pinRequired.setValue(Boolean.TRUE);
+        activity.getViewModel().lockState.setValue(LockState.copy((LockState) activity.getViewModel().lockState.getValue(), false, true, 2));
         break;
 
       case 23: activity.getViewModel().navigation.pop(); break;
 
       case 24: activity.getViewModel().navigation.pop(); break;
 
-      case 25: activity.setPromptVisible(false); break;
+      case 25: activity.setUnlockDialogShown(false); break;
 
-      case 26: activity.lastResult.setValue(null); break;
+      case 26: activity.pendingResult.setValue(null); break;
 
       // promptBiometric success callback
-      case 27: activity.resetAuthState(); break;
+      case 27: activity.getViewModel().markUnlocked(); break;
 
       // promptBiometric cancel callback
-      case 28: activity.setPromptVisible(false); break;
+      case 28: activity.setUnlockDialogShown(false); break;
 
       default: activity.getViewModel().navigation.pop(); break;
     }

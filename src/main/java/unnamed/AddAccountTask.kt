@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.gallaza.authenticator.R
 
 suspend fun AuthViewModel.addAccountTask(
@@ -8,8 +9,8 @@ suspend fun AuthViewModel.addAccountTask(
 ) {
     // Failures are not rethrown; the exception message, or a fallback text, is shown as a toast.
     try {
-        repository.addAccount(name, description, email, p, first, second, label, d, items)
-        setToastMessage(context.getString(R.string.account_added))
+        AddAccountJob(this, name, description, email, p, first, second, label, d, items, null).invoke(viewModelScope)
+        setToastMessage(getApplication<android.app.Application>().getString(R.string.account_added))
     } catch (e: Exception) {
         setToastMessage(e.message ?: "Error")
     }

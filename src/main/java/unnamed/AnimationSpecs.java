@@ -19,7 +19,7 @@ public abstract class AnimationSpecs {
         // offset packed from (1, 1), while the float spring passes none.
         floatSpring = SurfaceKt.spring(400.0f, null, 5);
         Map thresholds = VisibilityThresholds.THRESHOLDS;
-        offsetSpring = SurfaceKt.spring(400.0f, new OffsetValue(AppTheme.packOffset(1, 1)), 1);
+        offsetSpring = SurfaceKt.spring(400.0f, new OffsetValue(Offsets.of(1, 1)), 1);
         intOffsetSpring = SurfaceKt.spring(400.0f, new IntOffsetValue(AlignmentConstants.packIntOffset(1, 1)), 1);
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -445,6 +446,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var promptPending: Boolean = false
     /** True while a biometric prompt or device credential check runs; lock changes wait for it. */
     @JvmField var authenticating: Boolean = false
+    /** Set once a migrated vault has been read in (OsmiumMigrationTask), cleared when that fails. */
+    @JvmField var vaultLoaded: Boolean = false
     /** Whether the vault was unlocked in this session; markUnlocked sets it. */
     @JvmField val sessionUnlocked = MutableStateFlow(false)
     /** The job that finishes an unlock; the activity cancels it when it comes back locked. */
@@ -577,4 +580,206 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The backup-running flag under the name the backup job uses. */
     val autoBackupRunning get() = backupRunning
+
+    /** The app log, under the name the security actions write to. */
+    @JvmField val logger = Log2
+    /** Whether all devices are selected in the local-network device list. */
+    @JvmField val selectAll = MutableStateFlow(false)
+    /** The settings under the name the verification screen collects. */
+    @JvmField val statusState = settingsState
+    /** True while the integrity check blocks the app (a rooted device), as the verification screen reads it. */
+    @JvmField val progressState = threatLockState
+    /** The lock screen state under the name the migration import screen collects. */
+    @JvmField val stateFlow = uiStateFlow
+
+    /** The stored accounts as they are now. */
+    suspend fun loadAccountsSnapshot(): List<OtpAccount2> = authRepository.accounts.first()
+
+    /**
+     * Stores one boolean setting: 0 allow screenshots, 1 haptic feedback, 2 predictive back
+     * animation, 4 show icons, 5 backup notifications need verification, 6 letter icons, 7 check
+     * for updates, 11 gate on open, 12 ignore the backup memory limit, 13 hide codes.
+     */
+    suspend fun storeToggle(selector: Int, value: Boolean) {
+        val key = when (selector) {
+            0 -> SettingsKeys.R
+            1 -> SettingsKeys.M
+            2 -> SettingsKeys.O
+            4 -> SettingsKeys.T
+            5 -> SettingsKeys.x0
+            6 -> SettingsKeys.U
+            7 -> SettingsKeys.y0
+            11 -> SettingsKeys.Q
+            12 -> SettingsKeys.N0
+            13 -> SettingsKeys.S
+            else -> throw IllegalArgumentException("no toggle setting $selector")
+        }
+        withContext(Dispatchers.IO) { settingsStore.set(key, value) }
+    }
+
+    private fun storeSetting(key: PreferenceKey<*>, value: Any?) {
+        viewModelScope.launch(Dispatchers.IO) { settingsStore.set(key, value) }
+    }
+
+    fun setTheme(mode: String) = storeSetting(SettingsKeys.G, mode)
+
+    fun setFontScale(percent: Int) = storeSetting(SettingsKeys.I, percent)
+
+    fun setFontFamily(family: String) = storeSetting(SettingsKeys.K, family)
+
+    fun setFontWeight(weight: Int) = storeSetting(SettingsKeys.L, weight)
+
+    fun setHaptic(enabled: Boolean) = storeSetting(SettingsKeys.M, enabled)
+
+    fun setDevMode(enabled: Boolean) = storeSetting(SettingsKeys.C0, enabled)
+
+    /** Unlocking with biometrics or the PIN when the app opens. */
+    fun setBiometricEnabled(enabled: Boolean) = storeSetting(SettingsKeys.Q, enabled)
+
+    fun setAutoBackupIntervalDays(days: Int) = storeSetting(SettingsKeys.m0, days)
+
+    fun setAutoBackupKeepCount(count: Int) = storeSetting(SettingsKeys.r0, count)
+
+    fun setAutoBackupNotify(enabled: Boolean) = storeSetting(SettingsKeys.v0, enabled)
+
+    fun setAutoBackupNotifyAuth(enabled: Boolean) = storeSetting(SettingsKeys.x0, enabled)
+
+    /** The KDF level ("low", "medium", "high") of backups to target: "export", "webdav" or "auto". */
+    fun setKdfLevel(target: String, level: Any?) {
+        val key = when (target) {
+            "export" -> SettingsKeys.K0
+            "webdav" -> SettingsKeys.L0
+            else -> SettingsKeys.M0
+        }
+        storeSetting(key, level.toString())
+    }
+
+    /** Whether the verification check key runs (it is left out of the opt-out set) or not. */
+    fun setVerifyRequired(key: String, required: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val optOut = settingsStore.current().verifyOptOut
+            settingsStore.set(SettingsKeys.G0, if (required) optOut - key else optOut + key)
+        }
+    }
+
+    /** Moves the account list on to the next sort order: added, name, issuer, usage. */
+    fun cycleSortMode() {
+        val modes = listOf("added", "name", "issuer", "usage")
+        val next = modes[(modes.indexOf(settingsState.value.sortMode) + 1) % modes.size]
+        viewModelScope.launch(Dispatchers.IO) { settingsStore.setSortOrder(next) }
+    }
+
+    fun clearTagSelection() {
+        selectedTagsFlow.value = emptySet()
+    }
+
+    fun setSelectAll(selected: Boolean) {
+        selectAll.value = selected
+    }
+
+    /** Checks the release feed and reports the outcome as the status message. */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                UpdateCheck(settingsState.value.checkPreviewUpdates, null).check()
+            }
+            val context = getApplication<Application>()
+            setStatusMessage(
+                when (result) {
+                    is UpdateAvailable -> context.getString(R.string.update_available_title) + ": " + result.info.version
+                    is UpToDate -> context.getString(R.string.update_up_to_date, UpdateFeed.APP_VERSION)
+                    else -> context.getString(R.string.update_check_failed)
+                }
+            )
+        }
+    }
+
+    /** Runs an automatic backup now, unless one is running, and reports where it went. */
+    fun runAutoBackup() {
+        if (backupRunning.value) {
+            return
+        }
+        backupRunning.value = true
+        viewModelScope.launch {
+            try {
+                val result = AutoBackup.executeBackup(app, false)
+                val context = getApplication<Application>()
+                setStatusMessage(
+                    if (result is BackupSuccess) {
+                        val url = result.sourceUrl
+                        if (url == null) context.getString(R.string.auto_backup_saved_local, result.fileName)
+                        else context.getString(R.string.auto_backup_saved_webdav, url, result.fileName)
+                    } else {
+                        AutoBackup.reasonOf(result)
+                    }
+                )
+            } finally {
+                backupRunning.value = false
+            }
+        }
+    }
+
+    /** Stores the accounts of a vault backup file (password for an encrypted one). */
+    fun importFile(uri: String, password: String?) {
+        viewModelScope.launch {
+            val context = getApplication<Application>()
+            try {
+                val bytes = withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: ByteArray(0)
+                }
+                val vault = withContext(Dispatchers.Default) {
+                    if (password == null) VaultParser.parseBytes(bytes)
+                    else VaultParser.parseWithPassword(bytes, password.toCharArray(), settingsState.value.ignoreBackupMemoryLimit)
+                }
+                val match = VaultImports.preview(this@AuthViewModel, vault)
+                VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
+                    setStatusMessage(context.getString(R.string.migration_imported, count as Int))
+                }
+            } catch (e: Exception) {
+                setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
+            }
+        }
+    }
+
+    /** Stores the WebDAV server: URL, user name, password and folder, in that order. */
+    fun handleScan(fields: List<*>) {
+        val url = fields.getOrNull(0) as? String ?: return
+        val user = fields.getOrNull(1) as? String ?: ""
+        val password = fields.getOrNull(2) as? String
+        val path = fields.getOrNull(3) as? String ?: ""
+        viewModelScope.launch(Dispatchers.IO) {
+            val blob = if (password.isNullOrEmpty()) null else authRepository.converter.encrypt(password)
+            settingsStore.edit { editor, _ ->
+                (editor as PrefsEditor).put(SettingsKeys.REMOTE_HOST, url.trim())
+                editor.put(SettingsKeys.REMOTE_USERNAME, user)
+                editor.put(SettingsKeys.REMOTE_PATH, path)
+                if (blob != null) {
+                    editor.put(SettingsKeys.REMOTE_PASSWORD_IV, blob.iv)
+                    editor.put(SettingsKeys.REMOTE_PASSWORD, blob.cipherText)
+                }
+                Unit
+            }
+        }
+    }
+
+    /** Adds the accounts of an otpauth-migration link. */
+    fun importMigration(text: String) {
+        val accounts = MiscUtils.parseMigrationUri(text) ?: return
+        accounts.forEach { importMigrationEntry(it) }
+        setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, accounts.size))
+    }
+
+    /** Adds one account read from a migration payload. */
+    fun importMigrationEntry(entry: Any?) {
+        val account = entry as MigrationAccount
+        addAccount(account.name, account.issuer, account.secret, account.algorithm, account.digits, 30,
+            account.type, account.counter, emptySet<String>())
+    }
+
+    /** Adds the account waiting in an import payload. */
+    fun importPayload(payload: Any?) {
+        val account = (payload as ImportPayload).account ?: return
+        addAccount(account.label, account.issuer, payload.secret ?: account.secret, account.algorithm, account.digits,
+            account.period, account.type, account.counter, emptySet<String>())
+    }
 }

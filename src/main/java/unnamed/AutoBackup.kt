@@ -56,16 +56,12 @@ object AutoBackup {
             return BackupSkipped("NO_PASSWORD")
         }
 
-        val prefs = PrefsHolder(app).read()
-        val prefsTotp = prefs?.first.orEmpty()
-        val prefsSteam = prefs?.second.orEmpty()
-
-        val export = app.accountService.exportVault(prefsTotp, prefsSteam)
+        val export = app.repository().loadDecrypted(null, null, null)
         // Any account that fails to export skips the run, so an incomplete vault never replaces or
         // prunes complete backups.
-        if (export.failed > 0) {
-            Logger.log("auto-backup skipped: EXPORT_INCOMPLETE:${export.failed}")
-            return BackupSkipped("EXPORT_INCOMPLETE:${export.failed}")
+        if (export.failedCount > 0) {
+            Logger.log("auto-backup skipped: EXPORT_INCOMPLETE:${export.failedCount}")
+            return BackupSkipped("EXPORT_INCOMPLETE:${export.failedCount}")
         }
         val vault = export.vault
 

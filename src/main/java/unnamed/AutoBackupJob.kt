@@ -27,7 +27,7 @@ internal class AutoBackupJob {
             val settings = app.settingsStore().settings.first()
             if (isAlarm) {
                 Log2.log("auto-backup alarm fired")
-                AutoBackup.instance.runIfDue(app)
+                AutoBackup.backupIfDue(app)
             } else {
                 Log2.log("auto-backup re-arm: $tag")
             }
@@ -51,11 +51,11 @@ internal class AutoBackupJob {
         countRef: ValueHolder<Int>,
     ): String {
         val app = context.applicationContext as SafeKeyApp
-        val credentials = vaultSource.securePrefs.readCredentials()
+        val credentials = vaultSource.app.pinRepository.let { Pair(it.readPrimarySecret(), it.readSecondarySecret()) }
         // Missing credentials fall back to empty strings instead of skipping decryption.
-        val decryptResult = app.cipherProvider().decryptVault(
+        val decryptResult = app.repository().loadDecrypted(
             credentials?.first ?: "",
-            credentials?.second ?: "",
+            credentials?.second ?: "", null,
         )
         // Any account that fails to decrypt throws IllegalStateException, so a partial vault is
         // never exported.

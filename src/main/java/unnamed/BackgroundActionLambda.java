@@ -3,7 +3,7 @@
  * objects, and d casts them back to the types that kind expects before acting on its argument. The
  * kinds cover an accounts icon UPDATE over a d54 connection, auto-backup and local-network
  * permission flows, observer and text-input setup, per-frame scroll, transition and layout work, a
- * bitmap draw, and starting AppTaskCoroutine for a picked Uri. Each branch assumes slot types that
+ * bitmap draw, and starting QrImportCoroutine for a picked Uri. Each branch assumes slot types that
  * match its constructor call, and a mismatch shows up as ClassCastException only when d runs.
  */
 package unnamed;
@@ -368,10 +368,10 @@ public final class BackgroundActionLambda implements qi1 {
                 Context context = (Context) this.third;
                 fr2 state = (fr2) this.fourth;
                 Uri uri = (Uri) obj;
-                // A null Uri does nothing. Otherwise aj2.r starts AppTaskCoroutine in scope with
+                // A null Uri does nothing. Otherwise aj2.r starts QrImportCoroutine in scope with
                 // the view model, context, Uri and state.
                 if (uri != null) {
-                    aj2.r(scope, null, null, new AppTaskCoroutine(viewModel, context, uri, state, null), 3);
+                    aj2.r(scope, null, null, new QrImportCoroutine(viewModel, context, uri, (MutableLiveText) state), 3);
                 }
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutP
          // A single child skips the array and the MutableInt holders.
          if (measurables.size() == 1) {
             Measurable measurable = (Measurable)measurables.get(0);
-            measurable.prepare();
+            measurable.parentData();
             Placeable placeable = measurable.measure(childConstraints);
             // The box is never smaller than the constraint size and grows to fit the child, e.g.
             // constraint 100, child 140 gives 140.
@@ -84,7 +84,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutP
             // the tallest child.
             for(int index = 0; index < count; ++index) {
                Measurable measurable = (Measurable)measurables.get(index);
-               measurable.prepare();
+               measurable.parentData();
                Placeable placeable = measurable.measure(childConstraints);
                placeables[index] = placeable;
                maxWidth.value = Math.max(maxWidth.value, placeable.width);

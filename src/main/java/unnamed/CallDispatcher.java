@@ -285,26 +285,26 @@ public final class CallDispatcher implements ValueMapper {
                 }
                 case 24: {
                     int value = (Integer) callerArgument;
-                    int stableFlag = MainActivity.stableFlag;
+                    int stableFlag = MainActivity.NONE;
                     // Integer division truncates toward zero. For example, 7 gives 2 and -7 gives
                     // -2.
                     return value / 3;
                 }
                 case 25: {
                     int value = (Integer) callerArgument;
-                    int stableFlag = MainActivity.stableFlag;
+                    int stableFlag = MainActivity.NONE;
                     // The sign flips before division. For example, 12 gives -2 and -12 gives 2.
                     return -value / 5;
                 }
                 case 26: {
                     int value = (Integer) callerArgument;
-                    int stableFlag = MainActivity.stableFlag;
+                    int stableFlag = MainActivity.NONE;
                     // For example, 7 gives -2 and -7 gives 2.
                     return -value / 3;
                 }
                 case 27: {
                     int value = (Integer) callerArgument;
-                    int stableFlag = MainActivity.stableFlag;
+                    int stableFlag = MainActivity.NONE;
                     // For example, 14 gives 2 and -14 gives -2.
                     return value / 5;
                 }

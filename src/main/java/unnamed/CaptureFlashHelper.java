@@ -26,21 +26,21 @@ public final class CaptureFlashHelper {
       boolean present = false;
       switch (kind) {
          case 2:
-            if (CoreDeviceQuirks.quirks.get(SurfaceOrderQuirk.class) != null) {
+            if (SharedSettings.getInstance().get(SurfaceOrderQuirk.class) != null) {
                present = true;
             }
 
             this.flashQuirkPresent = present;
             break;
          case 3:
-            if (CameraDeviceQuirks.quirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null) {
+            if (ix0.a().get(TorchIsClosedAfterImageCapturingQuirk.class) != null) {
                present = true;
             }
 
             this.flashQuirkPresent = present;
             break;
          default:
-            StillCaptureFlashStopRepeatingQuirk quirk = (StillCaptureFlashStopRepeatingQuirk)CameraDeviceQuirks.quirks.get(StillCaptureFlashStopRepeatingQuirk.class);
+            StillCaptureFlashStopRepeatingQuirk quirk = (StillCaptureFlashStopRepeatingQuirk)ix0.a().get(StillCaptureFlashStopRepeatingQuirk.class);
             present = true;
             if (quirk == null) {
                present = false;

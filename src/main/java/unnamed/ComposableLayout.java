@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.gallaza.authenticator.MainActivity;
 
 /**
  * Emits one layout node holding up to three buttons, each shown only when its flag is true.
@@ -27,13 +26,12 @@ public final class ComposableLayout implements ComposeLambdaFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
-        int activityValue = MainActivity.sharedValue;
         // Low bits equal to 2 mean the inputs are unchanged, so the whole body is skipped if the
         // composer allows it.
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            StateChanger measurePolicy = MeasurePolicyFactory.create(MiscUtils.nullSink, LanProtocol.DEFAULT, composer, 0);
+            StateChanger measurePolicy = MeasurePolicyFactory.create(MiscUtils.nullSink, Alignment.Start, composer, 0);
             int i = composer.keyHash;
             LocalValues localValues = composer.localMap();
             LayoutModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

@@ -25,6 +25,7 @@ public final class ContentLambda extends df1 implements e11 {
      * The captured values are forwarded unchanged on each invoke. switchIndex selects the target.
      */
     public ContentLambda(final z01 owner, final c80 header, final pw1 footer, final e11 leading, final e11 trailing, final e11 actions, final hu2 shape, final long padding, final long elevation, final long background, final long contentColor, final il0 textStyle, final int modifierFlags, final int changedBits, final int n) {
+        super(2);
         this.switchIndex = n;
         this.owner = owner;
         this.header = header;
@@ -40,7 +41,6 @@ public final class ContentLambda extends df1 implements e11 {
         this.textStyle = textStyle;
         this.modifierFlags = modifierFlags;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -419,7 +419,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                             rememberedValue9 = new ThemeSelectHandler(mainViewModel, 24);
                             composerImpl5.b0(rememberedValue9);
                         }
-                        SettingsWidgetsKt.SettingsRow(value, stringResource13, stringResource14, (ClickAction) rememberedValue9, AppTheme.thirdPartyFileTrailing, composerImpl5, 24576, 0);
+                        SettingsWidgetsKt.SettingsRow(value, stringResource13, stringResource14, (ClickAction) rememberedValue9, Labels.defaultTrailing, composerImpl5, 24576, 0);
                         VectorIcon value2 = (VectorIcon) AppIcons.migration.getValue();
                         String stringResource15 = StringResolver.stringResource(R.string.migration_desc, composerImpl5);
                         boolean changedInstance = composerImpl5.h(mainViewModel);
@@ -428,7 +428,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                             rememberedValue10 = new ThemeSelectHandler(mainViewModel, 25);
                             composerImpl5.b0(rememberedValue10);
                         }
-                        SettingsWidgetsKt.SettingsRow(value2, "Google Authenticator", stringResource15, (ClickAction) rememberedValue10, AppTheme.migrationTrailing, composerImpl5, 24624, 0);
+                        SettingsWidgetsKt.SettingsRow(value2, "Google Authenticator", stringResource15, (ClickAction) rememberedValue10, Labels.defaultTrailing, composerImpl5, 24624, 0);
                         y92.c(composerImpl5, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 16.0f));
                         p83.b(StringResolver.stringResource(R.string.thirdparty_notice, composerImpl5), androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ((a60) composerImpl5.k(ColorsLocalKey.INSTANCE)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vf3) composerImpl5.k(TypographyLocal.INSTANCE)).l, composerImpl5, 48, 0, 65528);
                         y92.c(composerImpl5, androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 8.0f));

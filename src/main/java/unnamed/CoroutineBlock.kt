@@ -14,7 +14,6 @@ import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import com.gallaza.authenticator.MainActivity
 import com.gallaza.authenticator.R
 import com.gallaza.authenticator.SafeKeyApp
 import com.gallaza.authenticator.model.VaultAccount
@@ -41,7 +40,7 @@ class CoroutineBlock private constructor(
     @JvmField var input: Any?,
     @JvmField val extra: Any?,
     completion: Resumable?,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), TwoArgFunction, ComposeLambdaFunction {
 
     /**
      * Builds kind 25. The activity goes in target, forceLock in input and settings in extra. The
@@ -49,7 +48,7 @@ class CoroutineBlock private constructor(
      * suspended.
      */
     constructor(
-        activity: MainActivity?,
+        activity: LockHost?,
         resumed: Boolean,
         forceLock: MutableValue?,
         settings: MutableValue?,
@@ -179,7 +178,7 @@ class CoroutineBlock private constructor(
                 // result, and the export continues.
                 if (icon == null) {
                     droppedIcons++
-                    account = account.copy(icon = "", iconMime = "")
+                    account = account.withIcon("", "")
                 } else {
                     val iconBytes = icon.bytes
                     // The normalized bytes are re-encoded to Base64 and then zeroed. If encoding
@@ -192,7 +191,7 @@ class CoroutineBlock private constructor(
                         throw e
                     }
                     Arrays.fill(iconBytes, 0, iconBytes.size, 0.toByte())
-                    account = account.copy(icon = encoded, iconMime = icon.mime)
+                    account = account.withIcon(encoded, icon.mime)
                 }
             }
             prepared.add(account)
@@ -353,7 +352,7 @@ class CoroutineBlock private constructor(
             // With no request to watch, the channel is closed at once and the body ends without
             // suspending. Collectors then see completion and never receive a state.
             if (request == null) {
-                scope.channel.close(null, false)
+                scope.channel.close(null)
                 return UnitValue.value
             }
             val activeRequest: NetworkRequest = request
@@ -550,7 +549,7 @@ class CoroutineBlock private constructor(
                 completion
             )
             25 -> CoroutineBlock(
-                target as MainActivity?,
+                target as LockHost?,
                 started,
                 input as MutableValue?,
                 extraArg as MutableValue?,
@@ -813,7 +812,7 @@ class CoroutineBlock private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val runner: TaskRunner = (target as TripleHolder).tail as DefaultTaskRunner
+                    val runner: DefaultTaskRunner = (target as TripleHolder).tail as DefaultTaskRunner
                     val task = NamedTask(input as String, extra as TaskConfig, 1)
                     started = true
                     if (runner.dispatch(task, this) === suspended) {
@@ -871,7 +870,7 @@ class CoroutineBlock private constructor(
                     ResultChecks.throwOnFailure(result)
                     val scope = target as TaskScope
                     val body = input as TaskBody
-                    val context = (extra as TaskRunner).contextFor(scope)
+                    val context = (extra as DefaultTaskRunner).contextFor(scope)
                     target = null
                     started = true
                     val outcome = FlowOps.runWith(body, context, true, this)
@@ -1069,7 +1068,7 @@ class CoroutineBlock private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val io = IoPool.shared
-                    val block = SaveBlock(context, extra as Uri, null, 0)
+                    val block = UriWriteTask(context, extra as Uri, null, 0)
                     started = true
                     outcome = CoroutineLaunch.switchContext(io, block, this)
                     if (outcome === suspended) {
@@ -1215,7 +1214,7 @@ class CoroutineBlock private constructor(
                         db["entries"] = entryArray
                         root["db"] = JsonObject(db)
                         val document = JsonObject(root)
-                        JsonConfig.json.encodeJson(JsonElement.serializer(), document)
+                        JsonConfig.json.encodeToString(JsonElement.serializer(), document)
                     }
                     // CSV with a fixed column layout.
                     2 -> {
@@ -1429,7 +1428,7 @@ class CoroutineBlock private constructor(
                 val unit = UnitValue.value
                 val settings = extra as MutableValue
                 ResultChecks.throwOnFailure(result)
-                val activity = target as MainActivity
+                val activity = target as LockHost
                 val resumePending = activity.resumePending
                 if ((resumePending.value as Boolean) && started) {
                     resumePending.value = false

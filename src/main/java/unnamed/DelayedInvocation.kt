@@ -2,5 +2,5 @@ package unnamed
 
 public suspend fun ThreeArgFunction.delayedInvocation(context: ThrottledDensity, action: Config) {
     // The config value is wrapped as DelayMillis before being passed on.
-    b(context, DelayMillis(action.c))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invoke(context, DelayMillis(action.c), it) }
 }

@@ -81,7 +81,7 @@ class DensityScope(val owner: PointerInputNode, val downstream: CancellableConti
         }
         // The timeout job runs in the owner's scope. It is cancelled in finally, so it stops
         // whether block returns or throws.
-        val job = owner.coroutineScope.launch(block = ResumeSuspendLambda(timeMillis, this, null))
+        val job = owner.coroutineScope.launch(block = ResumeSuspendLambda(timeMillis, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         try {
             return block(this)
         } finally {

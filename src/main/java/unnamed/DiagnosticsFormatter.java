@@ -11,7 +11,7 @@ public abstract class DiagnosticsFormatter {
 
     public static final String TAG = Logs.tag("DiagnosticsWrkr");
 
-    public static final String describeWorkSpecs(final StateHolder stateTracker, final ListHolder tagsTracker, final ProgressTable progressTracker, final List diagnosticsList) {
+    public static final String describeWorkSpecs(final ListHolder stateTracker, final ListHolder tagsTracker, final ProgressTable progressTracker, final List diagnosticsList) {
         // An empty list produces only this header line.
         final StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
         for (final WorkSpecRef workSpec : (List<WorkSpecRef>) diagnosticsList) {

@@ -59,11 +59,11 @@ public final class DragThresholdAction implements ContentLambda3 {
                 isTriggered.setValue(Boolean.TRUE);
                 this.onDrag.invoke();
 
-                AppHelpers.launch(3, null, scope, new DismissAnimation(onDismiss, dragState, threshold, isVisible, isTriggered, null));
+                CoroutineLauncher.launch(3, null, scope, new DismissAnimation(onDismiss, dragState, threshold, isVisible, isTriggered, null));
             } else {
                 isTriggered.setValue(Boolean.TRUE);
 
-                AppHelpers.launch(3, null, scope, new AlphaFadeCoroutine(onDismiss, dragState, isVisible, isTriggered, null, 0));
+                CoroutineLauncher.launch(3, null, scope, new AlphaFadeCoroutine(onDismiss, dragState, isVisible, isTriggered, null, 0));
             }
         return UnitValue.INSTANCE;
     }

@@ -285,7 +285,7 @@ public final class FileImportContent implements ThreeArgFunction {
                             // of each update pair. Selection positions index this combined list,
                             // not accounts. For example, 3 new and 2 updates give positions 0 to
                             // 4, with 3 and 4 marked as will-update.
-                            List allAccounts = CollectionUtils.plus(newAccounts, updatedAccounts);
+                            ArrayList allAccounts = CollectionUtils.plus(newAccounts, updatedAccounts);
                             // The found count is the combined size. The duplicate note is drawn
                             // only when duplicateCount is above 0, and neither text is drawn for
                             // an empty list.

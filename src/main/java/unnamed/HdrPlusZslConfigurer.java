@@ -28,7 +28,7 @@ public final class HdrPlusZslConfigurer extends CaptureConfigApplier {
             ConfigOption captureModeOption = ImageCaptureConfigRef.CAPTURE_MODE_OPTION;
             if (captureConfig.containsOption(captureModeOption)) {
                 int intValue = ((Integer) captureConfig.retrieveOption(captureModeOption)).intValue();
-                if ((ImageCapturePixelHDRPlusQuirk) QuirkRegistry.INSTANCE.get(ImageCapturePixelHDRPlusQuirk.class) != null) {
+                if ((ImageCapturePixelHDRPlusQuirk) ix0.a().get(ImageCapturePixelHDRPlusQuirk.class) != null) {
                     // Capture mode 0 turns ZSL on and mode 1 turns it off. Other modes, or a
                     // config without a capture mode, leave ZSL unset.
                     if (intValue != 0) {

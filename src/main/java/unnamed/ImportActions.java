@@ -58,9 +58,9 @@ public final class ImportActions implements BinaryOperation {
                         Object handler = composer.rememberedValue();
                         // The handler is rebuilt only when context or host changed or nothing is
                         // stored yet, so recompositions with the same inputs reuse one
-                        // ActionRunner.
+                        // ContextAction.
                         if (z || handler == empty) {
-                            handler = new ActionRunner(context, host, (byte) 2);
+                            handler = new ContextAction(context, host, (byte) 2);
                             composer.updateRememberedValue(handler);
                         }
                         Dialogs.textButton((ActionCallback) handler, null, false, null, null, null, Dialogs.actionButtonContent, composer, 805306368, 510);

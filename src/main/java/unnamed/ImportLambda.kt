@@ -8,8 +8,7 @@ fun importLambda(items: ArrayList<MigrationItem>, vm: AuthViewModel): suspend Co
             // Only items that fail isValid() are saved; an exception on one item is logged and the
             // loop continues with the next.
             try {
-                val settings = vm.settings
-                settings.saveCredentials(
+                vm.addAccount(
                     item.deviceId,
                     item.mac,
                     item.ip,
@@ -18,7 +17,7 @@ fun importLambda(items: ArrayList<MigrationItem>, vm: AuthViewModel): suspend Co
                     30,
                     item.note,
                     item.timestamp,
-                    emptySet()
+                    emptySet<String>()
                 )
             } catch (e: Exception) {
                 Logger.log("migration import failed for ${item.mac}: ${e.message}")

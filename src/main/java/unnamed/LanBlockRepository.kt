@@ -78,6 +78,12 @@ class LanBlockRepository(
             }
     }
 
+    /** The stored form of the list back to its blocks (empty when unreadable). */
+    fun decode(raw: String): List<LanBlock> = parseBlocks(raw)
+
+    /** The stored form of blocks. */
+    fun encode(blocks: List<LanBlock>): String = encodeBlocks(blocks)
+
     private fun parseBlocks(raw: String): List<LanBlock> {
         if (raw.isBlank()) return emptyList()
         // Stored form is "iv.ciphertext", both Base64 NO_WRAP; only the first dot splits.
@@ -89,7 +95,7 @@ class LanBlockRepository(
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // GCM uses a 128-bit tag, so a wrong key or altered data makes doFinal throw, which
             // yields an empty list.
-            cipher.init(Cipher.DECRYPT_MODE, cipherKeys.secretKey(), GCMParameterSpec(128, iv))
+            cipher.init(Cipher.DECRYPT_MODE, cipherKeys.key, GCMParameterSpec(128, iv))
             val plain = String(cipher.doFinal(cipherText), Charsets.UTF_8)
             (json.decodeFromString(LanBlockFile.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LanBlockFile>, plain)).blocks as List<LanBlock>
         } catch (error: Exception) {
@@ -109,6 +115,13 @@ class LanBlockRepository(
     companion object {
         private val BLOCK_LIST_KEY = PrefKey("block_list")
         private val DEVICE_ID_KEY = PrefKey("device_id")
+
+        /** The block list's key in the preferences editor API (the same name as BLOCK_LIST_KEY). */
+        @JvmField
+        val KEY_BLOCKS = s63<String>("block_list")
+
+        @JvmStatic
+        fun companion(): Companion = this
 
         private suspend fun LanBlockRepository.firstSnapshot(): PreferencesSnapshot {
             return dataStore.first()

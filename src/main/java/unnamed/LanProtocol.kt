@@ -41,6 +41,15 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
 
         @Volatile var verifier: Verifier? = null
 
+        /** The key of a coroutine context's dispatcher (ContinuationInterceptor) element. */
+        @JvmField
+        val Key: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
+            kotlin.coroutines.ContinuationInterceptor.Key
+
+        /** The AES key of a LAN payload, derived from the session key (deriveAesKey). */
+        @JvmStatic
+        fun toKey(spec: SecretKeySpec): SecretKeySpec = deriveAesKey(spec)
+
         val B: Alignment = Alignment(-1.0f, -1.0f)
         val C: Alignment = Alignment(0.0f, -1.0f)
         val H: Alignment = Alignment(1.0f, -1.0f)
@@ -83,8 +92,8 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         val y0 = LanProtocol(25)
         val z0 = LanProtocol(26)
         val A0 = LanProtocol(27)
-        val B0 = LanProtocol(28)
-        val C0 = LanProtocol(29)
+        @JvmField val B0 = LanProtocol(28)
+        @JvmField val C0 = LanProtocol(29)
 
         fun writeString(stream: DataOutputStream, s: String) {
             val raw = s.toByteArray(l30.a)
@@ -396,13 +405,13 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         ki.a()
     }
 
-    fun g(pw: pw1, f: Float, f3: Float, hu: hu2, l: Long, l1: l90, i: Int) {
+    fun g(pw: pw1, f: Float, f3: Float, hu: Shape, l: Long, l1: l90, i: Int) {
         l1.T(-1364277227)
         var width = f
         var height = f3
         var color = l
         val pw2: pw1
-        val hu1: hu2
+        val hu1: Shape
         if (((i or 0x25b6) and 0x2493) == 9362 && l1.z()) {
             l1.N()
             pw2 = pw

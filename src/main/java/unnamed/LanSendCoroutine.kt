@@ -103,7 +103,7 @@ class LanSendCoroutine(
                 senderProof,
                 readyProof,
                 TransferProgress(transferCallback, transferSession),
-                CopyCodeHandler(handshake, transcript, vaultFile)
+                CopyCodeHandler(handshake, transcript, vaultFile, 5)
             )
             if (!accepted) return SendResult.Declined
             // The completion frame uses the same length prefix. A size outside 0..256 throws, and

@@ -36,6 +36,14 @@ class LanServer(
 
 	var host: Any? = null
 	var state: Byte = 0
+
+	companion object {
+		/** Stops every LAN receiver of the app, so a discovery on this device finds no stale one. */
+		@JvmStatic
+		fun stop(@Suppress("UNUSED_PARAMETER") context: android.content.Context) {
+			LanServer2.started.forEach { it.shutdown() }
+		}
+	}
 	/**
 	 * Kept across the start callback's suspension so that state 1 resumes accepting on the same
 	 * socket.

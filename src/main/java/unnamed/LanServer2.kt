@@ -34,6 +34,10 @@ class LanServer2(
     @JvmField var listenerHolder: RegistrationListener? = null
     @JvmField var serverSocket: ServerSocket? = null
     @JvmField val running = AtomicBoolean(true)
+
+    init {
+        started.add(this)
+    }
     /** Cleared when the server stops accepting after too many failed transfers. */
     @JvmField val busy = AtomicBoolean(true)
     /** Transfers that ended in a failure after the greeting; above 10 the server stops. */
@@ -82,6 +86,7 @@ class LanServer2(
     }
 
     fun shutdown() {
+        started.remove(this)
         running.set(false)
         runCatching { serverSocket?.close() }
         for (socket in sockets.toList()) {
@@ -98,5 +103,8 @@ class LanServer2(
     companion object {
         const val MAX_CONNECTIONS = 8
         const val PER_MINUTE = 20
+
+        /** The receivers made and not shut down yet. */
+        @JvmField val started: MutableSet<LanServer2> = java.util.concurrent.CopyOnWriteArraySet()
     }
 }

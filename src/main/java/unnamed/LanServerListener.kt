@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import com.gallaza.authenticator.model.VaultFile
+
 typealias LanServerListener = ScreenLambda
 
-typealias HandshakeLogger = VaultImporter
+fun interface HandshakeLogger {
+    /** Imports vault, received from the peer of session; called on the main thread. */
+    fun invoke(vault: VaultFile, session: LanSession)
+}

@@ -121,7 +121,7 @@ class LanTransferClient(
             val senderProof = LanCrypto.mac(hmac, "osmium-lan-v3/sender", info)
             val readyProof = LanCrypto.mac(hmac, "osmium-lan-v4/receiver-ready", info)
             val options = ReceiverRequest(sessionStore, session)
-            val envelope = TransferRequest(hmac, info, vaultFile)
+            val envelope = CopyCodeHandler(hmac, info, vaultFile, 5)
             if (!LanCrypto.exchange(input, out, senderProof, readyProof, options, envelope)) {
                 return@withContext NoResponseResult
             }

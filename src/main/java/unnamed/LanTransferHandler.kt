@@ -28,7 +28,7 @@ internal class LanTransferHandler(
     private val ownerTag: String,
     private val options: TransferOptions,
     private val request: TransferRequest,
-    private val importer: VaultImporter
+    private val importer: HandshakeLogger
 ) {
 
     suspend fun run() {

@@ -8,9 +8,8 @@ public final class LayoutDirectionRef extends fy1 implements ee1
     public final int switchIndex;
 
     public LayoutDirectionRef(final Object o, final Class clazz, final String s, final String s2, final int n, final int n2) {
-        // Set before super runs, so get and invoke always see the mode.
-        this.switchIndex = n2;
         super(o, clazz, s, s2, n);
+        this.switchIndex = n2;
     }
 
     /**

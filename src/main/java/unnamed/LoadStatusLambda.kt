@@ -5,6 +5,7 @@ import android.os.Build
 import com.gallaza.authenticator.R
 import com.gallaza.authenticator.SafeKeyApp
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the device id, then the account session, then verifies the session, and starts the LAN
@@ -85,9 +86,9 @@ class LoadStatusLambda(
                         ResultKt.throwOnFailure(result)
                         loadedId = result
                     } else {
-                        val crypto = app.crypto()
+                        val blocks = app.lanBlockRepository()
                         label = 1
-                        loadedId = crypto.loadId(this)
+                        loadedId = blocks::getOrCreateDeviceId.startCoroutineUninterceptedOrReturn(this)
                         if (loadedId === suspended) {
                             return suspended
                         }
@@ -97,7 +98,7 @@ class LoadStatusLambda(
                     id = loadedId as String?
                     deviceId = id
                     label = 2
-                    loadedSession = Account.loadSession(context, this)
+                    loadedSession = SessionLoader.load(context)
                     if (loadedSession === suspended) {
                         return suspended
                     }
@@ -127,12 +128,12 @@ class LoadStatusLambda(
                 id,
                 deviceName,
                 entryList,
-                Handshaker(app, null, 0),
+                PeerResolver(app, null, 0),
                 TransferCallback(context, verifier, accountSession, null, 0),
                 ComposeSettingsLambda(firstState, fetcher, secondState, 8),
                 CopyCodeHandler(context as Any, transferState as Any, statusState as Any, 6),
                 FileSink(context, mapper, transferState, fileState, statusState, 0),
-                TransferContext(context, settings, transferState, errorState, statusState)
+                TransferScope(context, settings, transferState, errorState, statusState, 0)
             )
             return unit
         } catch (e: CancellationException) {

@@ -5,6 +5,6 @@ class MainDispatchCoroutine {
      * Suspends in awaitEvent for the Main pass and returns what it yields.
      */
     suspend fun run(value: DensityScope): Any? {
-        return awaitEvent(value, EventPass.Main)
+        return value.setDirectionAndAwait(EventPass.Main)
     }
 }

@@ -10,5 +10,10 @@ public interface MapEffectFactory extends LayoutScope {
         return createUnchecked(width, height, alignmentLines, placementBlock);
     }
 
+    /** layout(width, height, alignmentLines, placementBlock) with the block as a plain function. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return create(width, height, alignmentLines, placementBlock::invoke);
+    }
+
     MeasureResult createUnchecked(int width, int height, Map alignmentLines, TagSelectionState placementBlock);
 }

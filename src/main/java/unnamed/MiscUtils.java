@@ -1823,4 +1823,12 @@ public abstract class MiscUtils {
             return (kotlin.jvm.functions.Function0<Object>) () -> onVisibility.invoke(Boolean.FALSE);
         }, composer);
     }
+
+    /**
+     * requireLayoutNode(node): the layout node a pointer input node sits on, which the stand-in
+     * node is itself.
+     */
+    public static PointerInputNode requireNodeCoordinator(PointerInputNode node) {
+        return node;
+    }
 }

@@ -55,8 +55,8 @@ public final class NodeTracker {
                         ObjectVector delegates = null;
                         ChainNode candidate = node;
                         while (candidate != null) {
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
+                            if (candidate instanceof ModifierLocalNode) {
+                                ModifierLocalNode keyed = (ModifierLocalNode) candidate;
                                 if (keyed instanceof TrackedNode) {
                                     TrackedNode tracked = (TrackedNode) keyed;
                                     // Only trackers in ActiveState whose keys include the key are

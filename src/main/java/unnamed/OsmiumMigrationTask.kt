@@ -43,8 +43,8 @@ class OsmiumMigrationTask(
             dataRef.value = null
             vaultState.vaultLoaded = false
             doneRef.value = true
-            errorRef.value = NotificationHelper.describeError(appContext, e)
-            NotificationHelper.setFlag(busyRef, false)
+            errorRef.value = e.localizedMessage ?: e.javaClass.simpleName
+            busyRef.value = false
         } finally {
             ArrayOps.wipe(chars)
         }

@@ -29,7 +29,7 @@ class ParallelRunLambda(
                 if (label == 0) {
                     b82.v(value)
                     try {
-                        val task = tasks[index]
+                        val task = tasks[index] as uv0<Any?>
                         val collector = p60(resource, index)
                         label = 1
                         if (task.a(collector, this) === je0.COROUTINE_SUSPENDED) {

@@ -156,14 +156,10 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
                 model.pinError.setValue(context.getString(R.string.pin_setup_desc));
                 return Unit.INSTANCE;
             }
-            if (destroyPin) {
-                model.setDestroyPin(pin);
-            } else {
-                state = 1;
-                result = model.setPin(pin, this);
-                if (result == suspended) {
-                    return suspended;
-                }
+            state = 1;
+            result = destroyPin ? model.setDestroyPin(pin, this) : model.setPin(pin, this);
+            if (result == suspended) {
+                return suspended;
             }
         } else {
             ResultKt.throwOnFailure(result);

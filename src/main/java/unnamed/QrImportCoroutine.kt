@@ -343,13 +343,10 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val store = (ctx as SafeKeyApp).lanStore()
+                val store = (ctx as SafeKeyApp).lanBlockRepository()
                 val block = loading as LanBlock
-                // The block is written inside a database transaction.
-                DbTransactions.run(
-                    LanDatabases.of(store.appContext),
-                    LanStoreTask(store, block.id, block.name, block.host, null, 2),
-                )
+                // The block is stored again from now on, for another day.
+                store.createBlock(block.ip, block.mac, block.deviceId, block.label, System.currentTimeMillis())
                 (state as AuthViewModel).showToast((scope as LanStrings).deviceBlocked)
                 return Unit
             }
@@ -442,9 +439,9 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     activity.getViewModel().navigator.navigate(PinRoute("destroy_pin"))
                     return Unit
                 }
-                // Only a wrong PIN is recorded as a failed attempt. Every branch with a verified
+                // Only a wrong PIN is checked against the destroy PIN. Every branch with a verified
                 // PIN returns before this line.
-                activity.getViewModel().registerFailedAttempt(pin)
+                activity.getViewModel().checkDestroyPin(pin)
                 (loading as MutableLiveText).value = activity.getString(R.string.pin_wrong)
                 return Unit
             }
@@ -461,14 +458,14 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                     if (activity.lifecycleRegistry.currentState < LifecycleStage.RESUMED) {
                         return Unit
                     }
-                    val status = activity.biometricStatus()
+                    val status = activity.authenticatorStatus
                     activity.getViewModel().biometricStatus.value = status
                     if (status == BiometricStatus.AVAILABLE) {
                         if (activity.getViewModel().settingsState.value.biometricEnabled) {
-                            activity.promptBiometric(
+                            activity.authenticateStrong(
                                 UnlockAction(activity, 3),
-                                BiometricErrorHandler(context, messageState, 2),
                                 BiometricFailureHandler(19, messageState),
+                                BiometricErrorHandler(context, messageState, 2),
                             )
                         }
                         return Unit
@@ -525,7 +522,7 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                 }
             }
             18 -> {
-                (state as AuthViewModel).transferService.send(ctx as TransferTarget, loading as String, scope as String)
+                runCatching { (state as AuthViewModel).tagRepository.createTag(loading as String, scope as String) }.onFailure { Log2.log("tag create rejected: " + it.message) }
                 return Unit
             }
             19 -> {

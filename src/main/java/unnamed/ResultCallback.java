@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultCallback {
     void accept(ResultInfo info);
+
+    /** Reports the final result of a run of steps. */
+    default void onResult(RunResult result) {
+        accept(result);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * One suspend lambda class with three bodies chosen by variant: 0 emits millis to a ServiceCall
- * receiver, 1 starts a Modifier2 with a delay, and any other value resumes a TimestampRequest
- * after a wait. label holds the resume point.
+ * receiver, 1 animates an Animatable to the DelayMillis offset, and any other value resumes a
+ * TimestampRequest after a wait. label holds the resume point.
  */
 class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
     @JvmField
@@ -36,7 +38,7 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
         return when (kind) {
             // Each copy starts with label 0, so every run begins at the first step.
             0 -> ResumeSuspendLambda(held as ServiceCall?, millis, completion, 0)
-            1 -> ResumeSuspendLambda(held as Modifier2?, millis, completion, 1)
+            1 -> ResumeSuspendLambda(held as Animatable?, millis, completion, 1)
             else -> ResumeSuspendLambda(millis, held as DensityScope?, completion)
         }
     }
@@ -80,7 +82,7 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
                     // The label is set before the call so that a resume after suspension lands in
                     // state 1, not a rerun.
                     label = 1
-                    if (receiver.emit(time, this) === suspended) {
+                    if ((suspend { receiver.emit(time) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -97,11 +99,11 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val modifier = held as Modifier2?
+                    val modifier = held as Animatable?
                     val delayMillis = DelayMillis(time)
                     val preset = Presets.DEFAULT
                     label = 1
-                    if (Modifier2.startDefault(modifier, delayMillis, preset, null, this, 12) === suspended) {
+                    if (modifier?.animateTo(delayMillis, preset) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -140,7 +142,7 @@ class ResumeSuspendLambda : SuspendLambda, TwoArgFunction {
                 // With no pending continuation nothing is resumed, but Unit is still returned.
                 if (continuation != null) {
                     val timestamp = Timestamp(time)
-                    continuation.resumeWith(ResultBox(timestamp))
+                    continuation.resumeWith(Result.failure(timestamp))
                 }
                 return outcome
             }

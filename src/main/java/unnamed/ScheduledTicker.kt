@@ -6,7 +6,7 @@ package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-internal class ScheduledTicker(totpService: TotpService, code: String) : AutoCloseable {
+internal class ScheduledTicker(totpService: TotpService, code: String) : AutoCloseable, TaskConfig {
 
     val scope = CoroutineUtils.scopeOf(
         ContextUtils.plus(
@@ -19,7 +19,7 @@ internal class ScheduledTicker(totpService: TotpService, code: String) : AutoClo
      * A CopyOnWriteArrayList lets boxes be added and removed while other threads read the list
      * without locking.
      */
-    val subscribers = CopyOnWriteArrayList<ResultBox<String>>()
+    override val subscribers = CopyOnWriteArrayList<ResultBox<String>>()
 
     init {
         Coroutines.launch(scope, null, null, CoroutineBlock(totpService, code, this, null, 7.toByte()), 3)

@@ -326,11 +326,11 @@ public final class ScreenContentLambda implements e11 {
                     // full-size column holding the emoji, the title and the body text
                     final FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     final js horizontalAlignment = n9.Z;
-                    final m60 measurePolicy = k60.a(as1.d_2, horizontalAlignment, composerImpl27, 48);
+                    final m60 measurePolicy = MeasurePolicyFactory.create(as1.d_2, horizontalAlignment, composerImpl27, 48);
                     final int compositeKeyHash = composerImpl27.P;
                     final d82 localMap = composerImpl27.m();
                     final pw1 materialized = dh0.R(composerImpl27, fillElement);
-                    b90.h.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     final v90 factory = a90.b;
                     // V() is matched by q(true) after the last child. Everything emitted between
                     // the two calls goes inside this column.

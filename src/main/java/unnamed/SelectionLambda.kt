@@ -49,7 +49,7 @@ class SelectionLambda(
         busyState.value = true
         val task = AccountTransferTask(
             context, warningCheck, settings, viewModel, app, client, host, port, LanCrypto.normalizeCode(code),
-            noticeState as oy1, busyState as oy1, errorState as oy1,
+            noticeState, busyState, errorState,
         )
         scope.launch { task.invoke(scope) }
         return Unit

@@ -93,7 +93,7 @@ public final class SettingsContent implements ScreenRenderer {
             composer.N();
         } else {
             Modifier2 modifier = DescriptorKind.applyScroll(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b, paddingValues), this.scrollState);
-            m60 measurePolicy = MeasurePolicyFactory.create(MiscUtils.nullSink, LanProtocol.ALIGNMENT, composer, 0);
+            m60 measurePolicy = MeasurePolicyFactory.create(MiscUtils.nullSink, Alignment.Start, composer, 0);
             int i = composer.P;
             d82 currentCompositionLocalMap = composer.m();
             Modifier2 materialize = ModifierMaterializer.materialize(composer, modifier);

@@ -765,7 +765,7 @@ public final class SettingsScreen implements ScreenRenderer {
                 boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionRunner(context, viewModel, (byte) 7);
+                    rememberedValue = new ContextAction(context, viewModel, (byte) 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Labels.item(icon, exportLog, exportLogDesc, (Callback) rememberedValue, null, composer, 0, 16);

@@ -129,7 +129,7 @@ public final class SetupActions implements ContentLambda3 {
                         // "12345" plus "6" submits "123456" exactly once.
                         codeState.setValue("");
                         checkingState.setValue(Boolean.TRUE);
-                        AppHelpers.createChannelFlowWithDefaults(3, null, colors, new SuspendLambdaTask(composeLambdaFunction, value, checkingState, null, 21));
+                        AppHelpers.createChannelFlowWithDefaults(3, null, colors, new CoroutineBlock(composeLambdaFunction, value, checkingState, null, (byte) 28));
                     }
                 }
                 return unit;

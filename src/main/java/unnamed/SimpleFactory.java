@@ -47,15 +47,12 @@ public final class SimpleFactory
             case 4:
             case 6:
             case 7:
-                // Kinds 4, 6, 7, 23, 25 and 28 all return null.
+            case 8:
+                // Kinds 4, 6, 7, 8, 23, 25 and 28 all return null.
                 return null;
             case 5:
                 // Kinds 5 and 9 throw IllegalStateException on every call.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 8: {
-                final s21 local = bg2.a;
-                return c8.Q0;
-            }
             case 9:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 10:

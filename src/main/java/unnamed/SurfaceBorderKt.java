@@ -98,7 +98,7 @@ public abstract class SurfaceBorderKt {
                 : EmptyModifier.INSTANCE;
         // A null curve means no border stroke.
         LayoutModifier shapeBorder = curve != null ? new BorderModifierNodeElement(curve.width, curve.brush, _borderStroke) : EmptyModifier.INSTANCE;
-        return AppHelpers.clip(androidx.compose.foundation.a.a(modifier.then(border).then(shapeBorder), color, _borderStroke),
+        return ComposeUtilKt.clip(androidx.compose.foundation.a.a(modifier.then(border).then(shapeBorder), color, _borderStroke),
                 _borderStroke);
     }
 
@@ -116,7 +116,7 @@ public abstract class SurfaceBorderKt {
         // The tint percentage grows with the log of elevation. Elevation 1 gives 4.5·ln 2 + 2 ≈
         // 5.12%, which is alpha 0.0512. Elevation 3 gives ≈ 8.24%.
         float fraction = (4.5f * (float) Math.log(elevation + 1)) + 2.0f;
-        return AppTheme.compositeOver(ColorValue
+        return ColorBits.compositeOver(ColorValue
                 .withAlpha(fraction / 100.0f, colorScheme.surfaceTint), surfaceColor);
     }
 }

@@ -706,7 +706,7 @@ public final class SuspendTask extends y64 implements ej1 {
          }
          case 18:
             qb1.Q(result);
-            return AuthViewModel.loadIcon((SearchItem)this.data2);
+            return AuthViewModel.readIconData((SearchItem)this.data2);
          case 19: {
             a20 callback = (a20)this.data2;
             z33 source = (z33)this.data;

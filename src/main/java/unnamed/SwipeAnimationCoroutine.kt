@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 internal class SwipeAnimationCoroutine(
-    private val controller: ScrollController,
+    private val controller: tp3,
     private val remaining: VelocityRef,
     private val velocityArg: Long,
 ) {
@@ -15,7 +15,7 @@ internal class SwipeAnimationCoroutine(
         // Only the velocity along the scroll axis is flung. Reversal is applied again to the
         // result so the stored value keeps the caller's direction.
         val available = logic.reverseIfNeeded(
-            if (logic.orientation == ScrollAxis.Horizontal) Velocities.x(velocityArg) else Velocities.y(velocityArg)
+            if (logic.orientation == cy2.Horizontal) Velocities.x(velocityArg) else Velocities.y(velocityArg)
         )
         // The fling runs in the fling behavior's own context.
         val consumed: Float = withContext(fling.context) {
@@ -23,7 +23,7 @@ internal class SwipeAnimationCoroutine(
         }
         val left = logic.reverseIfNeeded(consumed)
         // Only the component along the scroll axis is replaced
-        remaining.value = if (logic.orientation == ScrollAxis.Horizontal) {
+        remaining.value = if (logic.orientation == cy2.Horizontal) {
             Velocities.copy(start, left, Velocities.y(start))
         } else {
             Velocities.copy(start, Velocities.x(start), left)

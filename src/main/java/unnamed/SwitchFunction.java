@@ -181,11 +181,11 @@ public final class SwitchFunction implements ClickCallback {
             case 14:
                 LocalConsumer consumer = (LocalConsumer) obj;
                 LocalKey configurationKey = AndroidLocals.configuration;
-                NotificationHelper.currentValue(consumer, configurationKey);
+                LocalReader.resolve(configurationKey, consumer);
                 LocalKey contextKey = AndroidLocals.context;
                 // Reads the context local through the consumer and returns that Context's
                 // Resources.
-                return ((Context) NotificationHelper.currentValue(consumer, contextKey)).getResources();
+                return ((Context) LocalReader.resolve(contextKey, consumer)).getResources();
             case 15:
                 return StyleFunctions.resolve((StyleScope) obj);
             case 16:

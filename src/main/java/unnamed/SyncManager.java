@@ -19,7 +19,8 @@ public final class SyncManager {
         return ContextTask.INSTANCE.execute(context, recheckSuRuntime, continuation);
     }
 
-    public Object execute(Context context, boolean recheckSuRuntime, Continuation continuation) {
-        return sync(context, recheckSuRuntime, continuation);
+    /** sync for Kotlin callers that pass their continuation by hand (typed Object, so not a suspend call). */
+    public Object execute(Context context, boolean recheckSuRuntime, Object continuation) {
+        return sync(context, recheckSuRuntime, (Continuation) continuation);
     }
 }

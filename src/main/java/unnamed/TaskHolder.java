@@ -62,6 +62,10 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
     public Object target;
     /** The fallback a navigation dispatcher's Handle runs when no callback takes a cancel. */
     public Runnable task;
+    /** The camera state callback whose camera a CameraReopenTask reopens. */
+    public Object callback;
+    /** Set once a CameraReopenTask has posted the reopen check. */
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
 
     /**
      * Wraps an existing object without any kind-specific setup; callbacks created inside this

@@ -28,7 +28,7 @@ public final class TextComposable extends ComposableBase implements ComposeLambd
         if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
             boolean active = this.state.isActive();
             String description = LabelFormatter.describe(this.amount, this.labelId, composerImpl, active);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LanProtocol.contentAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -14,7 +14,7 @@ class TimeoutCheckCoroutine(private val liveState: MutableLiveText) {
         liveState.value = u
         return try {
             // Waits at most 90 seconds for the check
-            SpacerKt.runWithTimeoutOrNull(90000L, PendingCheckTask(u, null, 6)) as Boolean? ?: false
+            kotlinx.coroutines.withTimeoutOrNull(90000L) { u.answer.await() } ?: false
         } finally {
             // Cleared only if it still holds this check.
             if (liveState.value === u) {

@@ -111,9 +111,9 @@ class TrackSelectionJob(
 					for (index in 0 until changes.size) {
 						val change = changes[index] as p53
 						// A change for which c() is true, or which n91.K flags using
-						// pointerScope.L.s0 and pointerScope.e(), also ends the gesture after this
+						// pointerScope.size() and pointerScope.e(), also ends the gesture after this
 						// pass.
-						if (change.c() || n91.K(change, pointerScope.L.s0, pointerScope.e())) {
+						if (change.c() || n91.K(change, pointerScope.size(), pointerScope.e())) {
 							finished = true
 							break
 						}

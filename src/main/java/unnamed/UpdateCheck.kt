@@ -78,6 +78,16 @@ class UpdateCheck(
         return if (compareVersions(newest.version, UpdateFeed.APP_VERSION) > 0) UpdateAvailable(newest) else UpToDate
     }
 
+    /** The newest release of the feed (pre-releases as asked); null when the feed can't be read or has none. */
+    fun newest(): FetchedInfo? = try {
+        parse(fetch(UpdateFeed.url))
+            .filter { includePrerelease || !it.prerelease }
+            .maxWithOrNull { a, b -> compareVersions(a.version, b.version) }
+    } catch (e: Exception) {
+        Log2.log("release feed failed: ${e.javaClass.simpleName}")
+        null
+    }
+
     private fun fetch(address: String): String {
         val connection = URL(address).openConnection() as HttpURLConnection
         try {

@@ -41,15 +41,15 @@ internal class VaultBackupCoroutine(
 
     suspend fun upload(passText: String, pathText: String) {
         val application = appContext.applicationContext
-        val accountService = (application as SafeKeyApp).accountService()
-        val key = settingsSource.keyStore.currentPair()
+        val accountService = (application as SafeKeyApp).repository()
+        val key = settingsSource.app.pinRepository.let { Pair(it.readPrimarySecret(), it.readSecondarySecret()) }
         val first = key?.first ?: ""
         val second = key?.second ?: ""
-        val state = accountService.fetch(first, second)
+        val state = accountService.loadDecrypted(first, second, null)
         // Any account that failed to decrypt stops the upload before encryption, so a partial
         // vault is never sent.
-        if (state.failed > 0) {
-            throw BackupException("${state.failed} accounts could not be decrypted — upload aborted", null)
+        if (state.failedCount > 0) {
+            throw BackupException("${state.failedCount} accounts could not be decrypted — upload aborted", null)
         }
 
         val encoded = VaultCrypto.encrypt(state.file, passText.toCharArray())

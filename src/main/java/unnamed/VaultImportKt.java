@@ -296,7 +296,7 @@ public abstract class VaultImportKt {
             }
             // The loader effect is keyed on vaultFile, so it restarts when a different file is
             // passed.
-            MiscUtils.launchEffect(composerRImpl, (SuspendBlock) cached6, vaultFile);
+            AlignmentConstants.launchedEffectForKey(composerRImpl, (SuspendBlock) cached6, vaultFile);
             VaultFile pinFile = (VaultFile) pedometerFile.getValue();
             // This branch ends its replace group and the restart group itself, installs the
             // restart block and returns. Each path must end the restart group exactly once.

@@ -298,13 +298,13 @@ public final class VaultJobCoroutine extends y64
                 int i2 = MainActivity.NONE;
 
                 // Acts only while the Boolean in param3's holder is true and the payload is one of
-                // the nine listed feature types. The view model's stateHolder is reset before the
-                // message is shown with that model.
+                // the nine listed feature types. The view model's status message is cleared first, so
+                // the message shows again even when it is the one already set.
                 if (((Boolean) mutableValueHolder.getValue()).booleanValue()) {
                     RootFeature feature_1 = (RootFeature) this.payload;
                     if ((feature_1 instanceof RootedFeatureA) || (feature_1 instanceof RootedFeatureB) || (feature_1 instanceof RootedFeatureC) || (feature_1 instanceof RootedFeatureD) || (feature_1 instanceof RootedFeatureE) || (feature_1 instanceof RootBlockedFeature) || (feature_1 instanceof RootedFeatureF) || (feature_1 instanceof RootedFeatureG) || (feature_1 instanceof RootedFeatureH)) {
                         Context context = (Context) obj3;
-                        mainActivity.getViewModel().stateHolder.reset();
+                        mainActivity.getViewModel().statusMessage.setValue(null);
                         AuthViewModel model = mainActivity.getViewModel();
                         MessageFormats.show(context, R.string.root_feature_blocked, model);
                     }

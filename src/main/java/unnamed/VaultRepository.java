@@ -43,7 +43,9 @@ public final class VaultRepository {
                 java.util.Set<String> tagIds = links.get(row.id);
                 accounts.add(new VaultAccount(account.issuer, account.label, account.secret, account.algorithm,
                         account.digits, account.period, account.type, account.counter,
-                        tagIds == null ? new ArrayList<String>() : new ArrayList<>(tagIds)));
+                        tagIds == null ? new ArrayList<String>() : new ArrayList<>(tagIds))
+                        .withIcon(account.icon == null ? "" : java.util.Base64.getEncoder().encodeToString(account.icon),
+                                account.iconMime == null ? "" : account.iconMime));
             } catch (RuntimeException e) {
                 failed++;
             }

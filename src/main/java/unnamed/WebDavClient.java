@@ -233,13 +233,13 @@ public final class WebDavClient {
             String str = (i & 32) != 0 ? "application/xml" : "application/octet-stream";
             long j2 = (i & 128) != 0 ? 67108864L : j;
             int i2 = 0;
-            SurfaceHolder zc = new SurfaceHolder();
-            zc.url = url;
+            zc3 zc = new zc3();
+            zc.A = url;
             HttpResponse httpResponse;
             while (true) {
-                Log2.INSTANCE.log(StringBuilders.of("webdav: ", s, " ", ((URL) zc.url).getHost(), ":").append(((URL) zc.url).getPort()).append(((URL) zc.url).getPath()).toString());
+                Log2.INSTANCE.log(StringBuilders.of("webdav: ", s, " ", ((URL) zc.A).getHost(), ":").append(((URL) zc.A).getPort()).append(((URL) zc.A).getPath()).toString());
                 ServerConfig sc = serverConfig;
-                boolean q = sameHost((URL) zc.url, baseUrl(sc));
+                boolean q = sameHost((URL) zc.A, baseUrl(sc));
                 httpResponse = (HttpResponse) runMapped(new HttpFetchTask(s, zc, sc, q, bArr2, emptyMap, str, j2, requestOptions));
                 statusCode = httpResponse.status;
                 int i3 = statusCode;
@@ -252,7 +252,7 @@ public final class WebDavClient {
                 }
                 URL redirected;
                 try {
-                    redirected = new URL((URL) zc.url, str3);
+                    redirected = new URL((URL) zc.A, str3);
                 } catch (Exception e) {
                     throw new WebDavException("The server sent an unusable redirect", e);
                 }
@@ -263,7 +263,7 @@ public final class WebDavClient {
                     throw new WebDavException("The server redirected to another host — refusing to send the backup credentials", null);
                 }
                 i2++;
-                zc.url = redirected;
+                zc.A = redirected;
             }
             if (statusRange.statusMin <= statusCode && statusCode <= statusRange.statusMax) {
                 return httpResponse.body;

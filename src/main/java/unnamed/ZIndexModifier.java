@@ -11,7 +11,7 @@ public final class ZIndexModifier extends BaseNode implements LayoutNodeModifier
         int i = placed.width;
         int i2 = placed.height;
         AnimationFinish placeLambda = new AnimationFinish(24, placed, this);
-        return effectFactory.layout(i, i2, Defaults.EMPTY, placeLambda);
+        return effectFactory.layout(i, i2, EmptyMaps.EMPTY, placeLambda);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.gallaza.authenticator.SafeKeyApp
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,9 +25,9 @@ class AccountTransferTask(
     private val vaultName: String,
     private val vaultIndex: Int,
     private val deviceLabel: String,
-    private val progressText: oy1,
-    private val finishedFlag: oy1,
-    private val errorText: oy1,
+    private val progressText: MutableLiveText,
+    private val finishedFlag: MutableLiveText,
+    private val errorText: MutableLiveText,
 ) : suspend (ie0) -> Unit {
 
     override suspend fun invoke(scope: ie0) {
@@ -39,8 +40,7 @@ class AccountTransferTask(
                 return
             }
 
-            val key = appContainer.keyStore.current()
-            val transfer = withContext(wl0.b, AppTask(app, key, null, 27))
+            val transfer = withContext(Dispatchers.IO) { app.repository().loadDecrypted(null, null, null) }
 
             // A single account that fails to decrypt aborts the whole transfer before anything is
             // sent.
@@ -50,7 +50,7 @@ class AccountTransferTask(
                 return
             }
 
-            val senderName = app.identityStore().senderName()
+            val senderName = app.lanBlockRepository().getOrCreateDeviceId()
             val deviceModel = Build.MODEL ?: "Osmium"
             // With no session the transfer goes out with an empty entry list instead of failing.
             val entries = session?.entries()

@@ -16,8 +16,7 @@ class ci3(spec: lh) {
         }
 
         // Without a duration scale in the context, the scale defaults to 1.
-        val durationScale = coroutineContext.s(n9.z0) as zw1?
-        val scale = durationScale?.x() ?: 1.0f
+        val scale = yb1.x(coroutineContext)
 
         d_2 = true
 

@@ -36,10 +36,113 @@ public final class StartSession {
             return;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
-        System.out.println(controller.get().getWindow().getDecorView());
+        Activity activity = controller.get();
+        settle(500);
+        System.out.println(screen(activity));
         for (String action : actions()) {
+            if (action.isBlank() || action.startsWith("#")) {
+                continue;
+            }
             System.out.println("> " + action);
+            System.out.println(act(activity, action));
         }
+    }
+
+    /**
+     * Runs one action: show, tap TEXT, toggle TEXT, type LABEL | TEXT, back, wait MS, scan FILE,
+     * prompt ANSWER. Returns the screen after it, or what went wrong.
+     */
+    static String act(Activity activity, String action) {
+        String[] parts = action.trim().split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "show":
+                break;
+            case "tap":
+            case "toggle":
+            case "select": {
+                unnamed.NodeElement.Action found = find(activity, arg, parts[0]);
+                if (found == null) {
+                    return "no " + parts[0] + " on \"" + arg + "\"";
+                }
+                found.perform(null);
+                break;
+            }
+            case "type": {
+                String[] field = arg.split("\\s*\\|\\s*", 2);
+                unnamed.NodeElement.Action found = find(activity, field[0], "value");
+                if (found == null) {
+                    return "no field \"" + field[0] + "\"";
+                }
+                found.perform(field.length > 1 ? field[1] : "");
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                return screen(activity);
+            case "scan":
+                setting("unnamed.CameraHost", "imagePath", arg);
+                break;
+            case "prompt":
+                setting("unnamed.PromptSession", "answer", arg.toUpperCase(java.util.Locale.ROOT));
+                break;
+            default:
+                return "unknown action " + parts[0];
+        }
+        settle(300);
+        return screen(activity);
+    }
+
+    /** Sets a host stand-in's static setting (an enum one by its constant's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void setting(String className, String field, String value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(className).getField(field);
+            f.set(null, f.getType().isEnum() ? Enum.valueOf((Class) f.getType(), value) : value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + "." + field + " is not built", e);
+        }
+    }
+
+    /** Runs the main looper (and the time it has scheduled) for ms milliseconds. */
+    static void settle(long ms) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The compose root of the activity's window. */
+    static unnamed.ComposeRootView root(Activity activity) {
+        return findRoot(activity.getWindow().getDecorView());
+    }
+
+    private static unnamed.ComposeRootView findRoot(android.view.View view) {
+        if (view instanceof unnamed.ComposeRootView) {
+            return (unnamed.ComposeRootView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                unnamed.ComposeRootView found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String screen(Activity activity) {
+        unnamed.ComposeRootView root = root(activity);
+        return root == null ? "(no compose content)" : root.dump();
+    }
+
+    /** The action of a kind on the first node showing text, or on its nearest ancestor that has one. */
+    static unnamed.NodeElement.Action find(Activity activity, String text, String kind) {
+        unnamed.ComposeRootView root = root(activity);
+        unnamed.u62 node = root == null ? null : root.root.find(text);
+        return node == null ? null : node.action(kind);
     }
 
     private static List<String> actions() throws IOException {

@@ -61,6 +61,34 @@ public final class VaultAccount {
     public final List<String> tagIds;
 
     /**
+     * The account's icon as Base64 ("" when it has none) and its mime type, carried for the exports;
+     * not part of the vault file.
+     */
+    private String iconData = "";
+    private String iconType = "";
+
+    /** The label under the name the exports read. */
+    public final String getName() {
+        return label;
+    }
+
+    public final String getIcon() {
+        return iconData;
+    }
+
+    public final String getIconMime() {
+        return iconType;
+    }
+
+    /** A copy of this account with the given icon (Base64) and mime type. */
+    public final VaultAccount withIcon(String icon, String iconMime) {
+        VaultAccount copy = new VaultAccount(issuer, label, secret, algorithm, digits, period, type, counter, tagIds);
+        copy.iconData = icon;
+        copy.iconType = iconMime;
+        return copy;
+    }
+
+    /**
      * The strings and tagIds must be non-null, since getClass throws NullPointerException on null.
      * Digits, period and counter are stored without range checks.
      */

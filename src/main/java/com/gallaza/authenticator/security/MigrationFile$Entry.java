@@ -122,7 +122,7 @@ public final class MigrationFile$Entry
      * Builds an entry directly from values, with no presence mask and no check for missing or null
      * fields.
      */
-    public MigrationFile$Entry(String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, JsonObject icon)
+    public MigrationFile$Entry(String kind, String issuer, String label, String secret, String algorithm, int digits, Integer period, String counter, JsonElement icon)
     {
         this.kind = kind;
         this.issuer = issuer;

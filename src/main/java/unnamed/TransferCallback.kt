@@ -1,0 +1,28 @@
+/*
+ * Asks the local user to confirm a LAN transfer with the peer of the exchange: the session's
+ * local-network check (verifier) is run against the peer's findings and shows the risk card.
+ * kind 0 is the receiving side, 1 the sending side; both ask the same way.
+ */
+package unnamed
+
+import android.content.Context
+
+class TransferCallback(
+    @JvmField val context: Context,
+    @JvmField val verifier: ThreeArgFunction,
+    @JvmField val session: AccountSession?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : TransferOptions {
+
+    /** flag.active is set while the question is open and stays set when it was not accepted. */
+    override suspend fun confirmTransfer(flag: TransferState, session: Session): Boolean {
+        flag.active = true
+        val accepted = verifier.checkNetwork(this.session, session)
+        flag.value = accepted
+        if (accepted) {
+            flag.active = false
+        }
+        return accepted
+    }
+}
