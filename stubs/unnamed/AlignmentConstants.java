@@ -1,7 +1,8 @@
 /*
  * Static members the shrinker merged under one name: CoroutineScope(context)
  * (kotlinx.coroutines.CoroutineScopeKt), LaunchedEffect, IntOffset/IntSize packing, KClass's
- * javaObjectType, and the default arrangement and shape of Column and Surface.
+ * javaObjectType, the default arrangement and shape of Column and Surface, and the label of the
+ * export-to-other-apps button.
  */
 package unnamed;
 
@@ -23,6 +24,8 @@ public final class AlignmentConstants {
         }
     };
     public static final BorderShape defaultShape = DEFAULT_SHAPE;
+    /** The export-to-other-apps panel's export button content: its label. */
+    public static final Object exportButtonContent = new ButtonLabel(com.gallaza.authenticator.R.string.export_other_title);
 
     private AlignmentConstants() {
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BinaryOperation extends kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaBase {
+public interface BinaryOperation extends kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaBase, Lambda2 {
 }

@@ -2,8 +2,8 @@
  * Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name many files use,
  * merged by the shrinker with kotlinx's empty serializer array and coroutine-state helpers,
  * Modifier.then, a Boolean state setter, the throw helpers and activity-compose's
- * rememberLauncherForActivityResult, and two of the app's composables (a verification button and
- * the biometric setup route).
+ * rememberLauncherForActivityResult, and three of the app's composables (a verification button, a
+ * list row's icon button and the biometric setup route).
  */
 package unnamed;
 
@@ -86,6 +86,12 @@ public final class ModifierMaterializer {
         final LauncherRef ref = new LauncherRef();
         final LauncherHolder holder = new LauncherHolder(ref);
         volatile Object onResult;
+    }
+
+    /** An icon button of a list row: content inside a node that runs onClick on tap. */
+    public static void ClickableItem(Object onClick, Object modifier, boolean selected, Object colors, Object content,
+            Object composer, int changed) {
+        Widgets.node(composer, modifier, Widgets.action("tap", null, onClick, selected, true), content, null);
     }
 
     /** A verification button with its icon and label; onClick runs on tap. */

@@ -27,7 +27,11 @@ public class PrefsStore {
     public final SharedPreferences file;
     public final MutableStateFlow<Prefs> state;
 
+    /** The application context the store was made for (a new one gets its own store). */
+    private final Context context;
+
     public PrefsStore(Context context, String name) {
+        this.context = context;
         this.file = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.state = StateFlowKt.MutableStateFlow(new Prefs(file.getAll()));
     }
@@ -35,8 +39,8 @@ public class PrefsStore {
     /** The one store of this file name in the process (preferencesDataStore's singleton). */
     public static synchronized PrefsStore get(Context context, String name) {
         PrefsStore store = STORES.get(name);
-        if (store == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (store == null || store.context != app) {
             store = new PrefsStore(app, name);
             STORES.put(name, store);
         }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ScreenModifier {
+public interface ScreenModifier extends ModifierProvider {
     UiModifier then(Object other);
 }

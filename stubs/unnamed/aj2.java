@@ -2,6 +2,7 @@
  * Stand-in for a holder of static members under the name the code uses: kotlinx.coroutines
  * BuildersKt's launch (q, r), async (b) and withContext (H), and WorkManager Data's size check
  * (B).
+ * Also button labels (k, o).
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class aj2 {
+    /** Label of the button confirming the chosen list item. */
+    public static final KeyedLambda k = new KeyedLambda(-1106032003, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
+    /** Label of a settings page's text button. */
+    public static final KeyedLambda o = new KeyedLambda(-1106032004, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
     /** Data.MAX_DATA_BYTES: the largest serialized size of a Data. */
     public static final int MAX_DATA_BYTES = 10 * 1024;
 

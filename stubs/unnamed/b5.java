@@ -2,6 +2,7 @@
  * Stand-in for an R8-merged holder of statics: ContextCompat.checkSelfPermission and Compose's
  * effects: LaunchedEffect (one or two keys), DisposableEffect (one, two or any number of keys)
  * and SideEffect; and the labels of the page buttons of the QR transfer screen.
+ * Also a button label (q).
  */
 package unnamed;
 
@@ -11,6 +12,8 @@ import android.os.Process;
 import java.util.Arrays;
 
 public final class b5 {
+    /** Label of a settings page's text button. */
+    public static final KeyedLambda q = new KeyedLambda(-1106032006, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
     /** Label of the button showing the previous page. */
     public static final Object n = StaticLabels.text("Previous");
     /** Label of the button showing the next page. */

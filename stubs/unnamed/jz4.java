@@ -1,6 +1,8 @@
 /*
  * Stand-in for an R8-merged holder of statics: kotlinx.coroutines' CoroutineScope(context),
- * CoroutineScope.cancel and coroutineScope { }, and CameraX's DeferrableSurfaces.incrementAll.
+ * CoroutineScope.cancel and coroutineScope { }, CameraX's DeferrableSurfaces.incrementAll, and
+ * foundation's context menu item (f.j).
+ * Also a lifecycle-observing effect (k) and a button label (y).
  */
 package unnamed;
 
@@ -14,7 +16,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class jz4 {
+    /** Label of the button handing both states to the callback. */
+    public static final KeyedLambda y = new KeyedLambda(-1106032005, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
+    /** The context menu's item composable. */
+    public static final ContextMenuItem f = new ContextMenuItem();
+
     private jz4() {
+    }
+
+    /**
+     * ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a tappable row showing the
+     * label, with the leading icon (null for none) given the icon colour of colors (fm0).
+     */
+    public static final class ContextMenuItem {
+        public void j(String label, boolean enabled, Object colors, Object leadingIcon, Object onClick,
+                Object composer, int changed) {
+            fm0 menuColors = (fm0) colors;
+            Long iconColor = enabled ? menuColors.iconColor : menuColors.disabledIconColor;
+            Widgets.node(composer, Widgets.action("tap", label, onClick, null, enabled), Widgets.text(label),
+                    leadingIcon, iconColor);
+        }
     }
 
     /** CoroutineScope(context): a scope over context, given a Job when it has none. */
@@ -48,5 +69,20 @@ public final class jz4 {
             }
             throw e;
         }
+    }
+
+    /**
+     * An effect observing owner's lifecycle while in the composition: each event goes to onEvent;
+     * when the effect leaves (or owner changes) the observer is removed and onDispose runs.
+     */
+    public static void k(cc2 owner, Object onEvent, Object onDispose, Object composer, int changed) {
+        EffectHelpers.disposableEffect(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            EventObserver observer = (source, event) -> ComposableLambdaHolder.call(onEvent, event);
+            owner.getLifecycle().addObserver(observer);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                return ComposableLambdaHolder.call(onDispose);
+            };
+        }, (Composer) composer);
     }
 }

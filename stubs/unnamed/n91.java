@@ -2,6 +2,7 @@
  * Stand-in for a holder of static Compose members under the name the code uses:
  * collectAsState of a StateFlow (w) and rememberVectorPainter (V), and the PointerInputChange
  * checks changedToUp (u) and isOutOfBounds with an extended touch padding (K).
+ * Also a dialog over the view model (o).
  */
 package unnamed;
 
@@ -36,5 +37,10 @@ public final class n91 {
         float padX = Float.intBitsToFloat((int) (padding >>> 32));
         float padY = Float.intBitsToFloat((int) padding);
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** A dialog over the view model: onDismiss closes it, onResult takes its outcome. */
+    public static void o(Object model, Object onDismiss, Object onResult, Object composer, int changed) {
+        Widgets.node(composer, null, Widgets.action("tap", "Close", onDismiss, onResult, true), null, null);
     }
 }

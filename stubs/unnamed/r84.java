@@ -5,5 +5,7 @@
 package unnamed;
 
 public enum r84 {
-    Tabs
+    Tabs,
+    Divider,
+    Indicator
 }

@@ -2,6 +2,7 @@
  * Stand-in for an R8-merged holder of statics: Modifier.clickable, the NO_VALUE sentinel of
  * kotlinx.coroutines' shared flows, requireLayoutNode (the layout direction of the node's
  * layout), and the app's backup texts and settings rows (BackupDecoderBase, SettingRows).
+ * Also the sections summary dialog (m).
  */
 package unnamed;
 
@@ -58,5 +59,11 @@ public final class tc {
     public static void z(Object icon, String title, String description, boolean checked, Object onChange,
                          Object composer, int changed) {
         SettingRows.toggle(icon, title, description, checked, onChange, composer);
+    }
+
+    /** The summary dialog of sections: its texts, closed by onDismiss, with onAction for its choice. */
+    public static void m(SectionState sections, Object onDismiss, Object onAction, Object composer, int changed) {
+        Widgets.node(composer, Widgets.text(sections.matchedTitle),
+                Widgets.action("tap", sections.emptyText, onDismiss, onAction, true), null, null);
     }
 }

@@ -3,6 +3,7 @@
  * the code uses: PaddingKt's Modifier.padding forms (I, J, K, M), Material 3 AlertDialog (a), a
  * content node (h), kotlin's Char.isWhitespace (D), and the supported AE, AF and AWB modes of
  * CameraX's camera2 CameraMetadata (B, z, A), and the font notes screen's content lambdas (b, d).
+ * Also a value control (method b) and a button label (q).
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ub3 {
+    /** Label of a settings page's text button. */
+    public static final KeyedLambda q = new KeyedLambda(-1106032007, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
     private ub3() {
     }
 
@@ -96,5 +99,10 @@ public final class ub3 {
             }
         }
         return list;
+    }
+
+    /** A control with modifier whose value is value and whose changes go to onValueChange. */
+    public static void b(Object onValueChange, Object modifier, Object value, Object composer, int changed) {
+        Widgets.node(composer, modifier, Widgets.action("value", null, onValueChange, value, true), null, null);
     }
 }

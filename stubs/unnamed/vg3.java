@@ -2,12 +2,15 @@
  * Stand-in for an R8-merged holder of statics: material3's Button, OutlinedButton and TextButton,
  * CompositionLocalProvider for an array of values, atomicfu's atomic(false), and fixed texts of
  * the auto-backup screens.
+ * Also a button label (v).
  */
 package unnamed;
 
 import com.gallaza.authenticator.R;
 
 public final class vg3 {
+    /** Label of the button confirming the chosen list item. */
+    public static final KeyedLambda v = new KeyedLambda(-1106032001, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
     /** Label of the backup password field. */
     public static final Object B = StaticLabels.resource(R.string.auto_backup_password_label);
     /** Label of the backup password's confirmation field. */

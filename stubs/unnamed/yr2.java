@@ -2,10 +2,13 @@
  * Stand-in for a holder of static Compose members under the name the code uses:
  * ComposedModifierKt.materializeModifier (p0), ui.graphics Color(argb) (E) and lerp of two
  * colours (l0).
+ * Also a button label (e).
  */
 package unnamed;
 
 public final class yr2 {
+    /** Label of the button confirming the chosen icon pack. */
+    public static final KeyedLambda e = new KeyedLambda(-1106032002, new ButtonLabel(com.gallaza.authenticator.R.string.close), false);
     private yr2() {
     }
 

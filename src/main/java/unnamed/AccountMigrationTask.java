@@ -55,7 +55,7 @@ public final class AccountMigrationTask extends y64 implements ej1
                 return new AccountMigrationTask((StopAction)payload, continuation, (byte)0);
 
             case 1:
-                return new AccountMigrationTask((LifecycleAction)payload, continuation, (byte)1);
+                return new AccountMigrationTask((ActiveControl)payload, continuation, (byte)1);
             
             case 2:
                 return new AccountMigrationTask(continuation, (SessionCloser)payload, (byte)2);
@@ -195,7 +195,7 @@ public final class AccountMigrationTask extends y64 implements ej1
                     return unit;
 
                 case 1:
-                    ((LifecycleAction)this.payload).setActive(true);
+                    ((ActiveControl)this.payload).setActive(true);
                     
                     return unit;
                     

@@ -137,34 +137,9 @@ public final class ActionTask implements ContentLambda3 {
                 onDismiss.invoke();
                 return unit;
 
-            case 3:
-                Colors coroutineContext = (Colors) this.slot0;
-                Context context3 = (Context) this.slot1;
-                MutableLiveText lan = (MutableLiveText) this.slot2;
-                MutableLiveText server = (MutableLiveText) this.slot3;
-                MutableLiveText method = (MutableLiveText) this.slot4;
-
-                // SuspendTask takes text, server, method and lan in that order, which differs from
-                // the slot order.
-                CoroutineLauncher.launch(
-                        3,
-                        null,
-                        coroutineContext,
-                        new SuspendTask(
-                                context3,
-                                text,
-                                server,
-                                method,
-                                lan,
-                                null,
-                                7
-                        )
-                );
-                return unit;
-
             case 4:
                 LanBlock lanParams = (LanBlock) this.slot0;
-                ConnectionMethod methodType = (ConnectionMethod) this.slot1;
+                SelectableEntry methodType = (SelectableEntry) this.slot1;
                 ValueMapper valueMapper4 = (ValueMapper) this.slot2;
                 AuthViewModel securityVm4 = (AuthViewModel) this.slot3;
                 SettingsStore settings = (SettingsStore) this.slot4;
@@ -173,7 +148,7 @@ public final class ActionTask implements ContentLambda3 {
                 // methodType; otherwise a toast is shown. Without them, methodType just becomes
                 // the current method.
                 if (lanParams != null) {
-                    ConnectionMethod currentMethod = (ConnectionMethod) text.getValue();
+                    SelectableEntry currentMethod = (SelectableEntry) text.getValue();
                     if (ObjectChecks.areEqual(currentMethod, methodType)) {
                         valueMapper4.map(lanParams);
                     } else {
@@ -210,7 +185,7 @@ public final class ActionTask implements ContentLambda3 {
                 return unit;
 
             default:
-                AccountRepository repository = (AccountRepository) this.slot0;
+                AuthViewModel repository = (AuthViewModel) this.slot0;
                 ImportPayload importData = (ImportPayload) this.slot1;
                 MutableLiveText customName = (MutableLiveText) this.slot3;
                 MutableLiveText remarkText = (MutableLiveText) this.slot4;
@@ -286,7 +261,7 @@ public final class ActionTask implements ContentLambda3 {
     }
 
     /**
-     * arg2 goes to slot3, arg3 to slot4 and arg4 to slot2. The case 3 and default branches read
+     * arg2 goes to slot3, arg3 to slot4 and arg4 to slot2. The default branch reads
      * the slots back in that order.
      */
     public ActionTask(Object first, Object second, MutableLiveText text, MutableLiveText arg2, MutableLiveText arg3, MutableLiveText arg4, int switchId) {
@@ -299,7 +274,7 @@ public final class ActionTask implements ContentLambda3 {
         this.slot2 = arg4;
     }
 
-    public ActionTask(LanBlock lanParams, ConnectionMethod methodType, ValueMapper valueMapper, AuthViewModel securityVm, SettingsStore settings, MutableLiveText text) {
+    public ActionTask(LanBlock lanParams, SelectableEntry methodType, ValueMapper valueMapper, AuthViewModel securityVm, SettingsStore settings, MutableLiveText text) {
         this.switchId = 4;
         this.slot0 = lanParams;
         this.slot1 = methodType;

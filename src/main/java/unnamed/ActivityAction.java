@@ -65,18 +65,7 @@ public final class ActivityAction implements ContentLambda3 {
       case 20: activity.getViewModel().navigation.pop(); break;
 
       // Drop every entry above the root one.
-      case 21: {
-        NavigationStack stackState = activity.getViewModel().navigation;
-        StateList mutableList = (StateList) stackState.entries;
-        // A stack with one or no entries is left untouched, and its selection is not reset.
-        if (mutableList.size() > 1) {
-          ((MutableIntValue) stackState.selection).setValue(-1);
-          do {
-            mutableList.remove(mutableList.size() - 1);
-          } while (mutableList.size() > 1);
-        }
-        break;
-      }
+      case 21: activity.getViewModel().navigation.popToRoot(); break;
 
       case 22:
         activity.getViewModel().lockState.setValue(LockState.copy((LockState) activity.getViewModel().lockState.getValue(), false, true, 2));

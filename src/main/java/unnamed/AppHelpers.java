@@ -453,7 +453,7 @@ public abstract class AppHelpers {
      * Mode 2 creates a LazyLaunchedJob that is handed the block; every mode, 2 included, is then
      * passed to job.start.
      */
-    public static final LaunchedJob createChannelFlow(int start, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, ComposeLambdaFunction block) {
+    public static final LaunchedJob createChannelFlow(int start, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, Lambda2 block) {
         kotlin.coroutines.CoroutineContext newContext = EqualityHelper.newContext(scope, coroutineContext);
         LaunchedJob job;
         if (start == 2) {
@@ -469,7 +469,7 @@ public abstract class AppHelpers {
      * Bit 1 of defaults replaces the context with EmptyContexts.INSTANCE and bit 2 selects start
      * mode 1, else 4. Example: defaults 3 gives mode 1 with the empty context.
      */
-    public static LaunchedJob createChannelFlowWithDefaults(int defaults, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, ComposeLambdaFunction block) {
+    public static LaunchedJob createChannelFlowWithDefaults(int defaults, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, Lambda2 block) {
         return createChannelFlow((defaults & 2) != 0 ? 1 : 4, (defaults & 1) != 0 ? EmptyContexts.INSTANCE : coroutineContext, scope, block);
     }
 

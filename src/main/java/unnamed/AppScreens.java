@@ -1041,7 +1041,7 @@ public final class AppScreens implements ContentFunction {
      * Variant 5 takes rootDetected first but stores it in third, matching the casts in
      * verifySettings.
      */
-    public AppScreens(fr2 rootDetected, Set set, AuthViewModel authViewModel, fr2 state) {
+    public AppScreens(MutableValueHolder rootDetected, Set set, AuthViewModel authViewModel, MutableValueHolder state) {
         this.variant = (byte) 5;
         this.third = rootDetected;
         this.first = set;

@@ -776,6 +776,13 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             account.type, account.counter, emptySet<String>())
     }
 
+    /** Adds the account waiting in an import payload under name, with secret in place of its own. */
+    fun importAccount(payload: ImportPayload, name: String, secret: String) {
+        val account = payload.account ?: return
+        addAccount(name, account.issuer, secret, account.algorithm, account.digits, account.period, account.type,
+            account.counter, emptySet<String>())
+    }
+
     /** Adds the account waiting in an import payload. */
     fun importPayload(payload: Any?) {
         val account = (payload as ImportPayload).account ?: return

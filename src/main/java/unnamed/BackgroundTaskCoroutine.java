@@ -83,7 +83,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
             case 0:
                 return new BackgroundTaskCoroutine((fr2) this.input, (AuthViewModel) payloadArg, (Context) contextArg, completion, (byte) 0);
             case 1:
-                return new BackgroundTaskCoroutine((VaultImporter) this.input, (VaultFile) payloadArg, (LanSession) contextArg, completion, (byte) 1);
+                return new BackgroundTaskCoroutine((HandshakeLogger) this.input, (VaultFile) payloadArg, (LanSession) contextArg, completion, (byte) 1);
             case 2:
                 {
                     BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((AnimationState) payloadArg, (AnimationTarget) contextArg, completion, (byte) 2);
@@ -223,7 +223,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                 case 1:
                     {
                         qb1.Q(result);
-                        ((VaultImporter) this.input).invoke((VaultFile) this.payload, (LanSession) this.context);
+                        ((HandshakeLogger) this.input).invoke((VaultFile) this.payload, (LanSession) this.context);
                         return unit;
                     }
                 case 2:

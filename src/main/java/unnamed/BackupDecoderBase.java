@@ -2,7 +2,7 @@
  * Helpers of the backup screens and receiver: the date and time of a backup as the screens show
  * it, the one-line message of the last backup's outcome, joining two coroutine contexts (the
  * backup task runs in a supervisor job on the IO dispatcher), a text paint's alpha, and fixed
- * contents of the auto-backup screen.
+ * contents of the auto-backup screen and of the scanner's dialogs.
  */
 package unnamed;
 
@@ -21,6 +21,19 @@ public final class BackupDecoderBase {
     public static final Object grantButtonContent = StaticLabels.text("Allow");
     /** The note shown when the last backup failed for lack of the local network permission. */
     public static final Object lanPermissionContent = vg3.m;
+
+    /** Icon slot of the scan result dialog. */
+    public static final BinaryOperation DialogSlot = (composer, changed) -> {
+        IconKt.Icon(AppIcons.infoIcon.getValue(), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** Icon slot of the dialog that asks for the camera permission. */
+    public static final BinaryOperation permissionDialogIcon = (composer, changed) -> {
+        IconKt.Icon(AppIcons.WARNING.getValue(), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** Title of the dialog that asks for the camera permission. */
+    public static final BinaryOperation permissionDialogTitle = new SurfaceIncrementer.StringText(R.string.camera_permission_title);
 
     /** Content (composer, changed) showing vg3.k's warning sign; as a FunctionN the last two are those. */
     static final class WarningSign implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {

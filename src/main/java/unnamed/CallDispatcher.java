@@ -178,7 +178,7 @@ public final class CallDispatcher implements ValueMapper {
                 }
                 case 5: {
                     StateHolder holder = (StateHolder) callerArgument;
-                    return holder.state.value;
+                    return holder.getValue();
                 }
                 case 6: {
                     ConfigBuilder builder = (ConfigBuilder) callerArgument;
@@ -198,9 +198,9 @@ public final class CallDispatcher implements ValueMapper {
                     return ConstraintConfig.a((KeyDescription) callerArgument);
                 case 12: {
                     VaultAccount account = (VaultAccount) callerArgument;
-                    // This fails fast on a null account before describe is called.
+                    // This fails fast on a null account before its otpauth line is built.
                     account.getClass();
-                    return AppUtils.describe(account);
+                    return OtpUris.build(account);
                 }
                 case 13:
                     return ExtensionKt.a((String) callerArgument);
@@ -223,7 +223,7 @@ public final class CallDispatcher implements ValueMapper {
                     // example, "101" gives 65, which is 'A'. The char cast keeps only the low 16
                     // bits. A digit 8 or 9 makes parseInt throw NumberFormatException.
                     String octal = (String) groups.get(1);
-                    AppUtils.checkRadix(8);
+                    kotlin.text.CharsKt.checkRadix(8);
                     return String.valueOf((char) Integer.parseInt(octal, 8));
                 }
                 case 17: {

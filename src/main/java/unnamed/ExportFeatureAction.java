@@ -1,7 +1,8 @@
 /*
  * Click handler with two behaviours picked by t, which each constructor fixes by parameter order:
- * 0 for the boolean-first order, 1 for the other. Both do nothing while SettingsScreenKt.isBlocked
- * reports the "feature" gate as blocked, and both always return UnitValue.INSTANCE. Otherwise they
+ * 0 for the boolean-first order, 1 for the other. Both do nothing while
+ * SettingsScreenKt.setIfEnabled reports the "feature" gate as blocked (it then shows that notice),
+ * and both always return UnitValue.INSTANCE. Otherwise they
  * either stage a pending action in the shared holders and show the dialog, or act directly without
  * one.
  */
@@ -24,8 +25,8 @@ public final class ExportFeatureAction implements ActionCallback {
     public final Object invoke() {
         switch (this.t) {
             case 0:
-                if (!SettingsScreenKt.isBlocked(this.gateState, this.gateToken, "feature")) {
-                    boolean optionEnabled = SettingsScreenKt.isEnabled(this.optionState, "exportOther");
+                if (!SettingsScreenKt.setIfEnabled(this.gateState, this.gateToken, "feature")) {
+                    boolean optionEnabled = SettingsScreenKt.isSettingVisible(this.optionState, "exportOther");
                     // Becomes true when enabled is set or either callback is non-null; the same
                     // value goes into the FeatureResult and into dialogFlag, so the two always
                     // agree.
@@ -36,7 +37,7 @@ public final class ExportFeatureAction implements ActionCallback {
                         }
                         this.pendingAction.setValue(new FeatureResult(this.MuxedDataSource, hasCallback));
                         this.dialogFlag.setValue(hasCallback);
-                        SettingsScreenKt.setShown(this.dialogVisible, true);
+                        SettingsScreenKt.updateFlag(this.dialogVisible, true);
                     } else {
                         // With exportOther off no dialog is shown; an ExportRequest(false) is
                         // pushed on the navigator instead.
@@ -45,7 +46,7 @@ public final class ExportFeatureAction implements ActionCallback {
                 }
                 return UnitValue.INSTANCE;
             default:
-                if (!SettingsScreenKt.isBlocked(this.gateState, this.gateToken, "feature")) {
+                if (!SettingsScreenKt.setIfEnabled(this.gateState, this.gateToken, "feature")) {
                     // With no callbacks and enabled false, this only turns optionState on and
                     // shows no dialog; optionState is the holder the other behaviour reads for
                     // exportOther.
@@ -56,7 +57,7 @@ public final class ExportFeatureAction implements ActionCallback {
                         // before the dialog is shown.
                         this.pendingAction.setValue(new ViewModelTask(this.MuxedDataSource, (byte) 22));
                         this.dialogFlag.setValue(Boolean.TRUE);
-                        SettingsScreenKt.setShown(this.dialogVisible, true);
+                        SettingsScreenKt.updateFlag(this.dialogVisible, true);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ImportException extends Exception {
+public class ImportException extends RuntimeException {
     public enum Reason {
         NOT_JSON,
         UNKNOWN_FORMAT,

@@ -21,6 +21,8 @@ public final class NotificationHelper {
     public static final KeyedLambda primaryButtonLabel = new KeyedLambda(1215998853, new ButtonLabel(R.string.verify_biometric), false);
     public static final KeyedLambda secondaryButtonLabel = new KeyedLambda(1215998854, new ButtonLabel(R.string.verify_credential), false);
     public static final KeyedLambda tertiaryButtonLabel = new KeyedLambda(1215998855, new ButtonLabel(R.string.verify_pin), false);
+    public static final KeyedLambda L = new KeyedLambda(1215998856, new ButtonLabel(R.string.close), false);
+    public static final KeyedLambda P = new KeyedLambda(1215998857, new ButtonLabel(R.string.close), false);
     public final NotificationManager notificationManager;
 
     public NotificationHelper(Context context) {

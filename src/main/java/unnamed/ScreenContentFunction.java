@@ -32,7 +32,7 @@ public final class ScreenContentFunction implements ComposeLambdaFunction {
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenSection.content(0, composer);
+                    CoreUtils.slotContent(0, composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -213,7 +213,7 @@ public final class ScreenContentFunction implements ComposeLambdaFunction {
                 } else {
                     // The resolved string becomes the icon's description, and the tint is the
                     // primary color of the current color scheme.
-                    IconKt.Icon((VectorIcon) NotificationBuilder.deleteIcon.getValue(), StringResolver.resolve(R.string.webdav_delete, composer), null,
+                    IconKt.Icon((VectorIcon) ResourceSlots.deleteIcon(), StringResolver.resolve(R.string.webdav_delete, composer), null,
                             ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).primary, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ScreenContentFunction implements ComposeLambdaFunction {
                 // Reached for kind 25 from the one-argument constructor and for any kind outside 0
                 // to 24. Unlike case 0, it ignores object2 and makes no skip test.
                 composer = (ComposerImpl) object;
-                ScreenSection.content(ComposeFlags.updateChangedFlags(1), composer);
+                CoreUtils.slotContent(ComposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
         return matches;

@@ -77,8 +77,8 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(changedAll & 1, (changedAll & 0x12492493) != 306783378 || (changedHigh & 0x2493) != 9362)) {
             // Collecting each flow as state subscribes this group, so every new emission
             // recomposes it with the fresh value.
-            final MutableValueHolder settings$delegate = StateCreator.collectAsState(viewModel.settingsStateFlow, composer);
-            final MutableValueHolder settingsState$delegate = StateCreator.collectAsState(viewModel.combinedState, composer);
+            final ObservableState settings$delegate = StateCreator.collectAsState(viewModel.settingsStateFlow, composer);
+            final ObservableState settingsState$delegate = StateCreator.collectAsState(viewModel.combinedState, composer);
             final Context context = (Context) composer.consume(AndroidLocals.localContext);
             // The PIN checks are direct calls made on each composition rather than flows collected
             // here.
@@ -86,8 +86,8 @@ public abstract class SettingsScreenKt {
             // A privacy PIN counts as configured when the stored preferences contain the
             // destroy_pin_blob entry; the entry's value is never read here.
             final boolean hasPrivacyPin = viewModel.securePrefs.prefs.contains("destroy_pin_blob");
-            final MutableValueHolder appState$delegate = StateCreator.collectAsState(viewModel.settingsState, composer);
-            final MutableValueHolder threatFlow$delegate = StateCreator.collectAsState(viewModel.threatFlow, composer);
+            final ObservableState appState$delegate = StateCreator.collectAsState(viewModel.settingsState, composer);
+            final ObservableState threatFlow$delegate = StateCreator.collectAsState(viewModel.threatFlow, composer);
             KeySettingsState.Companion.getClass();
             // A fresh controller is created on every composition, not remembered, and handed to
             // the scaffold content.
@@ -107,25 +107,25 @@ public abstract class SettingsScreenKt {
                 exportRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(exportRemembered);
             }
-            final MutableValueHolder showExportDialog = (MutableValueHolder) exportRemembered;
+            final ObservableState showExportDialog = (ObservableState) exportRemembered;
             Object importRemembered = composer.rememberedValue();
             if (importRemembered == empty) {
                 importRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(importRemembered);
             }
-            final MutableValueHolder showImportDialog = (MutableValueHolder) importRemembered;
+            final ObservableState showImportDialog = (ObservableState) importRemembered;
             Object hiddenCodesRemembered = composer.rememberedValue();
             if (hiddenCodesRemembered == empty) {
                 hiddenCodesRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(hiddenCodesRemembered);
             }
-            final MutableValueHolder showHiddenCodes = (MutableValueHolder) hiddenCodesRemembered;
+            final ObservableState showHiddenCodes = (ObservableState) hiddenCodesRemembered;
             Object fallbackPinRemembered = composer.rememberedValue();
             if (fallbackPinRemembered == empty) {
                 fallbackPinRemembered = LogLevelCheck.mutableValueOf("");
                 composer.updateRememberedValue(fallbackPinRemembered);
             }
-            final MutableValueHolder fallbackPin = (MutableValueHolder) fallbackPinRemembered;
+            final ObservableState fallbackPin = (ObservableState) fallbackPinRemembered;
             Object pendingUiSettingsRemembered = composer.rememberedValue();
             if (pendingUiSettingsRemembered == empty) {
                 // Null means no preference change is waiting; both the confirm dialog condition
@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
                 pendingUiSettingsRemembered = LogLevelCheck.mutableValueOf(null);
                 composer.updateRememberedValue(pendingUiSettingsRemembered);
             }
-            final MutableValueHolder pendingUiSettings = (MutableValueHolder) pendingUiSettingsRemembered;
+            final ObservableState pendingUiSettings = (ObservableState) pendingUiSettingsRemembered;
             Object pendingActionRemembered = composer.rememberedValue();
             if (pendingActionRemembered == empty) {
                 // Holds a parked ActionCallback, or null when there is none. If both this and a
@@ -141,13 +141,13 @@ public abstract class SettingsScreenKt {
                 pendingActionRemembered = LogLevelCheck.mutableValueOf(null);
                 composer.updateRememberedValue(pendingActionRemembered);
             }
-            final MutableValueHolder pendingAction = (MutableValueHolder) pendingActionRemembered;
+            final ObservableState pendingAction = (ObservableState) pendingActionRemembered;
             Object confirmRemembered = composer.rememberedValue();
             if (confirmRemembered == empty) {
                 confirmRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmRemembered);
             }
-            final MutableValueHolder showConfirmDialog = (MutableValueHolder) confirmRemembered;
+            final ObservableState showConfirmDialog = (ObservableState) confirmRemembered;
             Object fallbackIsExportRemembered = composer.rememberedValue();
             if (fallbackIsExportRemembered == empty) {
                 // Chooses which pair of callbacks the confirm dialog uses; queueAction and
@@ -155,13 +155,13 @@ public abstract class SettingsScreenKt {
                 fallbackIsExportRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(fallbackIsExportRemembered);
             }
-            final MutableValueHolder fallbackIsExport = (MutableValueHolder) fallbackIsExportRemembered;
+            final ObservableState fallbackIsExport = (ObservableState) fallbackIsExportRemembered;
             Object destroyRemembered = composer.rememberedValue();
             if (destroyRemembered == empty) {
                 destroyRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(destroyRemembered);
             }
-            final MutableValueHolder showDestroyDialog = (MutableValueHolder) destroyRemembered;
+            final ObservableState showDestroyDialog = (ObservableState) destroyRemembered;
             Object pinVerifyRemembered = composer.rememberedValue();
             if (pinVerifyRemembered == empty) {
                 pinVerifyRemembered = LogLevelCheck.mutableValueOf(Boolean.FALSE);
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
                 statusRemembered = LogLevelCheck.mutableValueOf(null);
                 composer.updateRememberedValue(statusRemembered);
             }
-            final MutableValueHolder statusMessage = (MutableValueHolder) statusRemembered;
+            final ObservableState statusMessage = (ObservableState) statusRemembered;
 
             // Root box node that hosts the scaffold
             NodeElement fillElement = Tokens.fullSize;

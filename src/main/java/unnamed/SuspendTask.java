@@ -94,10 +94,10 @@ public final class SuspendTask extends y64 implements ej1 {
          return new SuspendTask((Context)this.data, (KeyRequest)this.data2, completion, (byte)3);
       case 4:
          return new SuspendTask(
-            (LifecycleAction)this.data, (Callback)this.data2, completion, (byte)4
+            (kotlinx.coroutines.DisposableHandle)this.data, (Callback)this.data2, completion, (byte)4
          );
       case 5:
-         return new SuspendTask((Fetcher)this.data, (String)this.data2, completion, (byte)5);
+         return new SuspendTask((kotlin.jvm.functions.Function1)this.data, (String)this.data2, completion, (byte)5);
       // The `value` argument, not the old `data`, becomes the new task's `data`. Here and in cases
       // 7, 14, 20, 21 and 22 the job works on what the caller passes in.
       case 6: {
@@ -331,7 +331,7 @@ public final class SuspendTask extends y64 implements ej1 {
          // null, so it signals completion only.
          case 4: {
             qb1.Q(result);
-            LifecycleAction action = (LifecycleAction)this.data;
+            kotlinx.coroutines.DisposableHandle action = (kotlinx.coroutines.DisposableHandle)this.data;
             if(action != null) {
                action.dispose();
             }
@@ -345,7 +345,7 @@ public final class SuspendTask extends y64 implements ej1 {
          }
          case 5:
             qb1.Q(result);
-            return ((Fetcher)this.data).fetch((String)this.data2);
+            return ((kotlin.jvm.functions.Function1)this.data).invoke((String)this.data2);
          case 6: {
             qb1.Q(result);
             yn0 scope = (yn0)this.data;
@@ -380,11 +380,11 @@ public final class SuspendTask extends y64 implements ej1 {
          }
          case 8: {
             qb1.Q(result);
-            List formats = Registry.formats;
+            List formats = ImportFormats.formats;
             String input = (String)this.data;
             // Uses the first registered parser whose `matches` accepts the input, so registration
             // order decides between overlapping formats.
-            Iterator parsers = Registry.formats.iterator();
+            Iterator parsers = ImportFormats.formats.iterator();
             FormatParser parser = null;
 
             while(parsers.hasNext()) {

@@ -14,12 +14,12 @@ public final class VaultItemAction implements qi1 {
     public final yn0 scope;
     public final SafeKeyApp app;
     public final AuthViewModel model;
-    public final SectionState actions;
+    public final ListState actions;
     public final qi1 onItemClick;
     public final qi1 onItemLongClick;
     public final byte kind;
 
-    public VaultItemAction(yn0 scope, SafeKeyApp app, AuthViewModel model, SectionState actions, qi1 onItemClick,
+    public VaultItemAction(yn0 scope, SafeKeyApp app, AuthViewModel model, ListState actions, qi1 onItemClick,
             qi1 onItemLongClick, byte kind) {
         this.scope = scope;
         this.app = app;

@@ -73,8 +73,8 @@ public final class VaultJobCoroutine extends y64
             case 0: {
                 VaultJobCoroutine assemblyJobL51 =
                         new VaultJobCoroutine(
-                                (SettingsRepo) obj4, (KeyParams) obj3,
-                                (SaveTarget) obj2, continuation,
+                                (SettingsRepo) obj4, (MutableValueHolder) obj3,
+                                (kotlinx.coroutines.flow.Flow) obj2, continuation,
                                 (byte) 0);
                 assemblyJobL51.payload = obj;
                 return assemblyJobL51;
@@ -190,15 +190,15 @@ public final class VaultJobCoroutine extends y64
                 yn0 coroutineScope = (yn0) this.payload;
 
                 LoadStep coroutine = new LoadStep(
-                        (SettingsRepo) obj2, (KeyParams) obj3,
+                        (SettingsRepo) obj2, (MutableValueHolder) obj3,
                         null, (byte) 0);
 
                 // Both children start on the scope held in payload with bo0.UNDISPATCHED: LoadStep
-                // built from the settings repo and key params, then SaveStep built from the
-                // settings repo and save target.
+                // built from the settings repo and the settings holder, then SaveStep built from the
+                // settings repo and the flow of edits.
                 kotlinx.coroutines.CoroutineStart start_ = bo0.UNDISPATCHED;
                 aj2.r(coroutineScope, null, start_, coroutine, 1);
-                aj2.r(coroutineScope, null, start_, new SaveStep((SettingsRepo) obj2, (SaveTarget) obj4, null, (byte) 17), 1);
+                aj2.r(coroutineScope, null, start_, new SaveStep((SettingsRepo) obj2, (kotlinx.coroutines.flow.Flow) obj4, null, (byte) 17), 1);
                 break;
             }
             case 1: {

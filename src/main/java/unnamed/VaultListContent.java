@@ -15,7 +15,7 @@ import java.util.List;
 public final class VaultListContent implements ej1 {
 
     public final AuthViewModel state;
-    public final SectionState actions;
+    public final ListState actions;
     public final qi1 onItemClick;
     public final qi1 onItemLongClick;
     public final yn0 scope;
@@ -26,7 +26,7 @@ public final class VaultListContent implements ej1 {
 
     public VaultListContent(
             AuthViewModel state,
-            SectionState actions,
+            ListState actions,
             qi1 onItemClick,
             qi1 onItemLongClick,
             yn0 scope,
@@ -54,7 +54,7 @@ public final class VaultListContent implements ej1 {
         if (composer.O(i & 1, (i & 3) != 2)) {
             int layoutMode = this.sizeProvider.h();
             AuthViewModel vm = this.state;
-            SectionState actions = this.actions;
+            ListState actions = this.actions;
             qi1 onItemClick = this.onItemClick;
             qi1 onItemLongClick = this.onItemLongClick;
             yn0 scope = this.scope;

@@ -109,7 +109,7 @@ public final class WebDavSetupAction implements ActionCallback {
                         // WebDavActions.verifyAndRun with fallbackAction passed along. Otherwise
                         // fallbackAction runs at once.
                         if (((AppSettings) mutableValueHolder3.getValue()).autoBackupTarget.equals("webdav") && ((WebDavConfig) mutableValueHolder.getValue()) != null) {
-                            WebDavActions.verifyAndRun(coroutineScope2, mutableValueHolder, clickCallback, authViewModel, context, fallbackAction);
+                            WebDavActions.verifyAndRun(coroutineScope2, (ValueHolder) mutableValueHolder, clickCallback, authViewModel, context, fallbackAction);
                         } else {
                             fallbackAction.invoke();
                         }
