@@ -162,6 +162,16 @@ public class ComposableLambdaHolder implements ci0, ContentDsl, Function5, Funct
         }
     }
 
+    /** Whether fn can be called with arity arguments (a slot's scope argument is optional). */
+    public static boolean accepts(Object fn, int arity) {
+        try {
+            findMethod(fn.getClass(), arity);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     private static Method findMethod(Class<?> type, int arity) {
         String cacheKey = type.getName() + "/" + arity;
         Method cached = METHODS.get(cacheKey);

@@ -63,7 +63,7 @@ public final class Widgets {
         if (content == null) {
             return;
         }
-        if (scope != null) {
+        if (scope != null && ComposableLambdaHolder.accepts(content, 3)) {
             ComposableLambdaHolder.call(content, scope, composer, 0);
         } else {
             ComposableLambdaHolder.call(content, composer, 0);

@@ -1,7 +1,6 @@
 package com.gallaza.authenticator;
 
 import android.app.Activity;
-import android.app.Application;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * One run of the app for {@link Start}: the manifest's application class, then MainActivity
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
  * {@code start.actions}. It is the host's part only; what shows comes from the app's own code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class StartSession {
 
     @Test
@@ -141,8 +138,30 @@ public final class StartSession {
     /** The action of a kind on the first node showing text, or on its nearest ancestor that has one. */
     static unnamed.NodeElement.Action find(Activity activity, String text, String kind) {
         unnamed.ComposeRootView root = root(activity);
-        unnamed.u62 node = root == null ? null : root.root.find(text);
-        return node == null ? null : node.action(kind);
+        if (root == null) {
+            return null;
+        }
+        unnamed.u62 node = exact(root.root, text);
+        unnamed.NodeElement.Action action = node == null ? null : node.action(kind);
+        if (action == null) {
+            node = root.root.find(text);
+            action = node == null ? null : node.action(kind);
+        }
+        return action;
+    }
+
+    /** The first node whose line is the quoted text itself. */
+    private static unnamed.u62 exact(unnamed.u62 node, String text) {
+        if (node.line().equals("\"" + text + "\"")) {
+            return node;
+        }
+        for (unnamed.u62 child : node.children) {
+            unnamed.u62 found = exact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> actions() throws IOException {
