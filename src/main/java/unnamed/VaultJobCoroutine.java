@@ -26,7 +26,7 @@ import java.util.List;
  * create show; the same slot can be a settings repo for one label and a held value for another.
  */
 public final class VaultJobCoroutine extends y64
-        implements ej1 {
+        implements ej1, BinaryOperation {
     public final byte label;
     public final Object param1;
     public final Object param2;
@@ -127,25 +127,25 @@ public final class VaultJobCoroutine extends y64
         switch (b) {
             case 0: {
                 VaultJobCoroutine assemblyJobL51 =
-                        (VaultJobCoroutine) create((yn0) obj,
+                        (VaultJobCoroutine) create(obj,
                                 (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL51.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 VaultJobCoroutine assemblyJobL52 =
-                        (VaultJobCoroutine) create((yn0) obj,
+                        (VaultJobCoroutine) create(obj,
                                 (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL52.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                return ((VaultJobCoroutine) create((yn0) obj,
+                return ((VaultJobCoroutine) create(obj,
                         (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
             case 3: {
                 VaultJobCoroutine assemblyJobL53 =
-                        (VaultJobCoroutine) create((yn0) obj,
+                        (VaultJobCoroutine) create(obj,
                                 (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL53.invokeSuspend(unit);
                 return unit;
@@ -158,21 +158,21 @@ public final class VaultJobCoroutine extends y64
             }
             case 5: {
                 VaultJobCoroutine assemblyJobL55 =
-                        (VaultJobCoroutine) create((yn0) obj,
+                        (VaultJobCoroutine) create(obj,
                                 (kotlin.coroutines.Continuation) obj2);
                 assemblyJobL55.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                return ((VaultJobCoroutine) create((yn0) obj,
+                return ((VaultJobCoroutine) create(obj,
                         (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
             case 7: {
-                return ((VaultJobCoroutine) create((yn0) obj,
+                return ((VaultJobCoroutine) create(obj,
                         (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
             }
         }
-        return ((VaultJobCoroutine) create((yn0) obj,
+        return ((VaultJobCoroutine) create(obj,
                 (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
     }
 

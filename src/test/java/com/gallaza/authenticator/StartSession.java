@@ -104,9 +104,21 @@ public final class StartSession {
         }
     }
 
-    /** Runs the main looper (and the time it has scheduled) for ms milliseconds. */
+    /**
+     * Runs the main looper (and the time it has scheduled) for ms milliseconds, then gives work on
+     * other threads (the IO dispatcher, e.g. the PIN hashing) 300 real milliseconds to post back.
+     */
     static void settle(long ms) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The compose root of the activity's window. */

@@ -1,0 +1,76 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start path of issue 8: on a fresh install the first screen asks for a new PIN; once it is
+ * set the vault opens, and after leaving the app and coming back the PIN gate refuses a wrong PIN
+ * and lets the right one through to the vault.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartPathTest {
+
+    @Test
+    public void setPinLeaveAndUnlock() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+
+        String screen = until(activity, "Enter PIN");
+        assertTrue(screen, screen.contains("[field \"\"]"));
+        assertFalse(screen, screen.contains("Scan QR code"));
+
+        StartSession.act(activity, "type PIN | 1234");
+        StartSession.act(activity, "tap OK");
+        screen = until(activity, "Scan QR code");
+        assertTrue(screen, screen.contains("No accounts yet"));
+        assertFalse(screen, screen.contains("Enter PIN"));
+
+        controller.pause().stop();
+        StartSession.settle(10 * 60 * 1000L);
+        controller.start().resume();
+        screen = until(activity, "Verify your identity to unlock");
+        assertFalse(screen, screen.contains("Scan QR code"));
+
+        screen = StartSession.act(activity, "tap PIN");
+        assertTrue(screen, screen.contains("Enter PIN"));
+
+        // The gate knows the PIN's length, so the fourth digit submits it.
+        StartSession.act(activity, "type PIN | 9999");
+        screen = until(activity, "Wrong PIN");
+        assertTrue(screen, screen.contains("Enter PIN"));
+        assertFalse(screen, screen.contains("Scan QR code"));
+
+        StartSession.act(activity, "type PIN | 1234");
+        screen = until(activity, "Scan QR code");
+        assertTrue(screen, screen.contains("No accounts yet"));
+        assertFalse(screen, screen.contains("Enter PIN"));
+        assertFalse(screen, screen.contains("Verify your identity to unlock"));
+    }
+
+    /**
+     * The screen once it shows text, or after five seconds. The PIN is hashed on the IO dispatcher,
+     * so real time has to pass between passes of the main looper.
+     */
+    private static String until(Activity activity, String text) {
+        String screen = StartSession.act(activity, "show");
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = StartSession.act(activity, "show");
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+}
