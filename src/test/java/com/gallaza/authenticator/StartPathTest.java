@@ -24,20 +24,20 @@ public final class StartPathTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
 
-        String screen = until(activity, "Enter PIN");
+        String screen = StartSession.until(activity, "Enter PIN");
         assertTrue(screen, screen.contains("[field \"\"]"));
         assertFalse(screen, screen.contains("Scan QR code"));
 
         StartSession.act(activity, "type PIN | 1234");
         StartSession.act(activity, "tap OK");
-        screen = until(activity, "Scan QR code");
+        screen = StartSession.until(activity, "Scan QR code");
         assertTrue(screen, screen.contains("No accounts yet"));
         assertFalse(screen, screen.contains("Enter PIN"));
 
         controller.pause().stop();
         StartSession.settle(10 * 60 * 1000L);
         controller.start().resume();
-        screen = until(activity, "Verify your identity to unlock");
+        screen = StartSession.until(activity, "Verify your identity to unlock");
         assertFalse(screen, screen.contains("Scan QR code"));
 
         screen = StartSession.act(activity, "tap PIN");
@@ -45,32 +45,14 @@ public final class StartPathTest {
 
         // The gate knows the PIN's length, so the fourth digit submits it.
         StartSession.act(activity, "type PIN | 9999");
-        screen = until(activity, "Wrong PIN");
+        screen = StartSession.until(activity, "Wrong PIN");
         assertTrue(screen, screen.contains("Enter PIN"));
         assertFalse(screen, screen.contains("Scan QR code"));
 
         StartSession.act(activity, "type PIN | 1234");
-        screen = until(activity, "Scan QR code");
+        screen = StartSession.until(activity, "Scan QR code");
         assertTrue(screen, screen.contains("No accounts yet"));
         assertFalse(screen, screen.contains("Enter PIN"));
         assertFalse(screen, screen.contains("Verify your identity to unlock"));
-    }
-
-    /**
-     * The screen once it shows text, or after five seconds. The PIN is hashed on the IO dispatcher,
-     * so real time has to pass between passes of the main looper.
-     */
-    private static String until(Activity activity, String text) {
-        String screen = StartSession.act(activity, "show");
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = StartSession.act(activity, "show");
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }

@@ -183,4 +183,22 @@ public final class StartSession {
         }
         return Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
     }
+
+    /**
+     * The screen once it shows text, or after five seconds. The PIN is hashed on the IO dispatcher,
+     * so real time has to pass between passes of the main looper.
+     */
+    static String until(Activity activity, String text) {
+        String screen = StartSession.act(activity, "show");
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = StartSession.act(activity, "show");
+        }
+        org.junit.Assert.assertTrue(screen, screen.contains(text));
+        return screen;
+    }
 }

@@ -1,0 +1,47 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Issue 13: after leaving the app and coming back, the gate stays closed until the biometric
+ * prompt (its stand-in answering success) unlocks it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LockJobTest {
+
+    @Test
+    public void biometricPromptUnlocksTheGate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        StartSession.until(activity, "Enter PIN");
+        StartSession.act(activity, "type PIN | 1234");
+        StartSession.act(activity, "tap OK");
+        StartSession.until(activity, "Scan QR code");
+
+        controller.pause().stop();
+        StartSession.settle(10 * 60 * 1000L);
+        controller.start().resume();
+        String screen = StartSession.until(activity, "Verify your identity to unlock");
+        assertFalse(screen, screen.contains("Scan QR code"));
+
+        screen = StartSession.act(activity, "tap PIN");
+        assertTrue(screen, screen.contains("Enter PIN"));
+
+        // Leaving the PIN dialog brings back the gate, which asks the biometric prompt again.
+        StartSession.act(activity, "prompt success");
+        StartSession.act(activity, "tap Cancel");
+        screen = StartSession.until(activity, "Scan QR code");
+        assertTrue(screen, screen.contains("No accounts yet"));
+        assertFalse(screen, screen.contains("Enter PIN"));
+        assertFalse(screen, screen.contains("Verify your identity to unlock"));
+    }
+}
