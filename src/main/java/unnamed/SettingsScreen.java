@@ -161,13 +161,13 @@ public final class SettingsScreen implements ScreenRenderer {
 
     /**
      * Draws the whole screen for one composition pass. The receiver, composer and changed flags
-     * arrive untyped and are cast to ContentScope, UiComposer and Integer; any other type makes
+     * arrive untyped and are cast to PaddingValues, UiComposer and Integer; any other type makes
      * the cast throw. All rows are emitted inside a single node that is opened here and closed at
      * the end of the method.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) receiver;
+        PaddingValues scope = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
         // When bits 1 and 2 (mask 6) are both clear, the flags do not yet say whether the scope

@@ -86,7 +86,7 @@ public abstract class SettingsScreenKt {
             // A privacy PIN counts as configured when the stored preferences contain the
             // destroy_pin_blob entry; the entry's value is never read here.
             final boolean hasPrivacyPin = viewModel.securePrefs.prefs.contains("destroy_pin_blob");
-            final ObservableState appState$delegate = StateCreator.collectAsState(viewModel.settingsState, composer);
+            final ObservableState appState$delegate = StateCreator.collectAsState(viewModel.integrityBlocked, composer);
             final ObservableState threatFlow$delegate = StateCreator.collectAsState(viewModel.threatFlow, composer);
             KeySettingsState.Companion.getClass();
             // A fresh controller is created on every composition, not remembered, and handed to
@@ -681,7 +681,7 @@ public abstract class SettingsScreenKt {
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_appearance, composer), onOpenTheme),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_about, composer), onOpenAbout),
                 EmptyComposables.item(EmptyComposables.string(R.string.about_privacy_title, composer), onOpenPrivacy));
-        SettingsContent(model, null, onBack,
+        SettingsContent(model, ModifierCompanion.INSTANCE, onBack,
                 () -> verify.invoke("change_pin"),
                 onOpenSecurity, onOpenBackup,
                 () -> {

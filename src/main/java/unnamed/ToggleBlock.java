@@ -36,9 +36,9 @@ public final class ToggleBlock implements BinaryOperation {
         boolean on = value instanceof AppSettings && (selector == 0 ? ((AppSettings) value).gateOnOpen
                 : selector == 1 ? ((AppSettings) value).allowScreenshots : ((AppSettings) value).hideCodes);
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
-        ClickAction toggle = () -> {
+        kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
             ((MutableValueHolder) toggleBusy).setValue(new BrandEntry(KEYS[selector], !on));
-            ((MutableValueHolder) dialogState).setValue(Boolean.TRUE);
+            ((MutableValueHolder) statusState).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Widgets.node(composer, null, Widgets.action("toggle", KEYS[selector], toggle, on, !busy), null, null);

@@ -1,0 +1,91 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NodeElement;
+import unnamed.PrefsStore;
+import unnamed.SettingsRepository;
+import unnamed.u62;
+
+/**
+ * Issue 14: from the vault, open the settings, flip the "Hide codes" switch and find it stored in
+ * the settings file; the about screen shows the version.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsJobTest {
+
+    @Test
+    public void hideCodesIsStoredAndAboutShowsVersion() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.until(activity, "Enter PIN");
+        StartSession.act(activity, "type PIN | 1234");
+        StartSession.act(activity, "tap OK");
+        StartSession.until(activity, "Scan QR code");
+
+        StartSession.act(activity, "tap Settings");
+        String screen = StartSession.until(activity, "Hide codes");
+        assertTrue(screen, screen.contains("Tap an account to reveal its code"));
+        assertFalse(hideCodesStored());
+
+        NodeElement.Action toggle = after(StartSession.root(activity).root, "\"Hide codes\"", "toggle");
+        assertNotNull(screen, toggle);
+        toggle.perform(null);
+        StartSession.settle(500);
+        screen = StartSession.until(activity, "Verify");
+        NodeElement.Action pin = after(StartSession.root(activity).root, "\"Verify\"", "PIN");
+        assertNotNull(screen, pin);
+        pin.perform(null);
+        StartSession.settle(500);
+        NodeElement.Action pinField = after(StartSession.root(activity).root, "[dismiss dialog]", "value");
+        assertNotNull(StartSession.act(activity, "show"), pinField);
+        pinField.perform("1234");
+        StartSession.settle(300);
+        StartSession.act(activity, "tap OK");
+        screen = StartSession.until(activity, "Hide codes");
+        assertTrue(screen, hideCodesStored());
+
+        screen = StartSession.act(activity, "tap About");
+        screen = StartSession.until(activity, "2.6.1");
+    }
+
+    private static boolean hideCodesStored() {
+        SafeKeyApp app = (SafeKeyApp) RuntimeEnvironment.getApplication();
+        return new SettingsRepository(new PrefsStore(app, SettingsRepository.FILE_NAME)).current().hideCodes;
+    }
+
+    /** After the node whose line is the given one: the first switch, or the button showing a text. */
+    private static NodeElement.Action after(u62 root, String line, String what) {
+        List<u62> order = new ArrayList<>();
+        flatten(root, order);
+        boolean seen = false;
+        for (u62 node : order) {
+            seen |= node.line().equals(line);
+            NodeElement.Action action = !seen ? null : what.equals("toggle") || what.equals("value") ? node.action(what)
+                    : node.line().equals("\"" + what + "\"") ? node.parent.action("tap") : null;
+            if (action != null) {
+                return action;
+            }
+        }
+        return null;
+    }
+
+    private static void flatten(u62 node, List<u62> out) {
+        out.add(node);
+        for (u62 child : node.children) {
+            flatten(child, out);
+        }
+    }
+}
