@@ -53,53 +53,115 @@ public final class AttrIds {
                 : current != null ? new Object[] {current} : new Object[0];
         for (Object level : levels) {
             Widgets.node(composer, null, Widgets.action("select", String.valueOf(level),
-                    (ActionCallback) () -> onSelect.invoke(level), level == current, true),
+                    (ClickCallback) selected -> onSelect.invoke(level), level == current, true),
                     new DialogTexts(String.valueOf(level)), null);
         }
         composer.endReplaceGroup();
     }
 
     /**
-     * One account: its name and current code, copy, edit and delete, and revealing its secret
-     * after verification (biometrics when onBiometric is given, else the device credential).
+     * One account: its name and current code, copy, edit and delete (after a confirmation), and
+     * revealing its secret after verification (biometrics when onBiometric is given, else the
+     * device credential).
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
             ActionCallback onBack, ActionCallback onEdit, ClickCallback onDelete, ClickCallback onBiometric,
             ClickCallback onCredential, Composer composer, int changed) {
-        Object account = findAccount(model, accountId, composer);
-        String label = account == null ? accountId : EmptyComposables.accountLabel(account);
-        Object code = account == null ? null : fieldValue(account, "code");
+        AccountUi item = null;
+        for (AccountUi shown : EmptyComposables.codes(model, composer)) {
+            if (shown.account.id.equals(accountId)) {
+                item = shown;
+            }
+        }
+        String code = item == null ? null : item.code;
+        MutableValueHolder confirming = EmptyComposables.remember(false, composer);
         ClickCallback verify = onBiometric != null ? onBiometric : onCredential;
         EmptyComposables.menu(EmptyComposables.string(R.string.account_name_label, composer), onBack, composer,
-                label,
-                code == null ? null : EmptyComposables.item(String.valueOf(code), (ActionCallback) () -> onCopy.invoke(code)),
-                EmptyComposables.item(EmptyComposables.string(R.string.tags_edit, composer), onEdit),
+                item == null ? accountId : EmptyComposables.accountLabel(item.account),
+                code == null ? null : EmptyComposables.item(code, (ActionCallback) () -> onCopy.invoke(code)),
+                EmptyComposables.item(EmptyComposables.string(R.string.edit, composer), onEdit),
                 EmptyComposables.item(EmptyComposables.string(R.string.verify_title, composer),
                         (ActionCallback) () -> verify.invoke(accountId)),
-                EmptyComposables.item(EmptyComposables.string(R.string.delete_title, composer),
-                        (ActionCallback) () -> onDelete.invoke(accountId)));
+                EmptyComposables.item(EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
+                    confirming.setValue(true);
+                    return Unit.INSTANCE;
+                }));
+        if ((Boolean) confirming.getValue()) {
+            ActionCallback dismiss = () -> {
+                confirming.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(dismiss, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.webdav_delete, composer),
+                    (ActionCallback) () -> {
+                        confirming.setValue(false);
+                        return onDelete.invoke(accountId);
+                    }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, composer), dismiss), null,
+                    new DialogTexts(EmptyComposables.string(R.string.delete_title, composer)), null, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
     }
 
-    /** Editing one account's name; saving hands the new name to the view model and leaves. */
+    /**
+     * The account form: a new account when accountId is null, else the stored account's values.
+     * SaveAccountAction checks the form, then adds or updates the account and leaves, or shows its
+     * error.
+     */
     public static void accountEditScreen(AuthViewModel model, String accountId, ActionCallback onBack,
             Composer composer, int changed) {
-        Object account = findAccount(model, accountId, composer);
-        Object label = account == null ? null : fieldValue(account, "label");
-        MutableValueHolder name = EmptyComposables.remember(label == null ? "" : label.toString(), composer);
-        String title = EmptyComposables.string(R.string.account_name_label, composer);
-        EmptyComposables.page(title, onBack, composer, (c, f) -> {
+        OtpAccount2 account = null;
+        for (OtpAccount2 stored : (List<OtpAccount2>) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue()) {
+            if (stored.id.equals(accountId)) {
+                account = stored;
+            }
+        }
+        boolean adding = account == null;
+        MutableValueHolder issuer = EmptyComposables.remember(adding ? "" : account.issuer, composer);
+        MutableValueHolder name = EmptyComposables.remember(adding ? "" : account.label, composer);
+        MutableValueHolder secret = EmptyComposables.remember(adding ? "" : account.secret, composer);
+        MutableValueHolder period = EmptyComposables.remember(adding ? "30" : String.valueOf(account.period), composer);
+        MutableValueHolder counter = EmptyComposables.remember(adding ? "0" : String.valueOf(account.counter), composer);
+        MutableValueHolder algorithm = EmptyComposables.remember(adding ? "SHA1" : account.algorithm, composer);
+        MutableValueHolder digits = EmptyComposables.remember(adding ? 6 : account.digits, composer);
+        MutableValueHolder tags = EmptyComposables.remember(adding ? Collections.emptySet() : new java.util.HashSet(account.tags), composer);
+        MutableValueHolder type = EmptyComposables.remember(adding ? "totp" : account.type, composer);
+        MutableValueHolder error = EmptyComposables.remember(null, composer);
+        SaveAccountAction save = new SaveAccountAction(!adding, accountId, model, onBack, model.getApplication(), name,
+                issuer, secret, period, counter, algorithm, digits, tags, type, error);
+        EmptyComposables.page(EmptyComposables.string(adding ? R.string.add_account : R.string.edit, composer),
+                onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
-            EmptyComposables.field(title, (String) name.getValue(), (ClickCallback) value -> {
-                name.setValue(String.valueOf(value));
-                return Unit.INSTANCE;
-            }, false, inner);
-            EmptyComposables.action(Resources2.stringResource(android.R.string.ok, inner), (ActionCallback) () -> {
-                model.renameAccount(accountId, (String) name.getValue());
-                onBack.invoke();
-                return Unit.INSTANCE;
-            }, !((String) name.getValue()).trim().isEmpty(), inner);
+            boolean hotp = "hotp".equals(type.getValue());
+            for (Object[] input : new Object[][] {{R.string.issuer_label, issuer}, {R.string.account_name_label, name},
+                    {R.string.secret_label, secret}, {hotp ? R.string.hotp_counter_label : R.string.period_label,
+                    hotp ? counter : period}}) {
+                MutableValueHolder state = (MutableValueHolder) input[1];
+                EmptyComposables.field(EmptyComposables.string((Integer) input[0], inner), (String) state.getValue(),
+                        (ClickCallback) value -> {
+                            state.setValue(String.valueOf(value));
+                            return Unit.INSTANCE;
+                        }, false, inner);
+            }
+            choices(Arrays.asList(EmptyComposables.string(R.string.account_type_totp, inner),
+                    EmptyComposables.string(R.string.account_type_hotp, inner)), Arrays.asList("totp", "hotp"), type, inner);
+            choices(OtpAccount2.HASH_ALGORITHMS, OtpAccount2.HASH_ALGORITHMS, algorithm, inner);
+            choices(OtpAccount2.DIGIT_OPTIONS, OtpAccount2.DIGIT_OPTIONS, digits, inner);
+            if (error.getValue() != null) {
+                EmptyComposables.line((String) error.getValue(), inner);
+            }
+            EmptyComposables.action(Resources2.stringResource(android.R.string.ok, inner), save, true, inner);
             return Unit.INSTANCE;
         });
+    }
+
+    /** One selectable row per value, shown by its label; the state's value is marked selected. */
+    static void choices(List labels, List values, MutableValueHolder state, Composer composer) {
+        for (int i = 0; i < values.size(); i++) {
+            Object value = values.get(i);
+            Widgets.node(composer, null, Widgets.action("select", String.valueOf(labels.get(i)), (ClickCallback) selected -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, value.equals(state.getValue()), true), new DialogTexts(String.valueOf(labels.get(i))), null);
+        }
     }
 
     /** How many accounts the vault holds. */
@@ -119,27 +181,5 @@ public final class AttrIds {
                     return Unit.INSTANCE;
                 }),
                 EmptyComposables.item(EmptyComposables.string(R.string.cancel, composer), onBack));
-    }
-
-    /** The account (or code item) of the vault whose id or label is accountId, or null. */
-    static Object findAccount(AuthViewModel model, String accountId, Composer composer) {
-        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
-        if (accounts == null) {
-            return null;
-        }
-        for (Object account : accounts) {
-            if (EmptyComposables.accountId(account).equals(accountId)) {
-                return account;
-            }
-        }
-        return null;
-    }
-
-    static Object fieldValue(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -530,6 +530,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { authRepository.delete(id) }
     }
 
+    /** Moves an HOTP account to its next code: its stored counter goes up by one. */
+    fun nextCode(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { authRepository.accountDao.incrementCounter(id) }
+    }
+
     /** Gives the account a new label (the name shown under its issuer). */
     fun renameAccount(id: String, name: String) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -117,6 +117,35 @@ public final class EmptyComposables {
     }
 
     /**
+     * The code of each shown account at this moment (OtpCodeCollector), with the hidden-codes
+     * setting applied; the screen is composed again when the next second starts.
+     */
+    public static List<AccountUi> codes(AuthViewModel model, Composer composer) {
+        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settingsState, composer).getValue();
+        MutableValueHolder tick = remember(System.currentTimeMillis(), composer);
+        MutableValueHolder pending = remember(false, composer);
+        long now = (Long) tick.getValue();
+        if (!(Boolean) pending.getValue()) {
+            pending.setValue(true);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                pending.setValue(false);
+                tick.setValue(System.currentTimeMillis());
+            }, 1000 - System.currentTimeMillis() % 1000);
+        }
+        List<AccountUi> items = (List<AccountUi>) new OtpCodeCollector(4, null).invoke(accounts, now, settings, null);
+        if (!settings.hideCodes) {
+            return items;
+        }
+        java.util.ArrayList<AccountUi> hidden = new java.util.ArrayList<>();
+        for (AccountUi item : items) {
+            hidden.add(new AccountUi(item.account, item.code.replaceAll(".", "\u2022"), item.remainingSeconds,
+                    item.periodFraction));
+        }
+        return hidden;
+    }
+
+    /**
      * The vault: the app's title with the scanner and settings actions, the accounts (or the empty
      * text), and the unlock dialog while startScreen asks for it. onUnlock opens that dialog,
      * onCredential unlocks with the device credential, onContextAction adds an account by scanning,
@@ -129,6 +158,7 @@ public final class EmptyComposables {
         List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
         String title = Resources2.stringResource(R.string.app_name, composer);
         String scan = Resources2.stringResource(R.string.scan_qr, composer);
+        String add = Resources2.stringResource(R.string.add_account, composer);
         String settings = Resources2.stringResource(R.string.settings_title, composer);
         String emptyText = Resources2.stringResource(R.string.empty_title, composer);
         String lockText = Resources2.stringResource(R.string.lock_title, composer);
@@ -136,20 +166,38 @@ public final class EmptyComposables {
         page(title, null, composer, (c, f) -> {
             Composer inner = (Composer) c;
             action(scan, onContextAction, true, inner);
+            action(add, (ActionCallback) () -> {
+                navigator.push(new AccountEditDestination(null));
+                return Unit.INSTANCE;
+            }, true, inner);
             action(settings, (ActionCallback) () -> {
                 navigator.push(SettingsDestination.INSTANCE);
                 return Unit.INSTANCE;
             }, true, inner);
             action(lockText, onUnlock, true, inner);
+            field(Resources2.stringResource(R.string.search_hint, inner), (String) model.searchQueryFlow.getValue(),
+                    (ClickCallback) value -> {
+                        model.searchQueryFlow.setValue(String.valueOf(value));
+                        return Unit.INSTANCE;
+                    }, false, inner);
             if (accounts == null || accounts.isEmpty()) {
                 line(emptyText, inner);
             } else {
-                for (Object account : accounts) {
-                    String id = accountId(account);
+                for (AccountUi item : codes(model, inner)) {
+                    String id = item.account.id;
                     Widgets.node(inner, null, Widgets.action("tap", null, (ActionCallback) () -> {
                         navigator.push(new AccountDetailDestination(id));
                         return Unit.INSTANCE;
-                    }, null, true), new DialogTexts(accountLabel(account)), null);
+                    }, null, true), new DialogTexts(accountLabel(item.account)), null);
+                    line(item.code, inner);
+                    if (item.account.isCounterBased()) {
+                        action(Resources2.stringResource(R.string.next_code, inner), (ActionCallback) () -> {
+                            model.nextCode(id);
+                            return Unit.INSTANCE;
+                        }, true, inner);
+                    } else {
+                        line(item.remainingSeconds + " s", inner);
+                    }
                 }
             }
             return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SettingsJobTest {
     }
 
     /** After the node whose line is the given one: the first switch, or the button showing a text. */
-    private static NodeElement.Action after(u62 root, String line, String what) {
+    static NodeElement.Action after(u62 root, String line, String what) {
         List<u62> order = new ArrayList<>();
         flatten(root, order);
         boolean seen = false;

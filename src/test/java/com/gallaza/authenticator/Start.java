@@ -15,7 +15,7 @@ public final class Start {
     }
 
     public static void main(String[] args) {
-        if (args.length > 0) {
+        if (args.length > 0 && !args[0].isEmpty()) {
             System.setProperty("start.actions", args[0]);
         }
         Result result = new JUnitCore().run(StartSession.class);
