@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -122,7 +123,12 @@ public final class AttrIds {
         MutableValueHolder counter = EmptyComposables.remember(adding ? "0" : String.valueOf(account.counter), composer);
         MutableValueHolder algorithm = EmptyComposables.remember(adding ? "SHA1" : account.algorithm, composer);
         MutableValueHolder digits = EmptyComposables.remember(adding ? 6 : account.digits, composer);
-        MutableValueHolder tags = EmptyComposables.remember(adding ? Collections.emptySet() : new java.util.HashSet(account.tags), composer);
+        java.util.HashSet<String> tagIds = new java.util.HashSet<>();
+        for (Object tag : adding ? Collections.emptyList() : account.tags) {
+            tagIds.add(((StoredTag) tag).id);
+        }
+        MutableValueHolder tags = EmptyComposables.remember(tagIds, composer);
+        List<StoredTag> allTags = (List<StoredTag>) FlowCompose.collectState(model.getTagState(), composer).getValue();
         MutableValueHolder type = EmptyComposables.remember(adding ? "totp" : account.type, composer);
         MutableValueHolder error = EmptyComposables.remember(null, composer);
         SaveAccountAction save = new SaveAccountAction(!adding, accountId, model, onBack, model.getApplication(), name,
@@ -145,6 +151,17 @@ public final class AttrIds {
                     EmptyComposables.string(R.string.account_type_hotp, inner)), Arrays.asList("totp", "hotp"), type, inner);
             choices(OtpAccount2.HASH_ALGORITHMS, OtpAccount2.HASH_ALGORITHMS, algorithm, inner);
             choices(OtpAccount2.DIGIT_OPTIONS, OtpAccount2.DIGIT_OPTIONS, digits, inner);
+            for (StoredTag tag : allTags) {
+                Set<String> chosen = (Set<String>) tags.getValue();
+                Widgets.node(inner, null, Widgets.action("toggle", tag.name, (ClickCallback) on -> {
+                    Set<String> next = new java.util.HashSet<>(chosen);
+                    if (!next.remove(tag.id)) {
+                        next.add(tag.id);
+                    }
+                    tags.setValue(next);
+                    return Unit.INSTANCE;
+                }, chosen.contains(tag.id), true), new DialogTexts(tag.name), null);
+            }
             if (error.getValue() != null) {
                 EmptyComposables.line((String) error.getValue(), inner);
             }

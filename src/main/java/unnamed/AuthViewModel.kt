@@ -567,6 +567,17 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         withContext(Dispatchers.Default) { securePrefs.setDestroyPin(pin) }
     }
 
+    /** Adds a tag; a name that is empty, too long or taken is refused with its message. */
+    fun createTag(name: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                tagRepository.createTag(name, "")
+            } catch (e: IllegalArgumentException) {
+                setStatusMessage(e.message ?: "")
+            }
+        }
+    }
+
     fun deleteTag(name: String) {
         viewModelScope.launch(Dispatchers.IO) { tagRepository.deleteTag(name) }
     }

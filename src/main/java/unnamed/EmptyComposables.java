@@ -8,6 +8,7 @@ package unnamed;
 import com.gallaza.authenticator.R;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -180,6 +181,19 @@ public final class EmptyComposables {
                         model.searchQueryFlow.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
                     }, false, inner);
+            if (((AppSettings) model.settingsState.getValue()).tagsEnabled) {
+                Set<String> selected = (Set<String>) model.selectedTagsFlow.getValue();
+                for (StoredTag tag : (List<StoredTag>) FlowCompose.collectState(model.getTagState(), inner).getValue()) {
+                    Widgets.node(inner, null, Widgets.action("select", tag.name, (ClickCallback) on -> {
+                        Set<String> next = new java.util.HashSet<>(selected);
+                        if (!next.remove(tag.id)) {
+                            next.add(tag.id);
+                        }
+                        model.selectedTagsFlow.setValue(next);
+                        return Unit.INSTANCE;
+                    }, selected.contains(tag.id), true), new DialogTexts(tag.name), null);
+                }
+            }
             if (accounts == null || accounts.isEmpty()) {
                 line(emptyText, inner);
             } else {

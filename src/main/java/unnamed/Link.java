@@ -112,24 +112,45 @@ public final class Link extends LinkEntity {
     /** The accounts of one tag. */
     public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
             int changed) {
-        java.util.List accounts = (java.util.List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
-        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-        items.add(EmptyComposables.string(R.string.tags_settings_desc, composer));
-        if (accounts != null) {
-            for (Object account : accounts) {
-                Object tags = null;
-                try {
-                    tags = account.getClass().getField("tagIds").get(account);
-                } catch (ReflectiveOperationException e) {
-                    // an item without tags belongs to no group
-                }
-                if (tags instanceof java.util.Collection && ((java.util.Collection) tags).contains(groupId)) {
-                    items.add(EmptyComposables.open(EmptyComposables.accountLabel(account), model.navigator,
-                            new AccountDetailDestination(EmptyComposables.accountId(account))));
+        java.util.List<StoredTag> tags = (java.util.List<StoredTag>) FlowCompose.collectState(model.getTagState(), composer).getValue();
+        java.util.List<OtpAccount2> accounts = (java.util.List<OtpAccount2>) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        MutableValueHolder name = EmptyComposables.remember("", composer);
+        EmptyComposables.page(EmptyComposables.string(R.string.tags_title, composer), onBack, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
+            for (StoredTag tag : tags) {
+                if (groupId.isEmpty()) {
+                    EmptyComposables.action(tag.name, (ActionCallback) () -> {
+                        model.navigator.push(new GroupDestination(tag.id));
+                        return Unit.INSTANCE;
+                    }, true, inner);
+                } else if (tag.id.equals(groupId)) {
+                    EmptyComposables.line(tag.name, inner);
                 }
             }
-        }
-        EmptyComposables.menu(EmptyComposables.string(R.string.tags_title, composer) + ": " + groupId, onBack, composer,
-                items.toArray());
+            if (groupId.isEmpty()) {
+                EmptyComposables.field(EmptyComposables.string(R.string.tag_name, inner), (String) name.getValue(),
+                        (ClickCallback) value -> {
+                            name.setValue(String.valueOf(value));
+                            return Unit.INSTANCE;
+                        }, false, inner);
+                EmptyComposables.action(EmptyComposables.string(R.string.tags_add, inner), (ActionCallback) () -> {
+                    model.createTag((String) name.getValue());
+                    name.setValue("");
+                    return Unit.INSTANCE;
+                }, !((String) name.getValue()).trim().isEmpty(), inner);
+            }
+            for (OtpAccount2 account : accounts) {
+                for (Object tag : account.tags) {
+                    if (((StoredTag) tag).id.equals(groupId)) {
+                        EmptyComposables.action(EmptyComposables.accountLabel(account), (ActionCallback) () -> {
+                            model.navigator.push(new AccountDetailDestination(account.id));
+                            return Unit.INSTANCE;
+                        }, true, inner);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

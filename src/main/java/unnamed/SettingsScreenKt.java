@@ -677,6 +677,8 @@ public abstract class SettingsScreenKt {
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_security, composer), onOpenSecurity),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_data, composer), onOpenBackup),
                 EmptyComposables.item(EmptyComposables.string(R.string.webdav_title, composer), onOpenSync),
+                EmptyComposables.open(EmptyComposables.string(R.string.tags_title, composer), navigator,
+                        new GroupDestination("")),
                 EmptyComposables.item(EmptyComposables.string(R.string.language, composer), onOpenLanguage),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_appearance, composer), onOpenTheme),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_about, composer), onOpenAbout),

@@ -83,6 +83,24 @@ public final class VaultJobTest {
     }
 
     @Test
+    public void tagFiltersTheList() {
+        Activity activity = unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Tags");
+        StartSession.act(activity, "type Tag name | Work");
+        StartSession.act(activity, "tap Add tag");
+        StartSession.until(activity, "\"Work\"");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        add(activity, "Tagged", "ann", "totp", "30", "Work");
+        add(activity, "Plain", "bob", "totp", "30");
+
+        String screen = StartSession.act(activity, "select Work");
+        assertTrue(screen, screen.contains("Tagged (ann)"));
+        assertFalse(screen, screen.contains("Plain (bob)"));
+    }
+
+    @Test
     public void badSecretIsRefused() {
         Activity activity = unlocked();
         StartSession.act(activity, "tap Add account");
@@ -106,7 +124,7 @@ public final class VaultJobTest {
         return activity;
     }
 
-    private static void add(Activity activity, String issuer, String name, String type, String period) {
+    private static void add(Activity activity, String issuer, String name, String type, String period, String... tags) {
         StartSession.act(activity, "tap Add account");
         StartSession.act(activity, "type Issuer | " + issuer);
         StartSession.act(activity, "type Account name | " + name);
@@ -115,6 +133,9 @@ public final class VaultJobTest {
             StartSession.act(activity, "select Counter-based (HOTP)");
         } else {
             StartSession.act(activity, "type Period (seconds) | " + period);
+        }
+        for (String tag : tags) {
+            StartSession.act(activity, "toggle " + tag);
         }
         StartSession.act(activity, "tap OK");
         StartSession.until(activity, issuer + " (" + name + ")");
