@@ -1921,10 +1921,27 @@ public abstract class ImageAndMigrationUtils implements st4 {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             version = "?";
         }
+        // The update check (QrImportCoroutine's first kind): a newer release lands in release and
+        // shows with its notes; up to date and failed checks tell so in a message.
+        AuthViewModel model = ((com.gallaza.authenticator.MainActivity) context).getViewModel();
+        MutableValueHolder checking = EmptyComposables.remember(false, composer);
+        MutableValueHolder release = EmptyComposables.remember(null, composer);
+        FetchedInfo newer = (FetchedInfo) release.getValue();
         EmptyComposables.menu(EmptyComposables.string(com.gallaza.authenticator.R.string.settings_about, composer), onBack,
                 composer,
                 EmptyComposables.string(com.gallaza.authenticator.R.string.about_desc, composer),
                 Resources2.formatted(com.gallaza.authenticator.R.string.about_version, new Object[] {version}, composer),
-                EmptyComposables.string(com.gallaza.authenticator.R.string.attributions_integrity_note, composer));
+                EmptyComposables.string(com.gallaza.authenticator.R.string.attributions_integrity_note, composer),
+                EmptyComposables.item(EmptyComposables.string(com.gallaza.authenticator.R.string.check_updates, composer),
+                        (ActionCallback) () -> {
+                            checking.setValue(true);
+                            QrImportCoroutine check = new QrImportCoroutine(model, context, checking, release, 0);
+                            EmptyComposables.launch((argument, continuation) ->
+                                    ((kotlin.jvm.functions.Function2) check).invoke(argument, continuation), null);
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                newer == null ? null : EmptyComposables.string(com.gallaza.authenticator.R.string.update_available_title, composer)
+                        + ": " + newer.version,
+                newer == null ? null : newer.notes);
     }
 }

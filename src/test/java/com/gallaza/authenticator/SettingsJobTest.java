@@ -1,23 +1,30 @@
 package com.gallaza.authenticator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.NodeElement;
 import unnamed.PrefsStore;
 import unnamed.SettingsRepository;
+import unnamed.UpdateFeed;
 import unnamed.u62;
 
 /**
@@ -29,11 +36,7 @@ public final class SettingsJobTest {
 
     @Test
     public void hideCodesIsStoredAndAboutShowsVersion() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartSession.until(activity, "Enter PIN");
-        StartSession.act(activity, "type PIN | 1234");
-        StartSession.act(activity, "tap OK");
-        StartSession.until(activity, "Scan QR code");
+        Activity activity = StartSession.unlocked();
 
         StartSession.act(activity, "tap Settings");
         String screen = StartSession.until(activity, "Hide codes");
@@ -59,6 +62,39 @@ public final class SettingsJobTest {
 
         screen = StartSession.act(activity, "tap About");
         screen = StartSession.until(activity, "2.6.1");
+    }
+
+    /** Issue 14: the about screen's update check against a release feed served on this machine. */
+    @Test
+    public void updateCheckShowsNewerReleaseAndFailure() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] feed = "[{\"tag_name\":\"v9.1.0\",\"body\":\"Faster codes\",\"prerelease\":false}]"
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/releases.json", exchange -> {
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        try {
+            UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/releases.json";
+            Activity activity = StartSession.unlocked();
+            StartSession.act(activity, "tap Settings");
+            StartSession.until(activity, "About");
+            StartSession.act(activity, "tap About");
+            StartSession.act(activity, "tap Check for updates");
+            String screen = StartSession.until(activity, "Faster codes");
+            assertTrue(screen, screen.contains("Update available: 9.1.0"));
+
+            UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/missing.json";
+            StartSession.act(activity, "tap Check for updates");
+            for (int i = 0; i < 20 && !"Could not check for updates".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                StartSession.settle(100);
+            }
+            assertEquals("Could not check for updates", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
+        }
     }
 
     private static boolean hideCodesStored() {

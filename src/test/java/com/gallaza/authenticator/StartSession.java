@@ -184,6 +184,17 @@ public final class StartSession {
         return Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
     }
 
+    /** A new start of the app (no database of an earlier test), with the PIN 1234 set: the vault. */
+    static Activity unlocked() {
+        com.gallaza.authenticator.database.AppDatabase.instance = null;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(activity, "Enter PIN");
+        act(activity, "type PIN | 1234");
+        act(activity, "tap OK");
+        until(activity, "Scan QR code");
+        return activity;
+    }
+
     /**
      * The screen once it shows text, or after five seconds. The PIN is hashed on the IO dispatcher,
      * so real time has to pass between passes of the main looper.

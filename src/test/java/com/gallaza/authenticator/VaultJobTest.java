@@ -17,7 +17,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -31,7 +30,7 @@ public final class VaultJobTest {
 
     @Test
     public void handAddedAccountsShowTheirCodes() throws Exception {
-        Activity activity = unlocked();
+        Activity activity = StartSession.unlocked();
         add(activity, "Example", "alice", "totp", "2");
         add(activity, "Counter", "bob", "hotp", null);
 
@@ -57,7 +56,7 @@ public final class VaultJobTest {
 
     @Test
     public void detailCopiesEditsAndDeletes() {
-        Activity activity = unlocked();
+        Activity activity = StartSession.unlocked();
         add(activity, "Example", "alice", "totp", "30");
         StartSession.act(activity, "tap Example (alice)");
         String screen = StartSession.act(activity, "show");
@@ -84,7 +83,7 @@ public final class VaultJobTest {
 
     @Test
     public void tagFiltersTheList() {
-        Activity activity = unlocked();
+        Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Tags");
         StartSession.act(activity, "type Tag name | Work");
@@ -102,7 +101,7 @@ public final class VaultJobTest {
 
     @Test
     public void badSecretIsRefused() {
-        Activity activity = unlocked();
+        Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Add account");
         StartSession.act(activity, "type Issuer | Example");
         StartSession.act(activity, "type Secret key | 1!!");
@@ -111,17 +110,6 @@ public final class VaultJobTest {
         StartSession.act(activity, "back");
         screen = StartSession.until(activity, "No accounts yet");
         assertTrue(screen, screen.contains("No accounts yet"));
-    }
-
-    private static Activity unlocked() {
-        // A new process starts without the database of the test before.
-        com.gallaza.authenticator.database.AppDatabase.instance = null;
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartSession.until(activity, "Enter PIN");
-        StartSession.act(activity, "type PIN | 1234");
-        StartSession.act(activity, "tap OK");
-        StartSession.until(activity, "No accounts yet");
-        return activity;
     }
 
     private static void add(Activity activity, String issuer, String name, String type, String period, String... tags) {
