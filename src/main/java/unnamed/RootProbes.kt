@@ -1,12 +1,11 @@
 /*
  * The root and hook probes of the integrity scan: root-manager packages, su binaries and root
  * directories, the text of /proc files and boot properties, where each root path is seen (file
- * API, directory listing, stat), and a timed probe for a root daemon socket. The su runtime result
+ * API, directory listing, lstat), and a timed probe for a root daemon socket. The su runtime result
  * is cached here for all scanners.
  */
 package unnamed
 
-import android.system.Os
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -75,7 +74,7 @@ object RootProbes {
         return props
     }
 
-    /** For each root path: whether the file API, the parent's listing and stat see it. */
+    /** For each root path: whether the file API, the parent's listing and lstat see it. */
     fun fileTraces(): Map<String, List<Sighting>> {
         val traces = LinkedHashMap<String, List<Sighting>>()
         for (path in suBinaryPaths + rootDirPaths) {
@@ -83,7 +82,8 @@ object RootProbes {
             val byFile = file.exists()
             val byListing = file.parentFile?.list()?.contains(file.name) ?: false
             val byStat = try {
-                Os.stat(path)
+                java.nio.file.Files.readAttributes(file.toPath(), java.nio.file.attribute.BasicFileAttributes::class.java,
+                    java.nio.file.LinkOption.NOFOLLOW_LINKS)
                 true
             } catch (e: Exception) {
                 false
