@@ -585,10 +585,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Shows message once as a toast. */
     fun showToast(message: String) {
         pendingToast.value = message
-        viewModelScope.launch(Dispatchers.Main) {
-            android.widget.Toast.makeText(getApplication(), message, android.widget.Toast.LENGTH_SHORT).show()
-            pendingToast.value = null
-        }
     }
 
     /** Whether an export is running (the exporting flow's value). */

@@ -72,8 +72,19 @@ public final class ResultUnwrapper {
     /** Importing: a vault backup file, the WebDAV server, or another device on the network. */
     public static void importScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         Navigator navigator = model.navigator;
+        LauncherHolder picker = ModifierMaterializer.rememberLauncher(new ResultContract(0),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        navigator.push(new ImportFileDestination(uri.toString(), ((android.net.Uri) uri).getLastPathSegment()));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         EmptyComposables.menu(EmptyComposables.string(R.string.import_vault, composer), onBack, composer,
                 EmptyComposables.string(R.string.fileimport_instructions, composer),
+                EmptyComposables.item(EmptyComposables.string(R.string.webdav_pick_file, composer), (ActionCallback) () -> {
+                    picker.dispatchResult("*/*");
+                    return kotlin.Unit.INSTANCE;
+                }),
                 EmptyComposables.open(EmptyComposables.string(R.string.scan_qr, composer), navigator,
                         ScanCodeDestination.INSTANCE),
                 EmptyComposables.open(EmptyComposables.string(R.string.webdav_title, composer), navigator,

@@ -33,6 +33,16 @@ public final class ScannerContent implements ThreeArgFunction {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (Boolean.TRUE.equals(permission.getValue())) {
+            EffectHelpers.disposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                CameraHost camera = CameraHost.get(context);
+                dp4 analysis = new dp4(dp4.KIND_IMAGE_ANALYSIS, ImageAnalysisSettings.ANALYSIS_CONFIG);
+                analysis.setAnalyzer(Runnable::run, new QrCodeAnalyzer(found -> {
+                    result.setValue(found);
+                    return Unit.INSTANCE;
+                }));
+                camera.bindToLifecycle((LifecycleHolder) context, CameraHost.LENS_FACING_BACK, analysis);
+                return (ReleasableResource) () -> camera.unbind(analysis);
+            }, composer);
             Widgets.node(composer, null, Widgets.action("tag", "camera", null, result, true),
                     new DialogTexts(Resources2.stringResource(R.string.scan_qr, composer)), null);
         } else {

@@ -1670,6 +1670,17 @@ public final class MainActivity extends ComponentActivityBase {
                 effectSlot = destinationEffect;
             }
             EffectHelpers.launchedEffectPair(destination, exportingValue, (BinaryOperation) effectSlot, composer);
+            for (kotlinx.coroutines.flow.MutableStateFlow<String> messages : java.util.Arrays.asList(
+                    getViewModel().pendingToast, getViewModel().statusMessage)) {
+                Object toast = FlowCompose.collectState(messages, composer).getValue();
+                EffectHelpers.launchedEffect((BinaryOperation) (scope, continuation) -> {
+                    if (toast != null) {
+                        android.widget.Toast.makeText(context, toast.toString(), android.widget.Toast.LENGTH_SHORT).show();
+                        getViewModel().pendingToast.compareAndSet(toast.toString(), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, toast);
+            }
             // The back handler is enabled only with more than one entry on the stack, so back on
             // the root screen goes to the system.
             boolean canGoBack = ((DestinationStack) getViewModel().navigator.backStack).size() > 1;

@@ -1,0 +1,170 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.gallaza.authenticator.model.VaultAccount;
+import com.gallaza.authenticator.model.VaultFile;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BackupSource;
+import unnamed.VaultParser;
+
+/**
+ * Issue 10: accounts added from a scanned QR code (an otpauth link, a migration code), a picked
+ * image without a code, and an encrypted vault file imported with its password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ImportJobTest {
+    /** RFC 4226's secret "12345678901234567890" in Base32. */
+    private static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void scannedLinkAddsItsAccount() throws Exception {
+        Activity activity = scanner();
+        StartSession.act(activity, "scan " + qr("otpauth://totp/Example:alice?secret=" + SECRET + "&issuer=Example"));
+        StartSession.until(activity, "Example:alice");
+        StartSession.act(activity, "tap OK");
+        String screen = StartSession.until(activity, "Example (alice)");
+        assertTrue(screen, screen.matches("(?s).*Example \\(alice\\)\"\\s*\"[0-9]{6}\".*"));
+
+        StartSession.act(activity, "tap Scan QR code");
+        unnamed.x70.pickedUri = Uri.fromFile(image(null));
+        StartSession.act(activity, "tap Choose a backup");
+        assertEquals("No QR code found in the image", toast(activity));
+        screen = StartSession.act(activity, "show");
+        assertFalse(screen, screen.contains("[dismiss dialog]"));
+    }
+
+    @Test
+    public void migrationCodeAddsEachAccount() throws Exception {
+        Activity activity = scanner();
+        byte[] payload = concat(field(1, entry("carol", "First")), field(1, entry("dave", "Second")));
+        String link = "otpauth-migration://offline?data="
+                + java.net.URLEncoder.encode(Base64.getEncoder().encodeToString(payload), "UTF-8");
+        StartSession.act(activity, "scan " + qr(link));
+        StartSession.until(activity, "Import accounts from a transfer QR code");
+        StartSession.act(activity, "tap OK");
+        String screen = StartSession.until(activity, "Second (dave)");
+        assertTrue(screen, screen.contains("First (carol)"));
+    }
+
+    @Test
+    public void encryptedVaultAsksForItsPassword() throws Exception {
+        VaultAccount account = new VaultAccount("Bank", "erin", SECRET, "SHA1", 6, 30, "totp", 0L,
+                Collections.emptyList());
+        VaultFile vault = new VaultFile(1, 1700000000000L, Collections.singletonList(account),
+                Collections.emptyList(), "");
+        File file = temp.newFile("vault.json");
+        Files.write(file.toPath(), VaultParser.decryptWith(vault, "correct horse".toCharArray(), BackupSource.LOW,
+                false).getBytes(StandardCharsets.UTF_8));
+        unnamed.x70.pickedUri = Uri.fromFile(file);
+
+        Activity activity = StartSession.unlocked();
+        importWith(activity, "wrong horse");
+        assertEquals("Could not read the file: Wrong password or damaged backup", toast(activity));
+        String screen = StartSession.act(activity, "show");
+        assertFalse(screen, screen.contains("Bank (erin)"));
+
+        importWith(activity, "correct horse");
+        screen = StartSession.until(activity, "Bank (erin)");
+        assertTrue(screen, screen.contains("Bank (erin)"));
+    }
+
+    @After
+    public void clearDevices() {
+        unnamed.x70.pickedUri = null;
+        unnamed.CameraHost.imagePath = null;
+    }
+
+    /** The text of the toast shown last, once one shows (up to five seconds). */
+    private static String toast(Activity activity) {
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            StartSession.act(activity, "wait 100");
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void importWith(Activity activity, String password) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Import vault");
+        StartSession.act(activity, "tap Choose a backup");
+        StartSession.until(activity, "vault.json");
+        StartSession.act(activity, "tap Enter the password used for this backup");
+        StartSession.act(activity, "type Password | " + password);
+        StartSession.act(activity, "tap Import vault");
+    }
+
+    private static Activity scanner() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Scan QR code");
+        StartSession.act(activity, "tap Camera permission");
+        return activity;
+    }
+
+    /** A PNG of a QR code holding text. */
+    private String qr(String text) throws Exception {
+        return image(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)).getPath();
+    }
+
+    /** A 300 by 300 PNG of the code, all white when code is null. */
+    private File image(BitMatrix code) throws Exception {
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, code != null && code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = temp.newFile();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** A Google Authenticator migration entry: TOTP, SHA1, six digits, the RFC secret. */
+    private static byte[] entry(String name, String issuer) {
+        return concat(field(1, "12345678901234567890".getBytes(StandardCharsets.US_ASCII)),
+                field(2, name.getBytes(StandardCharsets.UTF_8)), field(3, issuer.getBytes(StandardCharsets.UTF_8)),
+                new byte[] {4 << 3, 1, 5 << 3, 1, 6 << 3, 2});
+    }
+
+    /** A length-delimited protobuf field (lengths under 128). */
+    private static byte[] field(int number, byte[] value) {
+        return concat(new byte[] {(byte) (number << 3 | 2), (byte) value.length}, value);
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
+}
