@@ -118,8 +118,8 @@ public final class EmptyComposables {
     }
 
     /**
-     * The code of each shown account at this moment (OtpCodeCollector), with the hidden-codes
-     * setting applied; the screen is composed again when the next second starts.
+     * The code of each shown account at this moment (OtpCodeCollector); the screen is composed
+     * again when the next second starts.
      */
     public static List<AccountUi> codes(AuthViewModel model, Composer composer) {
         List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
@@ -134,16 +134,7 @@ public final class EmptyComposables {
                 tick.setValue(System.currentTimeMillis());
             }, 1000 - System.currentTimeMillis() % 1000);
         }
-        List<AccountUi> items = (List<AccountUi>) new OtpCodeCollector(4, null).invoke(accounts, now, settings, null);
-        if (!settings.hideCodes) {
-            return items;
-        }
-        java.util.ArrayList<AccountUi> hidden = new java.util.ArrayList<>();
-        for (AccountUi item : items) {
-            hidden.add(new AccountUi(item.account, item.code.replaceAll(".", "\u2022"), item.remainingSeconds,
-                    item.periodFraction));
-        }
-        return hidden;
+        return (List<AccountUi>) new OtpCodeCollector(4, null).invoke(accounts, now, settings, null);
     }
 
     /**
@@ -181,6 +172,7 @@ public final class EmptyComposables {
                         model.searchQueryFlow.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
                     }, false, inner);
+            boolean hideCodes = ((AppSettings) model.settingsState.getValue()).hideCodes;
             if (((AppSettings) model.settingsState.getValue()).tagsEnabled) {
                 Set<String> selected = (Set<String>) model.selectedTagsFlow.getValue();
                 for (StoredTag tag : (List<StoredTag>) FlowCompose.collectState(model.getTagState(), inner).getValue()) {
@@ -203,7 +195,7 @@ public final class EmptyComposables {
                         navigator.push(new AccountDetailDestination(id));
                         return Unit.INSTANCE;
                     }, null, true), new DialogTexts(accountLabel(item.account)), null);
-                    line(item.code, inner);
+                    line(hideCodes ? item.code.replaceAll(".", "\u2022") : item.code, inner);
                     if (item.account.isCounterBased()) {
                         action(Resources2.stringResource(R.string.next_code, inner), (ActionCallback) () -> {
                             model.nextCode(id);

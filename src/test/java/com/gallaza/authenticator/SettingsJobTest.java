@@ -37,6 +37,7 @@ public final class SettingsJobTest {
     @Test
     public void hideCodesIsStoredAndAboutShowsVersion() {
         Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Example", "alice", "totp", "30");
 
         StartSession.act(activity, "tap Settings");
         String screen = StartSession.until(activity, "Hide codes");
@@ -59,6 +60,15 @@ public final class SettingsJobTest {
         StartSession.act(activity, "tap OK");
         screen = StartSession.until(activity, "Hide codes");
         assertTrue(screen, hideCodesStored());
+
+        StartSession.act(activity, "back");
+        screen = StartSession.until(activity, "\u2022\u2022\u2022\u2022\u2022\u2022");
+        assertEquals(screen, "", VaultJobTest.codeAfter(screen, "Example (alice)"));
+        screen = StartSession.act(activity, "tap Example (alice)");
+        assertEquals(screen, 6, VaultJobTest.codeAfter(screen, "Example (alice)").length());
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Settings");
+        StartSession.until(activity, "About");
 
         screen = StartSession.act(activity, "tap About");
         screen = StartSession.until(activity, "2.6.1");

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class VaultJobTest {
     /** RFC 4226's secret "12345678901234567890" in Base32. */
-    private static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+    static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
 
     @Test
     public void handAddedAccountsShowTheirCodes() throws Exception {
@@ -112,7 +112,7 @@ public final class VaultJobTest {
         assertTrue(screen, screen.contains("No accounts yet"));
     }
 
-    private static void add(Activity activity, String issuer, String name, String type, String period, String... tags) {
+    static void add(Activity activity, String issuer, String name, String type, String period, String... tags) {
         StartSession.act(activity, "tap Add account");
         StartSession.act(activity, "type Issuer | " + issuer);
         StartSession.act(activity, "type Account name | " + name);
@@ -130,7 +130,7 @@ public final class VaultJobTest {
     }
 
     /** The quoted text on the line after the one holding label. */
-    private static String codeAfter(String screen, String label) {
+    static String codeAfter(String screen, String label) {
         String[] lines = screen.split("\n");
         for (int i = 0; i < lines.length - 1; i++) {
             if (lines[i].contains(label)) {
