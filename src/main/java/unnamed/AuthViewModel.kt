@@ -406,7 +406,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = TextSettingJob(this, value, null, 9.toByte()))
     }
 
-    fun setLanguageOption(value: String?) {
+    fun setSelfDestructMode(value: String?) {
         viewModelScope.launch(block = TextSettingJob(this, value, null, 10.toByte()))
     }
 

@@ -27,16 +27,28 @@ public final class Dialogs {
 
     /**
      * The duress PIN: a second PIN that opens the app and wipes the vault. Setting it goes through
-     * the destroy-PIN setup; onDone leaves the screen.
+     * the destroy-PIN setup; the destroy mode (off, fail_count, destroy_pin) is chosen here; onDone
+     * leaves the screen.
      */
     public static void duressScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_destroy, composer), onBack, composer,
                 EmptyComposables.string(R.string.destroy_pin_desc, composer),
                 EmptyComposables.string(R.string.destroy_mode_desc, composer),
+                EmptyComposables.string(R.string.destroy_mode, composer) + ": "
+                        + ((AppSettings) FlowCompose.collectState(model.settingsState, composer).getValue()).destroyMode,
+                modeItem(model, "off"), modeItem(model, "fail_count"), modeItem(model, "destroy_pin"),
                 EmptyComposables.open(EmptyComposables.string(R.string.destroy_pin_setup, composer), model.navigator,
                         new PinSetupDestination("destroy_pin")),
                 EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+    }
+
+    /** A destroy mode's button: it stores that mode. */
+    private static Object[] modeItem(AuthViewModel model, String mode) {
+        return EmptyComposables.item(mode, (ActionCallback) () -> {
+            model.setSelfDestructMode(mode);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The home-screen widget: it shows codes only while the app is unlocked. */

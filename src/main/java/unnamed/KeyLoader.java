@@ -18,9 +18,17 @@ public final class KeyLoader {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** Diagnostics: the device integrity entry, the audit log and the permissions. */
+    /**
+     * Diagnostics: the last integrity report (its level, then each check with its finding), the
+     * device integrity entry, the audit log and the permissions.
+     */
     public static void diagnosticsScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         Navigator navigator = model.navigator;
+        IntegrityReport report = (IntegrityReport) FlowCompose.collectState(model.threatFlow, composer).getValue();
+        IntegrityViews.summary(report, false, composer, 0);
+        if (report != null) {
+            IntegrityViews.itemList(report.items, java.util.Collections.emptySet(), id -> kotlin.Unit.INSTANCE, composer, 0);
+        }
         EmptyComposables.menu(EmptyComposables.string(R.string.integrity_entry_title, composer), onBack, composer,
                 EmptyComposables.string(R.string.integrity_entry_desc, composer),
                 EmptyComposables.string(R.string.attributions_integrity_note, composer),

@@ -672,7 +672,6 @@ public abstract class SettingsScreenKt {
             navItems.consume();
             navigator.push(BackupScheduleDestination.INSTANCE);
         }
-        ClickCallback verify = onBiometric != null ? onBiometric : onDeviceCredential;
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_title, composer), onBack, composer,
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_security, composer), onOpenSecurity),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_data, composer), onOpenBackup),
@@ -684,10 +683,17 @@ public abstract class SettingsScreenKt {
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_about, composer), onOpenAbout),
                 EmptyComposables.item(EmptyComposables.string(R.string.about_privacy_title, composer), onOpenPrivacy));
         SettingsContent(model, ModifierCompanion.INSTANCE, onBack,
-                () -> verify.invoke("change_pin"),
-                onOpenSecurity, onOpenBackup,
                 () -> {
-                    navigator.push(new PinSetupDestination("pin"));
+                    navigator.push(BackupDestination.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    navigator.push(ImportDestination.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                onOpenSync,
+                () -> {
+                    navigator.push(BackupScheduleDestination.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 },
                 () -> {
@@ -695,13 +701,12 @@ public abstract class SettingsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 },
                 () -> {
-                    navigator.push(ImportDestination.INSTANCE);
+                    navigator.push(new PinSetupDestination("pin"));
                     return kotlin.Unit.INSTANCE;
                 },
-                onExportKeys, verify, onDeviceCredential, verify, onDeviceCredential,
+                onExportKeys, onBiometric, onDeviceCredential, onBiometric, onDeviceCredential,
                 () -> {
-                    kotlinx.coroutines.flow.MutableStateFlow lockState = model.lockState;
-                    lockState.setValue(LockState.copy((LockState) lockState.getValue(), true, false, 5));
+                    navigator.push(BackupHelpDestination.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 },
                 (UiComposer) composer, 0);

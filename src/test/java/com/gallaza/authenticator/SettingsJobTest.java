@@ -44,20 +44,7 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("Tap an account to reveal its code"));
         assertFalse(hideCodesStored());
 
-        NodeElement.Action toggle = after(StartSession.root(activity).root, "\"Hide codes\"", "toggle");
-        assertNotNull(screen, toggle);
-        toggle.perform(null);
-        StartSession.settle(500);
-        screen = StartSession.until(activity, "Verify");
-        NodeElement.Action pin = after(StartSession.root(activity).root, "\"Verify\"", "PIN");
-        assertNotNull(screen, pin);
-        pin.perform(null);
-        StartSession.settle(500);
-        NodeElement.Action pinField = after(StartSession.root(activity).root, "[dismiss dialog]", "value");
-        assertNotNull(StartSession.act(activity, "show"), pinField);
-        pinField.perform("1234");
-        StartSession.settle(300);
-        StartSession.act(activity, "tap OK");
+        toggleWithPin(activity, "Hide codes");
         screen = StartSession.until(activity, "Hide codes");
         assertTrue(screen, hideCodesStored());
 
@@ -105,6 +92,25 @@ public final class SettingsJobTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Flips the switch after the line label, verifying with the PIN 1234 when asked. */
+    static void toggleWithPin(Activity activity, String label) {
+        String screen = StartSession.act(activity, "show");
+        NodeElement.Action toggle = after(StartSession.root(activity).root, "\"" + label + "\"", "toggle");
+        assertNotNull(screen, toggle);
+        toggle.perform(null);
+        StartSession.settle(500);
+        screen = StartSession.until(activity, "Verify");
+        NodeElement.Action pin = after(StartSession.root(activity).root, "\"Verify\"", "PIN");
+        assertNotNull(screen, pin);
+        pin.perform(null);
+        StartSession.settle(500);
+        NodeElement.Action pinField = after(StartSession.root(activity).root, "[dismiss dialog]", "value");
+        assertNotNull(StartSession.act(activity, "show"), pinField);
+        pinField.perform("1234");
+        StartSession.settle(300);
+        StartSession.act(activity, "tap OK");
     }
 
     private static boolean hideCodesStored() {

@@ -184,10 +184,20 @@ public final class StartSession {
         return Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
     }
 
-    /** A new start of the app (no database of an earlier test), with the PIN 1234 set: the vault. */
-    static Activity unlocked() {
+    /** A new start of the app: no database and no in-memory log of an earlier test, as in a new process. */
+    static ActivityController<MainActivity> start() {
         com.gallaza.authenticator.database.AppDatabase.instance = null;
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.Log2.INSTANCE.clear();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** A new start of the app with the PIN 1234 set: the vault. */
+    static Activity unlocked() {
+        return pin(start().get());
+    }
+
+    /** Enters the PIN 1234 on the PIN dialog and waits for the vault. */
+    static Activity pin(Activity activity) {
         until(activity, "Enter PIN");
         act(activity, "type PIN | 1234");
         act(activity, "tap OK");

@@ -34,11 +34,12 @@ public final class VaultJobTest {
         add(activity, "Example", "alice", "totp", "2");
         add(activity, "Counter", "bob", "hotp", null);
 
-        long before = System.currentTimeMillis() / 1000 / 2;
+        // The list shows the codes of its last pass, which runs once a second.
+        long before = (System.currentTimeMillis() - 1500) / 1000 / 2;
         String screen = StartSession.act(activity, "show");
         long after = System.currentTimeMillis() / 1000 / 2;
         String totp = codeAfter(screen, "Example (alice)");
-        assertTrue(screen, totp.equals(code(before)) || totp.equals(code(after)));
+        assertTrue(screen, totp.equals(code(before)) || totp.equals(code(before + 1)) || totp.equals(code(after)));
         assertEquals(screen, "755224", codeAfter(screen, "Counter (bob)"));
 
         Thread.sleep(2100);
