@@ -656,6 +656,13 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setAutoBackupKeepCount(count: Int) = storeSetting(SettingsKeys.r0, count)
 
+    /** Stores the automatic backup password in the settings repository, encrypted with its secrets key. */
+    fun setAutoBackupPassword(password: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            settingsStore.edit(RepositoryStringEdit(password, app.pinRepository, null, 1.toByte()))
+        }
+    }
+
     fun setAutoBackupNotify(enabled: Boolean) = storeSetting(SettingsKeys.v0, enabled)
 
     fun setAutoBackupNotifyAuth(enabled: Boolean) = storeSetting(SettingsKeys.x0, enabled)

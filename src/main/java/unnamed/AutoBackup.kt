@@ -191,6 +191,21 @@ object AutoBackup {
 
     private fun pruneLocal(app: SafeKeyApp, keep: Int): Int {
         var deleted = 0
+        // The first `keep` backups (newest first) survive, and keep <= 0 deletes every one.
+        for ((_, uri) in localBackups(app).drop(keep)) {
+            val parsed = android.net.Uri.parse(uri)
+            if (parsed.scheme == "file") {
+                if (java.io.File(parsed.path!!).delete()) deleted++
+            } else {
+                deleted += app.contentResolver.delete(parsed, null, null)
+            }
+        }
+        return deleted
+    }
+
+    /** The local backups as (file name, uri), newest first. */
+    fun localBackups(app: SafeKeyApp): List<Pair<String, String>> {
+        val found = ArrayList<Pair<String, String>>()
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             val resolver = app.contentResolver
             val collection = android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
@@ -208,34 +223,29 @@ object AutoBackup {
                 "osmium-auto-%",
             )
 
-            // The names embed yyyyMMdd-HHmmss, so descending name order is newest first. The first
-            // `keep` rows survive, and keep <= 0 deletes every match.
+            // The names embed yyyyMMdd-HHmmss, so descending name order is newest first.
             resolver.query(
                 collection, proj, where, args,
                 "${android.provider.MediaStore.Downloads.DISPLAY_NAME} DESC",
             )?.use { cursor ->
-                var kept = 0
                 while (cursor.moveToNext()) {
-                    if (kept < keep) { kept++; continue }
                     val id = cursor.getLong(0)
                     val uri = android.content.ContentUris.withAppendedId(collection, id)
-                    deleted += (resolver.delete(uri, null, null))
+                    found.add(Pair(cursor.getString(1), uri.toString()))
                 }
             }
-            return deleted
+            return found
         }
         val dir = java.io.File(
             android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
             "Osmium",
         )
-        if (!dir.isDirectory) return 0
-        // Only names with both the prefix and the .json suffix are pruned here, so other files in
-        // the folder stay.
-        val old = (dir.listFiles { f -> f.isFile && f.name.startsWith("osmium-auto-") && f.name.endsWith(".json") }
+        if (!dir.isDirectory) return found
+        // Only names with both the prefix and the .json suffix count here, so other files in the
+        // folder stay.
+        return (dir.listFiles { f -> f.isFile && f.name.startsWith("osmium-auto-") && f.name.endsWith(".json") }
             ?.sortedByDescending { it.name }.orEmpty())
-            .drop(keep)
-        old.forEach { if (it.delete()) deleted++ }
-        return deleted
+            .map { Pair(it.name, android.net.Uri.fromFile(it).toString()) }
     }
 
     suspend fun executeBackup(app: SafeKeyApp, showNotification: Boolean): BackupResult {

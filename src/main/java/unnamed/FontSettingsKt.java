@@ -746,31 +746,60 @@ public abstract class FontSettingsKt {
                 EmptyComposables.string(R.string.auto_backup_desc, composer));
     }
 
-    /** The automatic backup schedule as the settings hold it. */
+    /** The automatic backup schedule as the settings hold it, the backup password and backing up now. */
     public static final void backupScheduleScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
-        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
-        EmptyComposables.menu(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.auto_backup_desc, composer),
-                EmptyComposables.string(settings.autoBackupEnabled ? R.string.integrity_status_clear
-                        : R.string.permission_denied, composer),
-                EmptyComposables.string(R.string.auto_backup_interval_picker_title, composer) + ": "
-                        + settings.autoBackupIntervalDays,
-                EmptyComposables.string(R.string.auto_backup_time_picker_title, composer) + ": "
-                        + String.format(java.util.Locale.ROOT, "%02d:%02d", settings.autoBackupHour,
-                                settings.autoBackupMinute),
-                EmptyComposables.string(R.string.auto_backup_keep_picker_title, composer) + ": "
-                        + settings.autoBackupKeepCount);
+        MutableValueHolder settingsState = FlowCompose.collectState(model.settings, composer);
+        MutableValueHolder running = FlowCompose.collectState(model.backupRunning, composer);
+        MutableValueHolder password = EmptyComposables.remember("", composer);
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        EmptyComposables.page(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_desc, inner), inner);
+            EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_password_label, inner),
+                    (String) password.getValue(), (ClickCallback) value -> {
+                        password.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, false, inner);
+            EmptyComposables.action(EmptyComposables.string(android.R.string.ok, inner), (ActionCallback) () -> {
+                model.setAutoBackupPassword((String) password.getValue());
+                password.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, !((String) password.getValue()).isEmpty(), inner);
+            EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner), new BackupNowLambda(
+                    model, model.app, (MutableLiveText) settingsState, null, null, (SettingsStateFlow) running, null,
+                    null), true, inner);
+            EmptyComposables.line(EmptyComposables.string(settings.autoBackupEnabled ? R.string.integrity_status_clear
+                    : R.string.permission_denied, inner), inner);
+            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_interval_picker_title, inner) + ": "
+                    + settings.autoBackupIntervalDays, inner);
+            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_time_picker_title, inner) + ": "
+                    + String.format(java.util.Locale.ROOT, "%02d:%02d", settings.autoBackupHour,
+                            settings.autoBackupMinute), inner);
+            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_keep_picker_title, inner) + ": "
+                    + settings.autoBackupKeepCount, inner);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The last automatic backup: when it ran and the error it ended with, if any. */
+    /**
+     * The last automatic backup (when it ran and the error it ended with, if any) and the local
+     * backups, newest first; tapping one imports it.
+     */
     public static final void backupHistoryScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
-        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_manage, composer), onBack, composer,
-                settings.autoBackupLastTime == 0L ? EmptyComposables.string(R.string.webdav_no_backups, composer)
-                        : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(settings.autoBackupLastTime)),
-                settings.autoBackupLastError);
+        List<Object> items = new ArrayList<>();
+        items.add(settings.autoBackupLastTime == 0L ? EmptyComposables.string(R.string.webdav_no_backups, composer)
+                : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(settings.autoBackupLastTime)));
+        items.add(settings.autoBackupLastError);
+        for (kotlin.Pair<String, String> backup : AutoBackup.INSTANCE.localBackups(model.app)) {
+            items.add(EmptyComposables.item(backup.getFirst(), (ActionCallback) () -> {
+                model.navigator.push(new ImportFileDestination(backup.getSecond(), backup.getFirst()));
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_manage, composer), onBack, composer, items.toArray());
     }
 
     /** The language picker (LanguagePicker) with the app's callbacks. */

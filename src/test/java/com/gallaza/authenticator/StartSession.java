@@ -32,6 +32,7 @@ public final class StartSession {
             System.out.println("MainActivity is not built yet: see README.md, First-commit files not built yet.");
             return;
         }
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         settle(500);
