@@ -1,7 +1,8 @@
 /*
- * Composable lambdas of MainActivity, chosen by selector: 1 is the activity's whole content (the
- * lock in front of the app, then AppContent), 3 is the Close button of the info dialog, and 2, 4
- * and 5 are the restart blocks of DestroyedScreen, PinGateScreen and PinSetupScreen.
+ * Composable lambdas of MainActivity, chosen by selector: 1 is the activity's whole content in the
+ * theme the settings choose (the lock in front of the app, then AppContent), 3 is the Close button
+ * of the info dialog, and 2, 4 and 5 are the restart blocks of DestroyedScreen, PinGateScreen and
+ * PinSetupScreen.
  */
 package unnamed;
 
@@ -32,9 +33,14 @@ public final class ActivityComposables implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (selector) {
-            case 1:
-                content(composer, ((Integer) changedArg).intValue());
+            case 1: {
+                AppSettings settings = (AppSettings) FlowCompose.collectState(activity.getViewModel().settings, composer).getValue();
+                ThemeWrapper.wrap(settings.themeMode, settings.dynamicColor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    content((Composer) c, (Integer) f);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
+            }
             case 2:
                 activity.DestroyedScreen(changed | 1, composer);
                 break;

@@ -63,7 +63,7 @@ public final class AttrIds {
     /**
      * One account: its name and current code, copy, edit and delete (after a confirmation), and
      * revealing its secret after verification (biometrics when onBiometric is given, else the
-     * device credential).
+     * device credential), and the icons of the installed icon packs, the one it carries marked.
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
             ActionCallback onBack, ActionCallback onEdit, ClickCallback onDelete, ClickCallback onBiometric,
@@ -87,6 +87,19 @@ public final class AttrIds {
                     confirming.setValue(true);
                     return Unit.INSTANCE;
                 }));
+        byte[] carried = item == null ? null : item.account.icon;
+        for (Object pack : (List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
+            for (Object entry : ((SearchSource) pack).items) {
+                ImageResult icon = AuthViewModel.readIconData((SearchItem) entry);
+                if (icon != null) {
+                    boolean chosen = carried != null && Arrays.equals(carried, icon.bytes);
+                    EmptyComposables.action((chosen ? "\u25CF " : "\u25CB ") + ((SearchItem) entry).name, (ActionCallback) () -> {
+                        model.setAccountIcon(accountId, icon);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                }
+            }
+        }
         if ((Boolean) confirming.getValue()) {
             ActionCallback dismiss = () -> {
                 confirming.setValue(false);

@@ -54,6 +54,28 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val keyManager = KeyManager()
     @JvmField val jsonCodec = JsonCodec(22.toByte())
     @JvmField val iconPackCache = IconPackCache(File(application.filesDir, "icons/packs"), 14.toByte())
+
+    /** The installed icon packs (SearchSource), as iconPackCache lists them. */
+    @JvmField val iconPacks = MutableStateFlow<List<*>>(emptyList<Any>())
+
+    init {
+        refreshIconPacks()
+    }
+
+    fun refreshIconPacks() {
+        viewModelScope.launch(Dispatchers.IO) { iconPacks.value = iconPackCache.listIconPacks() }
+    }
+
+    /** Imports the icon pack file at uri, then hands callback (success, the reason it failed). */
+    fun importIconPack(uri: android.net.Uri, callback: BinaryOperation) {
+        viewModelScope.launch {
+            val error = withContext(Dispatchers.IO) {
+                ImportTask(getApplication(), uri, this@AuthViewModel, null, 5.toByte(), false).invoke(this)
+            } as String?
+            refreshIconPacks()
+            callback.invoke(error == null, error)
+        }
+    }
     val pinFlow = MutableStateFlow(emptyList<Any?>())
     val pinState = pinFlow.asStateFlow()
 
@@ -545,6 +567,21 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     account.period, account.sortOrder, account.createdAt, account.copyCount,
                     System.currentTimeMillis(), account.type, account.counter, account.hidden, account.tags,
                     account.icon, account.iconMime
+                )
+            )
+        }
+    }
+
+    /** Gives the account an icon: an icon pack's image as readIconData reads it. */
+    fun setAccountIcon(id: String, icon: Thumbnail) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val account = authRepository.get(id) ?: return@launch
+            authRepository.save(
+                OtpAccount2(
+                    account.id, account.issuer, account.label, account.secret, account.algorithm, account.digits,
+                    account.period, account.sortOrder, account.createdAt, account.copyCount,
+                    System.currentTimeMillis(), account.type, account.counter, account.hidden, account.tags,
+                    icon.bytes, icon.mime
                 )
             )
         }

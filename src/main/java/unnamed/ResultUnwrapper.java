@@ -93,19 +93,42 @@ public final class ResultUnwrapper {
                         TransferDestination.INSTANCE));
     }
 
-    /** The theme: system, light or dark, the choice stored in the settings. */
+    /**
+     * The appearance: the theme (system, light or dark, the choice stored in the settings), then
+     * importing an icon pack file and the icons of the packs installed.
+     */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         String current = ((AppSettings) FlowCompose.collectState(model.settings, composer).getValue()).themeMode;
-        Object[] items = new Object[3];
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        BinaryOperation imported = new ImportActions(model, context, EmptyComposables.remember(false, composer), (byte) 1);
+        LauncherHolder picker = ModifierMaterializer.rememberLauncher(new ResultContract(0),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        model.importIconPack((android.net.Uri) uri, imported);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object pack : (java.util.List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
+            items.add(((SearchSource) pack).name);
+            for (Object icon : ((SearchSource) pack).items) {
+                items.add("  " + ((SearchItem) icon).name);
+            }
+        }
+        items.add(0, EmptyComposables.item(EmptyComposables.string(R.string.icon_pack_import, composer), (ActionCallback) () -> {
+            picker.dispatchResult("*/*");
+            return kotlin.Unit.INSTANCE;
+        }));
+        items.add(0, EmptyComposables.string(R.string.icon_settings_title, composer));
         String[] modes = {"system", "light", "dark"};
         for (int i = 0; i < modes.length; i++) {
             String mode = modes[i];
-            items[i] = EmptyComposables.item((mode.equals(current) ? "\u25CF " : "\u25CB ") + mode,
+            items.add(i, EmptyComposables.item((mode.equals(current) ? "\u25CF " : "\u25CB ") + mode,
                     (ActionCallback) () -> {
                         model.setTheme(mode);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }));
         }
-        EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), onBack, composer, items);
+        EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), onBack, composer, items.toArray());
     }
 }

@@ -1,0 +1,103 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 14: the appearance settings: an icon pack imported from a file and one of its icons given
+ * to an account, a malformed pack refused, and the dark theme chosen and followed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppearanceJobTest {
+
+    @Test
+    public void iconPackIsImportedAndItsIconAssigned() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Example", "alice", "totp", "30");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Theme, font, icons");
+
+        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
+                + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
+                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\"]}]}"));
+        StartSession.act(activity, "tap Import icon pack");
+        String screen = StartSession.until(activity, "Example logo");
+        assertTrue(screen, screen.contains("Brand icons"));
+        assertEquals("Icon pack imported", toast());
+
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Example (alice)");
+        StartSession.until(activity, "\u25CB Example logo");
+        StartSession.act(activity, "tap Example logo");
+        screen = StartSession.until(activity, "\u25CF Example logo");
+        assertTrue(screen, screen.contains("\u25CF Example logo"));
+
+        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"not a uuid\",\"name\":\"Broken\",\"version\":1,"
+                + "\"icons\":[{\"filename\":\"example.svg\"}]}"));
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Theme, font, icons");
+        ShadowToast.reset();
+        StartSession.act(activity, "tap Import icon pack");
+        assertEquals("Could not import the icon pack: pack.json has an invalid uuid", toast());
+        unnamed.x70.pickedUri = null;
+    }
+
+    @Test
+    public void darkThemeIsStoredAndFollowed() {
+        Activity activity = StartSession.unlocked();
+        assertEquals(unnamed.ColorsLocalKey.lightScheme().roles[13], scheme(activity, "Scan QR code").roles[13]);
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Theme, font, icons");
+        StartSession.act(activity, "tap dark");
+        String screen = StartSession.until(activity, "\u25CF dark");
+        assertTrue(screen, screen.contains("\u25CF dark"));
+        assertEquals(unnamed.ColorsLocalKey.darkScheme().roles[13], scheme(activity, "\u25CF dark").roles[13]);
+
+        StartSession.act(activity, "back");
+        screen = StartSession.act(activity, "show");
+        assertTrue(screen, screen.contains("\"dark\""));
+        assertEquals(unnamed.ColorsLocalKey.darkScheme().roles[13], scheme(activity, "Settings").roles[13]);
+    }
+
+    /** The colour scheme the composition provides to the node showing text. */
+    private static unnamed.SettingsState scheme(Activity activity, String text) {
+        unnamed.u62 node = StartSession.root(activity).root.find(text);
+        return (unnamed.SettingsState) ((unnamed.z23) node.locals).get(unnamed.ColorsLocalKey.LOCAL_COLOR_SCHEME);
+    }
+
+    /** An icon pack file: pack.json and one SVG icon. */
+    private static File pack(String json) throws Exception {
+        File file = File.createTempFile("pack", ".zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pack.json"));
+            zip.write(json.getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("example.svg"));
+            zip.write("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"24\"><rect width=\"24\" height=\"24\"/></svg>"
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    private static String toast() throws InterruptedException {
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            StartSession.settle(100);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
