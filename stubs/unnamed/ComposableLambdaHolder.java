@@ -164,6 +164,9 @@ public class ComposableLambdaHolder implements ci0, ContentDsl, Function5, Funct
 
     /** Whether fn can be called with arity arguments (a slot's scope argument is optional). */
     public static boolean accepts(Object fn, int arity) {
+        if (fn instanceof ComposableLambdaHolder) {
+            return accepts(((ComposableLambdaHolder) fn).block, arity);
+        }
         try {
             findMethod(fn.getClass(), arity);
             return true;

@@ -2257,7 +2257,7 @@ public abstract class AppHelpers {
                     rememberedValue34 = new QrImportCoroutine(context2, arrayListHolder, kgVar, selectedState, 13);
                     composer.updateRememberedValue(rememberedValue34);
                 }
-                ComposeLambdaFunction discovery = (ComposeLambdaFunction) rememberedValue34;
+                Object discovery = rememberedValue34;
                 kotlin.Unit unit3 = UnitValue.INSTANCE;
                 EffectHelpers.launchedEffect(composer, discovery, unit3);
                 boolean changed8 = composer.changedInstance(kgVar);

@@ -801,6 +801,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Stores the accounts of a vault received from another device. */
+    fun importVault(vault: com.gallaza.authenticator.model.VaultFile) {
+        viewModelScope.launch {
+            val match = VaultImports.preview(this@AuthViewModel, vault)
+            VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
+                setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, count as Int))
+            }
+        }
+    }
+
     /** Stores the WebDAV server: URL, user name, password and folder, in that order. */
     fun handleScan(fields: List<*>) {
         val url = fields.getOrNull(0) as? String ?: return
@@ -808,14 +818,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         val password = fields.getOrNull(2) as? String
         val path = fields.getOrNull(3) as? String ?: ""
         viewModelScope.launch(Dispatchers.IO) {
-            val blob = if (password.isNullOrEmpty()) null else authRepository.converter.encrypt(password)
             settingsStore.edit { editor, _ ->
                 (editor as PrefsEditor).put(SettingsKeys.REMOTE_HOST, url.trim())
                 editor.put(SettingsKeys.REMOTE_USERNAME, user)
                 editor.put(SettingsKeys.REMOTE_PATH, path)
-                if (blob != null) {
-                    editor.put(SettingsKeys.REMOTE_PASSWORD_IV, blob.iv)
-                    editor.put(SettingsKeys.REMOTE_PASSWORD, blob.cipherText)
+                if (!password.isNullOrEmpty()) {
+                    RepositoryStringEdit.putSecret(editor, app.pinRepository, PrefKeys.PRIMARY_IV, PrefKeys.PRIMARY_CIPHERTEXT, password)
                 }
                 Unit
             }

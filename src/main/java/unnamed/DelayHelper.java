@@ -78,10 +78,16 @@ public final class DelayHelper {
         return text == null || text.isEmpty() ? fallback : Integer.parseInt(text);
     }
 
-    /** Moving the vault: the transfer options (export, import, LAN, WebDAV, automatic backup). */
+    /** Moving the vault to another device on the local network (AppHelpers.LocalNetworkScreen). */
     public static void transferScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone,
             Composer composer, int changed) {
-        TransferOptions2.transferScreen(model, Collections.emptySet(), onBack, (fk1) composer, 8);
+        AppHelpers.LocalNetworkScreen(model, onBack::invoke, block -> {
+            model.navigator.push(DevicesDestination.INSTANCE);
+            return Unit.INSTANCE;
+        }, vault -> {
+            model.importVault((com.gallaza.authenticator.model.VaultFile) vault);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0);
     }
 
     /** Recovering the vault: from a backup file, or from the WebDAV server. */

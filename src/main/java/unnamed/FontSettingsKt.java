@@ -766,6 +766,12 @@ public abstract class FontSettingsKt {
                 password.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, !((String) password.getValue()).isEmpty(), inner);
+            boolean webDav = "webdav".equals(settings.autoBackupTarget);
+            EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_target_label, inner) + ": "
+                    + (webDav ? EmptyComposables.string(R.string.webdav_title, inner) : "Local"), (ActionCallback) () -> {
+                        model.setBackupTarget(webDav ? "local" : "webdav");
+                        return kotlin.Unit.INSTANCE;
+                    }, true, inner);
             EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner), new BackupNowLambda(
                     model, model.app, (MutableLiveText) settingsState, null, null, (SettingsStateFlow) running, null,
                     null), true, inner);

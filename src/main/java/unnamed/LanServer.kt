@@ -29,7 +29,7 @@ class LanServer(
 	val serviceName: String,
 	val token: String,
 	val connectionFactory: TransferOptions,
-	val clock: TransferRequest,
+	val clock: CopyCodeHandler,
 	val cache: HandshakeLogger,
 	completion: Continuation<*>?,
 ) : y64(2, completion), ej1 {

@@ -7,7 +7,7 @@ package unnamed
 
 import com.gallaza.authenticator.model.VaultFile
 
-typealias LanServerListener = ScreenLambda
+typealias LanServerListener = ThreeArgFunction
 
 fun interface HandshakeLogger {
     /** Imports vault, received from the peer of session; called on the main thread. */

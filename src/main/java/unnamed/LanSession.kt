@@ -42,7 +42,7 @@ class LanSession(
      * Starts receiving. The arguments are, in order: our device id and name, the capability
      * entries we announce, the block check (PeerResolver), the confirmation store
      * (TransferOptions), the listener told the port and code (LanServerListener), the receive
-     * callback (TransferRequest), the importer of received vaults (HandshakeLogger) and the screen's
+     * callback (CopyCodeHandler), the importer of received vaults (HandshakeLogger) and the screen's
      * transfer scope (TransferScope).
      */
     fun start(
@@ -70,7 +70,7 @@ class LanSession(
             deviceName,
             deviceId.orEmpty(),
             confirmation as TransferOptions,
-            receiving as TransferRequest,
+            receiving as CopyCodeHandler,
             importer as HandshakeLogger,
             null,
         )

@@ -27,7 +27,7 @@ internal class LanTransferHandler(
     private val transferTag: String,
     private val ownerTag: String,
     private val options: TransferOptions,
-    private val request: TransferRequest,
+    private val request: CopyCodeHandler,
     private val importer: HandshakeLogger
 ) {
 

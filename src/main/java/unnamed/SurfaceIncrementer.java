@@ -42,15 +42,54 @@ public final class SurfaceIncrementer {
         composer.endReplaceGroup();
     }
 
-    /** Cloud backup over WebDAV: what it does, the HTTP warning, and the way on to the backups. */
+    /**
+     * Cloud backup over WebDAV: what it does, the HTTP warning, the server form (URL, user name,
+     * password) with its connection test, OK storing the server, and the way on to the backups.
+     */
     public static void cloudScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.webdav_desc, composer),
-                EmptyComposables.string(R.string.webdav_http_warning_body, composer),
-                EmptyComposables.open(EmptyComposables.string(R.string.webdav_manage, composer), model.navigator,
-                        BackupHistoryDestination.INSTANCE),
-                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MutableLiveText url = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText username = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText password = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
+        MutableValueHolder pending = EmptyComposables.remember(null, composer);
+        MutableValueHolder editing = EmptyComposables.remember(Boolean.TRUE, composer);
+        MutableValueHolder folder = EmptyComposables.remember("", composer);
+        Colors io = () -> kotlinx.coroutines.Dispatchers.getIO();
+        ValueMapper onError = error -> {
+            model.setStatusMessage(String.valueOf(((Throwable) error).getMessage()));
+            return Unit.INSTANCE;
+        };
+        EmptyComposables.page(EmptyComposables.string(R.string.webdav_title, composer), onBack, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            EmptyComposables.line(EmptyComposables.string(R.string.webdav_desc, inner), inner);
+            EmptyComposables.line(EmptyComposables.string(R.string.webdav_http_warning_body, inner), inner);
+            serverField(R.string.webdav_url_label, url, inner);
+            serverField(R.string.webdav_username_label, username, inner);
+            serverField(R.string.webdav_password_label, password, inner);
+            if (status.getValue() != null) {
+                EmptyComposables.line(String.valueOf(status.getValue()), inner);
+            }
+            EmptyComposables.action(EmptyComposables.string(R.string.webdav_test, inner), new WebDavTestAction(context,
+                    url, null, username, password, model, io, onError, status), true, inner);
+            EmptyComposables.action(EmptyComposables.string(R.string.webdav_manage, inner), (ActionCallback) () -> {
+                model.navigator.push(BackupHistoryDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, true, inner);
+            EmptyComposables.action(EmptyComposables.string(android.R.string.ok, inner), new WebDavSetupAction(model,
+                    context, editing, pending, url, username, password, folder, (byte) 3), true, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void serverField(int label, MutableLiveText state, Composer composer) {
+        EmptyComposables.field(EmptyComposables.string(label, composer), (String) state.getValue(),
+                (ClickCallback) value -> {
+                    state.setValue(String.valueOf(value));
+                    return Unit.INSTANCE;
+                }, false, composer);
     }
 
     /** The LAN devices: transfer only on a trusted network, then send or receive. */

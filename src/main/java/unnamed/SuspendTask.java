@@ -120,7 +120,7 @@ public final class SuspendTask extends y64 implements ej1 {
          return new SuspendTask((List)this.data, (fr2)this.data2, completion, (byte)10);
       case 11:
          return new SuspendTask(
-            (LanServer2)this.data, (ScreenLambda)this.data2, completion, (byte)11
+            (LanServer2)this.data, (ThreeArgFunction)this.data2, completion, (byte)11
          );
       case 12:
          return new SuspendTask(
@@ -537,7 +537,7 @@ public final class SuspendTask extends y64 implements ej1 {
                }
             }
 
-            ((ScreenLambda)this.data2).invoke(
+            ((ThreeArgFunction)this.data2).invoke(
                server.serviceName,
                Integer.valueOf(server.port),
                server.payload

@@ -35,9 +35,8 @@ public final class WebDavTestAction implements ContentLambda3 {
     @Override
     public final Object invoke() {
         MutableLiveText host = this.hostState;
-        // Nothing is launched unless hostState and portState compare equal under
-        // OperationsHandler.areEqual.
-        if (!OperationsHandler.areEqual(host, this.portState)) {
+        // Nothing is launched while a test runs (its status text is shown).
+        if (this.resultState.getValue() != null) {
             return Unit.INSTANCE;
         }
         // The status text is resolved here, before launch, and handed to launchTask together with

@@ -1,0 +1,119 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.gallaza.authenticator.model.VaultAccount;
+import com.gallaza.authenticator.model.VaultFile;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LanDiscoveryClient;
+import unnamed.LanTransferClient;
+import unnamed.PeerResolver;
+import unnamed.TransferOptions;
+
+/**
+ * Issue 12: the app receives a vault over the local network. The test plays the sending device with
+ * the app's own sending code (LanTransferClient) against 127.0.0.1 and the port the receive page
+ * shows, with the pairing code it shows, or a wrong one; a sender that keeps trying is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LanJobTest {
+
+    @Test
+    public void receivedAccountIsImported() throws Exception {
+        Activity activity = StartSession.unlocked();
+        String screen = openReceive(activity);
+        Object outcome = send(activity, port(screen), code(screen));
+        assertTrue(String.valueOf(outcome), outcome.getClass().getSimpleName().equals("Sent"));
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        screen = StartSession.until(activity, "Sent (bob)");
+        assertFalse(screen, screen.contains("No accounts yet"));
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        Activity activity = StartSession.unlocked();
+        String screen = openReceive(activity);
+        String wrong = code(screen).startsWith("1") ? "222222222222" : "111111111111";
+        Object outcome = send(activity, port(screen), wrong);
+        assertTrue(String.valueOf(outcome), outcome.getClass().getSimpleName().equals("WrongCode"));
+        // Twenty connections a minute from one address are let in; after that even the right code is refused.
+        for (int i = 1; i < 20; i++) {
+            assertTrue(describe(outcome), send(activity, port(screen), wrong).getClass().getSimpleName().equals("WrongCode"));
+        }
+        outcome = send(activity, port(screen), code(screen));
+        assertFalse(describe(outcome), outcome.getClass().getSimpleName().equals("Sent"));
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        screen = StartSession.until(activity, "No accounts yet");
+        assertFalse(screen, screen.contains("Sent (bob)"));
+    }
+
+    private static String describe(Object outcome) {
+        return outcome instanceof unnamed.SendResult.Error ? ((unnamed.SendResult.Error) outcome).message : String.valueOf(outcome);
+    }
+
+    private static String openReceive(Activity activity) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Local network transfer");
+        StartSession.act(activity, "tap Receive");
+        return StartSession.until(activity, " · ");
+    }
+
+    private static int port(String screen) {
+        Matcher m = Pattern.compile(" · ([0-9]+)\"").matcher(screen);
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    private static String code(String screen) {
+        Matcher m = Pattern.compile("\"([0-9]{4} [0-9]{4} [0-9]{4})\"").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1).replace(" ", "");
+    }
+
+    /** Sends one account from the other device; the app's main looper runs meanwhile. */
+    private static Object send(Activity activity, int port, String code) throws Exception {
+        VaultFile vault = new VaultFile(1, 0L, Collections.singletonList(new VaultAccount("Sent", "bob",
+                VaultJobTest.SECRET, "SHA1", 6, 30, "totp", 0L, Collections.emptyList())),
+                Collections.emptyList(), "");
+        TransferOptions confirm = (flag, session, continuation) -> Boolean.TRUE;
+        LanTransferClient client = new LanTransferClient("127.0.0.1", confirm, vault,
+                new LanDiscoveryClient(activity), new PeerResolver((SafeKeyApp) activity.getApplication(), null, 1),
+                Collections.emptyList(), "peer-device", "Peer", port, code);
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Thread peer = new Thread(() -> {
+            try {
+                outcome.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> client.send(continuation)));
+            } catch (Exception e) {
+                outcome.set(e);
+            }
+        });
+        peer.start();
+        for (int i = 0; i < 100 && peer.isAlive(); i++) {
+            String screen = StartSession.act(activity, "wait 100");
+            if (screen.contains("Continue anyway")) {
+                StartSession.act(activity, "tap Continue anyway");
+            }
+        }
+        peer.join(1000);
+        StartSession.act(activity, "wait 500");
+        return outcome.get();
+    }
+}
