@@ -533,7 +533,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setAutoBackupEnabled(enabled: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) { settingsStore.setAutoBackupEnabled(enabled) }
+        viewModelScope.launch(Dispatchers.IO) {
+            settingsStore.setAutoBackupEnabled(enabled)
+            DelayHelper.schedule(app, settingsStore.settings.first())
+        }
     }
 
     /** Stores the WebDAV backup password, encrypted with the device key. */

@@ -755,7 +755,6 @@ public abstract class FontSettingsKt {
         AppSettings settings = (AppSettings) settingsState.getValue();
         EmptyComposables.page(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
-            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_desc, inner), inner);
             EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_password_label, inner),
                     (String) password.getValue(), (ClickCallback) value -> {
                         password.setValue(String.valueOf(value));
@@ -775,8 +774,12 @@ public abstract class FontSettingsKt {
             EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner), new BackupNowLambda(
                     model, model.app, (MutableLiveText) settingsState, null, null, (SettingsStateFlow) running, null,
                     null), true, inner);
-            EmptyComposables.line(EmptyComposables.string(settings.autoBackupEnabled ? R.string.integrity_status_clear
-                    : R.string.permission_denied, inner), inner);
+            SettingRows.toggle(null, EmptyComposables.string(R.string.auto_backup_title, inner),
+                    EmptyComposables.string(R.string.auto_backup_desc, inner), settings.autoBackupEnabled,
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                        model.setAutoBackupEnabled(Boolean.TRUE.equals(on));
+                        return kotlin.Unit.INSTANCE;
+                    }, inner);
             EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_interval_picker_title, inner) + ": "
                     + settings.autoBackupIntervalDays, inner);
             EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_time_picker_title, inner) + ": "
