@@ -48,7 +48,7 @@ public final class StartSession {
 
     /**
      * Runs one action: show, tap TEXT, toggle TEXT, type LABEL | TEXT, back, wait MS, scan FILE,
-     * prompt ANSWER. Returns the screen after it, or what went wrong.
+     * prompt ANSWER, pick FILE (the document picker's answer), save FILE (the create-document one). Returns the screen after it, or what went wrong.
      */
     static String act(Activity activity, String action) {
         String[] parts = action.trim().split("\\s+", 2);
@@ -86,6 +86,12 @@ public final class StartSession {
                 break;
             case "prompt":
                 setting("unnamed.PromptSession", "answer", arg.toUpperCase(java.util.Locale.ROOT));
+                break;
+            case "pick":
+                unnamed.x70.pickedUri = android.net.Uri.fromFile(new java.io.File(arg));
+                break;
+            case "save":
+                unnamed.x70.createdUri = android.net.Uri.fromFile(new java.io.File(arg));
                 break;
             default:
                 return "unknown action " + parts[0];
