@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey CONTEXT = new LocalKey((kotlin.jvm.functions.Function0) () -> ComposeRootView.host().getContext());
+    public static final LocalKey CONTEXT = LocalKey.fromHost((kotlin.jvm.functions.Function0) () -> ComposeRootView.host().getContext());
     public static final LocalKey context = CONTEXT;
     public static final LocalKey localContext = CONTEXT;
-    public static final LocalKey configuration = new LocalKey((kotlin.jvm.functions.Function0)
+    public static final LocalKey configuration = LocalKey.fromHost((kotlin.jvm.functions.Function0)
             () -> ComposeRootView.host().getContext().getResources().getConfiguration());
 }

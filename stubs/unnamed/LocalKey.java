@@ -11,14 +11,23 @@ public class LocalKey {
     public final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
+    /** True when the default is made anew on each read (what the composing host gives). */
+    private boolean fromHost;
 
     public LocalKey(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value where none is provided, made once from defaultFactory. */
+    /** A key whose default is read from the composing host each time. */
+    public static LocalKey fromHost(Object defaultFactory) {
+        LocalKey key = new LocalKey(defaultFactory);
+        key.fromHost = true;
+        return key;
+    }
+
+    /** The value where none is provided, made once from defaultFactory (each time for a host value). */
     public final synchronized Object defaultValue() {
-        if (!defaultMade) {
+        if (!defaultMade || fromHost) {
             defaultValue = defaultFactory == null ? null : ComposableLambdaHolder.call(defaultFactory);
             defaultMade = true;
         }

@@ -43,7 +43,7 @@ public interface NodeElement extends UiModifier {
                 return;
             }
             Object arg = value;
-            if (arg == null && state instanceof Boolean) {
+            if (arg == null && state instanceof Boolean && ComposableLambdaHolder.accepts(callback, 1)) {
                 arg = !((Boolean) state);
             }
             if (arg == null) {

@@ -606,7 +606,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             TopBars.bar(barState.current(), null, 0L, 0L, null, null, ComposeUtils.composableLambda(-1884090139, new BarContent(4, barState), composerHandle), composerHandle, 1572864);
                             // The list content receives fileState, the same state this branch
                             // tests to choose between detail and list.
-                            ContentViews.content(ComposeUtils.composableLambda(1439774419, new VaultListContent(controller, listState, firstCallback, secondCallback, this.host, app, barState, this.flagState, fileState), composerHandle), composerHandle, 6);
+                            ContentViews.content(ComposeUtils.composableLambda(1439774419, new VaultListContent(controller, listState, firstCallback::invoke, secondCallback::invoke, (yn0) this.host, app, (u03) barState, (fr2) this.flagState, (fr2) fileState), composerHandle), composerHandle, 6);
                             composerHandle.end(true);
                             composerHandle.end(false);
                         }

@@ -30,10 +30,17 @@ val SafeKeyRepository.webDavFlow: Flow<ServerConfig?>
 private object LanBlocks {
     @Volatile
     var repository: LanBlockRepository? = null
+
+    @Volatile
+    var app: SafeKeyApp? = null
 }
 
-/** The LAN block list, made on first use with its own device key. */
+/** The LAN block list of this application, made on first use with its own device key. */
 fun SafeKeyApp.lanBlockRepository(): LanBlockRepository =
-    LanBlocks.repository ?: synchronized(LanBlocks) {
-        LanBlocks.repository ?: LanBlockRepository(this, KeyWrapper(this, "safekey_lan_block_key")).also { LanBlocks.repository = it }
+    LanBlocks.repository?.takeIf { LanBlocks.app === this } ?: synchronized(LanBlocks) {
+        LanBlocks.repository?.takeIf { LanBlocks.app === this }
+            ?: LanBlockRepository(this, KeyWrapper(this, "safekey_lan_block_key")).also {
+                LanBlocks.repository = it
+                LanBlocks.app = this
+            }
     }

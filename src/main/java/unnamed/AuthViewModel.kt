@@ -459,6 +459,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val exportingFlow = MutableStateFlow(false)
     /** True while an export runs, so the export screens are not opened twice. */
     @JvmField val exporting = SettingsFlow(exportingFlow)
+    /** Whether the verified export is the one for other apps (codes) rather than the encrypted vault. */
+    @JvmField val exportIncludeOther = MutableStateFlow(false)
     /** Set by the activity between onStart and onStop. */
     @JvmField var inForeground: Boolean = false
     /** How many times the activity came to the foreground. */
@@ -598,9 +600,51 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         return keyManager.codeFor(account, System.currentTimeMillis() + settingsState.value.timeOffsetSeconds * 1000L)
     }
 
-    /** Marks an export as running; the export screens read exporting. */
+    /**
+     * Opens the verified export: includeOther picks the codes for other apps over the encrypted
+     * vault. exporting stays false until a file is written.
+     */
     fun startExport(includeOther: Boolean) {
+        exportIncludeOther.value = includeOther
+    }
+
+    /**
+     * Writes the vault to uri encrypted with password at the settings' export level (the export
+     * job of BackgroundTaskCoroutine: ExportHolder.encode, then the bytes to the Uri) and says
+     * where it went; a null uri (the picker was cancelled) writes nothing.
+     */
+    fun saveExport(uri: android.net.Uri?, password: String) {
+        if (uri == null) {
+            return
+        }
         exportingFlow.value = true
+        viewModelScope.launch {
+            val context = getApplication<Application>()
+            try {
+                withContext(Dispatchers.IO) {
+                    val export = app.repository().loadDecrypted(null, null, null)
+                    check(export.failedCount == 0) { "${export.failedCount} accounts could not be decrypted" }
+                    val data = VaultParser.encode(export.vault).toByteArray(Charsets.UTF_8)
+                    val text = ExportHolder.encode(data, password.toCharArray(), settingsState.value.exportOptions)
+                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                }
+                setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
+            } catch (e: Exception) {
+                setStatusMessage(context.getString(R.string.export_other_fail, e.message ?: "Error"))
+            } finally {
+                exportingFlow.value = false
+            }
+        }
+    }
+
+    /** Hands onResult the accounts as otpauth-migration codes, 10 a code (AccountMigrationTask 3). */
+    fun migrationExport(onResult: (MigrationBatch) -> Unit) {
+        viewModelScope.launch {
+            onResult(withContext(Dispatchers.IO) {
+                AccountMigrationTask(app.repository().loadDecrypted(null, null, null).vault.accounts, null, 3.toByte())
+                    .invokeSuspend(Unit) as MigrationBatch
+            })
+        }
     }
 
     suspend fun setDestroyPin(pin: String) {
@@ -788,7 +832,13 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val context = getApplication<Application>()
             try {
                 val bytes = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: ByteArray(0)
+                    // A backup listed on the WebDAV server comes as its href there.
+                    if (android.net.Uri.parse(uri).scheme.let { it != "content" && it != "file" }) {
+                        WebDav.download(app.pinRepository.webDavFlow.first()
+                            ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
+                    } else {
+                        context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: ByteArray(0)
+                    }
                 }
                 val vault = withContext(Dispatchers.Default) {
                     if (password == null) VaultParser.parseBytes(bytes)
@@ -800,6 +850,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 }
             } catch (e: Exception) {
                 setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
+            }
+        }
+    }
+
+    /** Lists the backups on the stored WebDAV server into backups (VaultBackupCoroutine.run). */
+    fun listWebDavBackups(backups: MutableLiveText) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val server = app.pinRepository.webDavFlow.first() ?: return@launch
+            try {
+                VaultBackupCoroutine(Resources2.mutableStateOf(server.url), Resources2.mutableStateOf(server.username),
+                    Resources2.mutableStateOf(server.password), this@AuthViewModel, getApplication(), backups,
+                    Resources2.mutableStateOf(false)).run()
+            } catch (e: Exception) {
+                setStatusMessage(e.message ?: e.javaClass.simpleName)
             }
         }
     }

@@ -54,19 +54,24 @@ public final class ComposeLambda implements BinaryOperation {
                 return Unit.INSTANCE;
             };
             Widgets.textButton(proceed, null, true, null, null, null,
-                    new DialogTexts(Resources2.stringResource(R.string.lan_send_tab, composer)), composer, 0, 0);
+                    new DialogTexts(settings.continueLabel), composer, 0, 0);
             return Unit.INSTANCE;
         }
         DialogTexts.text(String.valueOf(settings.message), composer);
         DialogTexts.text(Resources2.stringResource(R.string.lan_security_tip, composer), composer);
-        if (localRisks != null) {
+        if ((localRisks == null || localRisks.isEmpty()) && (remoteRisks == null || remoteRisks.isEmpty())) {
+            DialogTexts.text(settings.noRiskText, composer);
+        }
+        if (localRisks != null && !localRisks.isEmpty()) {
+            DialogTexts.text(settings.localHeader, composer);
             for (Object risk : localRisks) {
-                DialogTexts.text("\u2022 " + risk, composer);
+                DialogTexts.text("\u2022 " + settings.riskText(risk instanceof ScoredRisk ? ((ScoredRisk) risk).code : String.valueOf(risk)), composer);
             }
         }
-        if (remoteRisks != null) {
+        if (remoteRisks != null && !remoteRisks.isEmpty()) {
+            DialogTexts.text(settings.remoteHeader, composer);
             for (Object risk : remoteRisks) {
-                DialogTexts.text("\u2022 " + risk, composer);
+                DialogTexts.text("\u2022 " + settings.riskText(String.valueOf(risk)), composer);
             }
         }
         return Unit.INSTANCE;

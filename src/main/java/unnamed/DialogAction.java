@@ -1,6 +1,7 @@
 /*
- * Answers the pending LAN risk warning: 0 refuses (the transfer does not go ahead), 1 dismisses
- * the warning the same way; either way the warning is resolved so its dialog closes.
+ * Answers the pending LAN risk warning: 0 refuses the device for 24 hours (the transfer does not
+ * go ahead and the peer is blocked), 1 dismisses the warning (the transfer does not go ahead);
+ * either way the warning is resolved so its dialog closes.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class DialogAction implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (selector == 0) {
+            warning.refused = true;
+        }
         warning.resolve(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@
  * Actions of the export request screen. The three-argument form (selector 0) opens the dialog of
  * verification methods. Selectors 1 and 2 verify with biometrics or the device credential, close
  * the dialog and, when verified, run the export. runExport is shared with the PIN path
- * (MainActivityTask): it starts the export and then leaves the request screen for
- * ExportCompleteDestination once the export is no longer running.
+ * (MainActivityTask): it opens the verified export of the request's kind and leaves the request
+ * screen for ExportCompleteDestination, where the export is made, unless an export is running.
  */
 package unnamed;
 

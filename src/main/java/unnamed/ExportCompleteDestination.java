@@ -1,5 +1,5 @@
 /*
- * Back-stack destination (an object): Shown after an export finished; it replaces the export request on top of the stack.
+ * Back-stack destination (an object): the export once verified; it replaces the export request on top of the stack.
  */
 package unnamed;
 

@@ -1,12 +1,12 @@
 /*
  * Back-stack destination for an export waiting for authentication; ExportRequestScreen draws it.
- * When the export is done leaveExportScreen replaces this very instance (compared by identity)
- * with ExportCompleteDestination.
+ * Once verified, leaveExportScreen replaces this very instance (compared by identity) with
+ * ExportCompleteDestination.
  */
 package unnamed;
 
 public final class ExportRequest extends RootedFeatureH {
-    /** Whether accounts of other apps' formats are exported too (the exportOther option). */
+    /** Whether the export is for other apps (the exportOther option) rather than the encrypted vault. */
     public final boolean includeOther;
 
     public ExportRequest(boolean includeOther) {

@@ -733,7 +733,7 @@ public abstract class FontSettingsKt {
         Navigator navigator = model.navigator;
         EmptyComposables.menu(EmptyComposables.string(R.string.export_vault, composer), onBack, composer,
                 EmptyComposables.string(R.string.export_vault_desc, composer),
-                EmptyComposables.item(EmptyComposables.string(R.string.export_vault, composer), (ActionCallback) () -> {
+                EmptyComposables.item(EmptyComposables.string(R.string.auto_backup_run_now, composer), (ActionCallback) () -> {
                     navigator.replaceTop(new ExportRequest(false));
                     return kotlin.Unit.INSTANCE;
                 }));
@@ -787,17 +787,24 @@ public abstract class FontSettingsKt {
                             settings.autoBackupMinute), inner);
             EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_keep_picker_title, inner) + ": "
                     + settings.autoBackupKeepCount, inner);
+            new SettingsSwitchContent(model, (fr2) settingsState, (byte) 1).invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /**
-     * The last automatic backup (when it ran and the error it ended with, if any) and the local
-     * backups, newest first; tapping one imports it.
+     * The last automatic backup (when it ran and the error it ended with, if any), the local
+     * backups and those on the stored WebDAV server, newest first; tapping one imports it.
      */
     public static final void backupHistoryScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
+        MutableValueHolder listed = EmptyComposables.remember(Boolean.FALSE, composer);
+        MutableLiveText remote = (MutableLiveText) EmptyComposables.remember(java.util.Collections.emptyList(), composer);
+        if (!Boolean.TRUE.equals(listed.getValue())) {
+            listed.setValue(Boolean.TRUE);
+            model.listWebDavBackups(remote);
+        }
         List<Object> items = new ArrayList<>();
         items.add(settings.autoBackupLastTime == 0L ? EmptyComposables.string(R.string.webdav_no_backups, composer)
                 : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(settings.autoBackupLastTime)));
@@ -805,6 +812,13 @@ public abstract class FontSettingsKt {
         for (kotlin.Pair<String, String> backup : AutoBackup.INSTANCE.localBackups(model.app)) {
             items.add(EmptyComposables.item(backup.getFirst(), (ActionCallback) () -> {
                 model.navigator.push(new ImportFileDestination(backup.getSecond(), backup.getFirst()));
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        for (Object entry : (List<?>) remote.getValue()) {
+            BackupEntry backup = (BackupEntry) entry;
+            items.add(EmptyComposables.item(backup.name, (ActionCallback) () -> {
+                model.navigator.push(new ImportFileDestination(backup.href, backup.name));
                 return kotlin.Unit.INSTANCE;
             }));
         }

@@ -1912,36 +1912,39 @@ public abstract class ImageAndMigrationUtils implements st4 {
         throw (T) thrown;
     }
 
-    /** About: what the app is, its version, and the integrity note. */
+    /**
+     * About: the first commit's about body (AboutScreenLambda's first case: title, version, update
+     * check, legal and attribution rows, links), then a newer release that the check found, with its
+     * notes.
+     */
     public static final void aboutScreen(ActionCallback onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = "?";
-        }
-        // The update check (QrImportCoroutine's first kind): a newer release lands in release and
-        // shows with its notes; up to date and failed checks tell so in a message.
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) context).getViewModel();
+        TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
+        Object tapHandler = composer.rememberedValue();
+        if (tapHandler == Stubs.EMPTY) {
+            tapHandler = new TitleTapHandler();
+            composer.updateRememberedValue(tapHandler);
+        }
+        MutableValueHolder expanded = EmptyComposables.remember(false, composer);
+        MutableValueHolder developer = EmptyComposables.remember(false, composer);
         MutableValueHolder checking = EmptyComposables.remember(false, composer);
         MutableValueHolder release = EmptyComposables.remember(null, composer);
+        MutableValueHolder terms = EmptyComposables.remember(false, composer);
+        MutableValueHolder privacy = EmptyComposables.remember(false, composer);
+        AboutScreenLambda body = new AboutScreenLambda((TitleTapHandler) tapHandler, scope, model, context,
+                (MutableValueState) expanded, (MutableValueState) developer, (MutableValueState) checking,
+                (MutableValueState) release, (MutableValueState) terms, (MutableValueState) privacy);
         FetchedInfo newer = (FetchedInfo) release.getValue();
-        EmptyComposables.menu(EmptyComposables.string(com.gallaza.authenticator.R.string.settings_about, composer), onBack,
-                composer,
-                EmptyComposables.string(com.gallaza.authenticator.R.string.about_desc, composer),
-                Resources2.formatted(com.gallaza.authenticator.R.string.about_version, new Object[] {version}, composer),
-                EmptyComposables.string(com.gallaza.authenticator.R.string.attributions_integrity_note, composer),
-                EmptyComposables.item(EmptyComposables.string(com.gallaza.authenticator.R.string.check_updates, composer),
-                        (ActionCallback) () -> {
-                            checking.setValue(true);
-                            QrImportCoroutine check = new QrImportCoroutine(model, context, checking, release, 0);
-                            EmptyComposables.launch((argument, continuation) ->
-                                    ((kotlin.jvm.functions.Function2) check).invoke(argument, continuation), null);
-                            return kotlin.Unit.INSTANCE;
-                        }),
-                newer == null ? null : EmptyComposables.string(com.gallaza.authenticator.R.string.update_available_title, composer)
-                        + ": " + newer.version,
-                newer == null ? null : newer.notes);
+        EmptyComposables.page(EmptyComposables.string(com.gallaza.authenticator.R.string.settings_about, composer), onBack,
+                composer, (c, f) -> {
+                    body.invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), c, 0);
+                    if (newer != null) {
+                        EmptyComposables.line(EmptyComposables.string(com.gallaza.authenticator.R.string.update_available_title,
+                                (Composer) c) + ": " + newer.version, (Composer) c);
+                        EmptyComposables.line(newer.notes, (Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

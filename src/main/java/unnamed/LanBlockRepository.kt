@@ -51,6 +51,13 @@ class LanBlockRepository(
         return entry
     }
 
+    /** Takes block off the stored list (the block review's unblock); other entries stay as stored. */
+    suspend fun removeBlock(block: LanBlock) {
+        componentHolder.edit { prefs ->
+            prefs[BLOCK_LIST_KEY] = encodeBlocks(parseBlocks(prefs[BLOCK_LIST_KEY].orEmpty()).filter { it != block })
+        }
+    }
+
     suspend fun getOrCreateDeviceId(): String {
         val prefs = firstSnapshot()
         val existing = prefs[DEVICE_ID_KEY]

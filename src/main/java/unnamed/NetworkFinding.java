@@ -4,12 +4,13 @@
  */
 package unnamed;
 
-public final class NetworkFinding {
+public final class NetworkFinding extends ScoredRisk {
     public final String id;
     public final Severity severity;
     public final String message;
 
     public NetworkFinding(String id, Severity severity, String message) {
+        super(id, RiskLevel.valueOf(severity.name()), message);
         this.id = id;
         this.severity = severity;
         this.message = message;

@@ -1,13 +1,15 @@
 /*
  * Scaffold content of the local network transfer screen (AppHelpers.LocalNetworkScreen): the Send
  * and Receive tabs, chosen by pageState (0 send, 1 receive), and below them the page of that tab.
- * Both pages get the stored LAN blocks (blocksState). A received vault goes to onTransferSuccess;
- * the answer to a network risk warning is kept in pendingState.
+ * Both pages get the stored LAN blocks (blocksState); a block tapped on either page is reviewed
+ * here, where it can be removed. A received vault goes to onTransferSuccess; the answer to a network
+ * risk warning is kept in pendingState.
  */
 package unnamed;
 
 import com.gallaza.authenticator.R;
 import com.gallaza.authenticator.SafeKeyApp;
+import com.gallaza.authenticator.data.LanBlock;
 
 import java.util.List;
 
@@ -57,6 +59,29 @@ public final class NetworkScreenBody implements ThreeArgFunction {
                     pageState.setIntValue(1);
                     return Unit.INSTANCE;
                 }, page != 1, composer);
+        MutableValueHolder reviewState = EmptyComposables.remember(null, composer);
+        ValueMapper onReview = block -> {
+            reviewState.setValue(block);
+            return Unit.INSTANCE;
+        };
+        LanBlock reviewed = (LanBlock) reviewState.getValue();
+        if (reviewed != null) {
+            new BlockEntryLambda(3, reviewed, texts).invoke(null, composer, 0);
+            EmptyComposables.action(Resources2.stringResource(R.string.lan_unblock, composer), (ActionCallback) () -> {
+                reviewState.setValue(null);
+                EmptyComposables.launch((block, continuation) -> {
+                    AppServicesKt.lanBlockRepository(app).removeBlock((LanBlock) block,
+                            (kotlin.coroutines.Continuation) continuation);
+                    viewModel.showToast(texts.unblockedNotice);
+                    return Unit.INSTANCE;
+                }, reviewed);
+                return Unit.INSTANCE;
+            }, true, composer);
+            EmptyComposables.action(Resources2.stringResource(R.string.cancel, composer), (ActionCallback) () -> {
+                reviewState.setValue(null);
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
         List blocks = (List) blocksState.getValue();
         ValueMapper onWarningAnswer = answer -> {
             pendingState.setValue(answer);
@@ -64,11 +89,11 @@ public final class NetworkScreenBody implements ThreeArgFunction {
         };
         if (page == 0) {
             composer.startReplaceGroup(-1230113473);
-            AppHelpers.DeviceSelectionScreen(viewModel, texts, blocks, onWarningAnswer, onPeek, composer, 0);
+            AppHelpers.DeviceSelectionScreen(viewModel, texts, blocks, onWarningAnswer, onReview, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1230113472);
-            AppHelpers.LanBlockScreen(viewModel, texts, blocks, onTransferSuccess, onWarningAnswer, onPeek, composer, 0);
+            AppHelpers.LanBlockScreen(viewModel, texts, blocks, onTransferSuccess, onWarningAnswer, onReview, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -48,15 +48,79 @@ public final class NotificationHelper {
                 changed);
     }
 
-    /** Shown after an export: says where the file went (the view model's status message) and leads back. */
+    /**
+     * The export once verified. For the vault: the export password twice, checked as the
+     * password setup checks it (SetupActions: empty, shorter than 8, then the two differ), then
+     * the create-document picker and the encrypted file written where it says. For other apps:
+     * the accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
+     * (the view model's status message).
+     */
     public static void exportCompleteScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        String title = Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault, composer);
-        String desc = Resources2.stringResource(com.gallaza.authenticator.R.string.export_vault_desc, composer);
+        boolean other = (Boolean) FlowCompose.collectState(model.exportIncludeOther, composer).getValue();
+        String title = Resources2.stringResource(other ? R.string.export_other_title : R.string.export_vault, composer);
+        String desc = Resources2.stringResource(R.string.export_vault_desc, composer);
         Object status = FlowCompose.collectState(model.statusMessage, composer).getValue();
+        boolean exporting = (Boolean) FlowCompose.collectState(model.exporting, composer).getValue();
+        MutableValueHolder password = EmptyComposables.remember("", composer);
+        MutableValueHolder confirm = EmptyComposables.remember("", composer);
+        MutableValueHolder error = EmptyComposables.remember(null, composer);
+        MutableValueHolder batch = EmptyComposables.remember(null, composer);
+        MutableValueHolder page = EmptyComposables.remember(0, composer);
+        LauncherHolder saver = ModifierMaterializer.rememberLauncher(new ResultContract(2),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    model.saveExport((android.net.Uri) uri, (String) password.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         EmptyComposables.page(title, onBack, composer, (c, f) -> {
-            EmptyComposables.line(status != null ? status.toString() : desc, (Composer) c);
-            EmptyComposables.action(Resources2.stringResource(android.R.string.ok, (Composer) c), onBack, true,
-                    (Composer) c);
+            Composer inner = (Composer) c;
+            if (batch.getValue() != null) {
+                MigrationBatch codes = (MigrationBatch) batch.getValue();
+                if (codes.pages.isEmpty()) {
+                    EmptyComposables.line(Resources2.stringResource(R.string.export_other_empty, inner), inner);
+                } else {
+                    new AppScreens(codes.pages.get((Integer) page.getValue()), codes, onBack, (fr2) page, (byte) 2)
+                            .render(null, inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            if (other) {
+                EmptyComposables.action(Resources2.stringResource(R.string.ga_transfer_title, inner),
+                        (ActionCallback) () -> {
+                            model.migrationExport(codes -> {
+                                batch.setValue(codes);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return kotlin.Unit.INSTANCE;
+                        }, true, inner);
+                return kotlin.Unit.INSTANCE;
+            }
+            EmptyComposables.line(status != null ? status.toString() : desc, inner);
+            EmptyComposables.field(Resources2.stringResource(R.string.export_password_hint, inner),
+                    (String) password.getValue(), (ClickCallback) value -> {
+                        password.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, error.getValue() != null, inner);
+            EmptyComposables.field(Resources2.stringResource(R.string.export_confirm_hint, inner),
+                    (String) confirm.getValue(), (ClickCallback) value -> {
+                        confirm.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, error.getValue() != null, inner);
+            if (error.getValue() != null) {
+                EmptyComposables.line((String) error.getValue(), inner);
+            }
+            EmptyComposables.action(Resources2.stringResource(R.string.security_level_export, inner), (ActionCallback) () -> {
+                String typed = (String) password.getValue();
+                error.setValue(typed.isEmpty() ? context.getString(R.string.error_password_empty)
+                        : typed.length() < 8 ? context.getString(R.string.error_password_weak)
+                        : !typed.equals(confirm.getValue()) ? context.getString(R.string.error_password_mismatch)
+                        : null);
+                if (error.getValue() == null) {
+                    saver.dispatchResult("osmium-backup.json");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !exporting, inner);
+            EmptyComposables.action(Resources2.stringResource(android.R.string.ok, inner), onBack, true, inner);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,11 +1,11 @@
 /*
  * Suspend lambdas of MainActivity's PIN screens, chosen by selector. 3 checks the current PIN on
  * the verify screen and, when right, leaves it and runs what was waiting for it (the screen's
- * pin field names that action). 4 is the PIN gate's effect, restarted with each lockout value: with
- * no lockout left it shows the biometric prompt by itself (unlocking on success), and while a
- * lockout runs it puts the error of the last failure in place. 5 stores the PIN typed on the PIN
- * setup screen, as the unlock PIN or as the destroy PIN by the destination's purpose, and leaves
- * that screen.
+ * pin field names that action; "change_pin" opens the setup of the new PIN). 4 is the PIN gate's
+ * effect, restarted with each lockout value: with no lockout left it shows the biometric prompt
+ * by itself (unlocking on success), and while a lockout runs it puts the error of the last
+ * failure in place. 5 stores the PIN typed on the PIN setup screen, as the unlock PIN or as the
+ * destroy PIN by the destination's purpose, and leaves that screen.
  */
 package unnamed;
 
@@ -106,7 +106,9 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
         if ((Boolean) result) {
             error.setValue(null);
             model.navigator.pop();
-            if (next != null && !next.isEmpty()) {
+            if ("change_pin".equals(next)) {
+                model.navigator.push(new PinSetupDestination("pin"));
+            } else if (next != null && !next.isEmpty()) {
                 ContextMessageActions.perform(activity, next);
             }
         } else {

@@ -33,7 +33,7 @@ public final class RiskCardItem implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         if (selector == 4) {
             Widgets.textButton(onRefuse, null, true, null, null, null,
-                    new DialogTexts(Resources2.stringResource(R.string.cancel, composer)), composer, 0, 0);
+                    new DialogTexts(settings.refuseLabel), composer, 0, 0);
         } else {
             String mark = level == null ? "\u2139" : level.ordinal() >= 2 ? "\u26D4" : "\u26A0";
             DialogTexts.text(mark + " " + (level == null ? "" : level.name()), composer);

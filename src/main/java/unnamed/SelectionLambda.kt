@@ -31,7 +31,7 @@ class SelectionLambda(
 
     override fun invoke(): Any? {
         errorState.value = null
-        noticeState.value = null
+        noticeState.value = ""
         val target = if (manualState.value == true) {
             parseAddress(manualAddressState.value as String?)
         } else {

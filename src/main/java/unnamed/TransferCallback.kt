@@ -1,11 +1,14 @@
 /*
  * Asks the local user to confirm a LAN transfer with the peer of the exchange: the session's
  * local-network check (verifier) is run against the peer's findings and shows the risk card.
- * kind 0 is the receiving side, 1 the sending side; both ask the same way.
+ * kind 0 is the receiving side, 1 the sending side; both ask the same way. A peer the user
+ * refuses on the risk card is blocked for 24 hours (LanBlockRepository.createBlock) under the
+ * address, host key and id that PeerResolver checks.
  */
 package unnamed
 
 import android.content.Context
+import com.gallaza.authenticator.SafeKeyApp
 
 class TransferCallback(
     @JvmField val context: Context,
@@ -22,6 +25,9 @@ class TransferCallback(
         flag.value = accepted
         if (accepted) {
             flag.active = false
+        } else if ((verifier as? WarningCheck)?.refusedPeer === session) {
+            (context.applicationContext as SafeKeyApp).lanBlockRepository()
+                .createBlock(session.host, session.peerKey, session.peerName, session.peerId, System.currentTimeMillis())
         }
         return accepted
     }

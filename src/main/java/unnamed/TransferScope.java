@@ -1,7 +1,8 @@
 /*
  * Two things the shrinker gave one class. (cursor, offsets, value, field, brush, 8) draws a text
  * field's content with its cursor (drawWithContent); the stand-in renderer draws nothing. As the
- * LAN session of a transfer it records the result it is told (reportResult).
+ * LAN session of a transfer (context, texts, loading, error and status state of the receive page)
+ * it shows the result it is told (reportResult).
  */
 package unnamed;
 
@@ -33,5 +34,25 @@ public final class TransferScope implements ClickCallback {
     public final void reportResult(String result) {
         this.result = result;
         android.util.Log.d("LanTransferSession", "result: " + result);
+        if (!(cursorState instanceof android.content.Context) || !(offsetMapping instanceof SettingsStore)) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) cursorState;
+        SettingsStore texts = (SettingsStore) offsetMapping;
+        ((MutableLiveText) fieldValue).setValue(Boolean.FALSE);
+        switch (result) {
+            case "TRANSFER_DECLINED":
+                ((MutableLiveText) brush).setValue(texts.statusMessage);
+                break;
+            case "PAIRING_PROOF_FAILED":
+                ((MutableLiveText) fieldState).setValue(context.getString(com.gallaza.authenticator.R.string.lan_error_wrong_code));
+                break;
+            case "VERSION_MISMATCH":
+                ((MutableLiveText) fieldState).setValue(texts.emptyMessage);
+                break;
+            default:
+                ((MutableLiveText) fieldState).setValue(context.getString(com.gallaza.authenticator.R.string.lan_error_connection, result));
+                break;
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
- * "Check for updates" on the about screen (selector 0): while the check starts the checking state
- * is on; the view model runs the check and reports through its status message.
+ * "Check for updates" on the about screen (selector 0): the checking state goes on and the result is
+ * cleared, then QrImportCoroutine's update check runs in the screen's scope; it puts a newer release
+ * in the result state, reports the other outcomes, and turns checking off.
  */
 package unnamed;
 
@@ -29,8 +30,9 @@ public final class UpdateCheckAction implements NoArgFunction {
         MutableValueHolder checking = (MutableValueHolder) checkingState;
         checking.setValue(Boolean.TRUE);
         ((MutableValueHolder) resultState).setValue(null);
-        ((AuthViewModel) controller).checkForUpdates();
-        checking.setValue(Boolean.FALSE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new QrImportCoroutine(controller, context, checkingState, resultState, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
  * The local-network check before a LAN transfer. With nothing to report (no local findings and no
  * codes from the peer) it passes at once. Otherwise it puts a PendingCheck into the screen state,
  * where the risk card shows it, and waits up to 90 seconds for continue (true) or refuse and
- * dismiss (false); only one check runs at a time, a second one is refused.
+ * dismiss (false); only one check runs at a time, a second one is refused. A peer the user refused
+ * (the risk card's refuse) is kept in refusedPeer for the caller that blocks it.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ class WarningCheck(
     @JvmField val state: MutableLiveText,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : ThreeArgFunction {
+    @JvmField @Volatile var refusedPeer: Session? = null
 
     suspend fun check(local: AccountSession?, peer: Session?): Boolean {
         val noLocal = local == null || local.items.isEmpty()
@@ -25,7 +27,11 @@ class WarningCheck(
         val pending = PendingCheck(local, peer)
         state.value = pending
         return try {
-            withTimeoutOrNull(90_000L) { pending.answer.await() } ?: false
+            val answer = withTimeoutOrNull(90_000L) { pending.answer.await() } ?: false
+            if (pending.refused) {
+                refusedPeer = peer
+            }
+            answer
         } finally {
             if (state.value === pending) {
                 state.value = null

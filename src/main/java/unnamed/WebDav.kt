@@ -60,6 +60,13 @@ object WebDav {
     @JvmStatic
     fun delete(server: ServerConfig, href: String) = WebDavClient.INSTANCE.delete(server, href)
 
+    /** The bytes of the file at href (as a listing gives it). */
+    @JvmStatic
+    fun download(server: ServerConfig, href: String): ByteArray = WebDavClient.execute(
+        WebDavClient.INSTANCE, "GET", toUrl(WebDavClient.resolveUrl(WebDavClient.baseUrl(server), href)), server,
+        null, null, StatusRange(200, 299, 1), 0L, RequestOptions.DEFAULT, 152,
+    )
+
     /** Deletes the backup file name in the backup folder. */
     @JvmStatic
     fun deleteBackup(server: ServerConfig, name: String) =

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 14: the appearance settings: an icon pack imported from a file and one of its icons given
- * to an account, a malformed pack refused, and the dark theme chosen and followed.
+ * to an account, a malformed pack refused, the dark theme chosen and followed, and a language chosen
+ * that the next start applies.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppearanceJobTest {
@@ -73,6 +74,21 @@ public final class AppearanceJobTest {
         screen = StartSession.act(activity, "show");
         assertTrue(screen, screen.contains("\"dark\""));
         assertEquals(unnamed.ColorsLocalKey.darkScheme().roles[13], scheme(activity, "Settings").roles[13]);
+    }
+
+    @Test
+    public void languageIsStoredAndTheNextStartUsesIt() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.until(activity, "Language");
+        StartSession.act(activity, "tap Language");
+        StartSession.until(activity, "Deutsch");
+        StartSession.act(activity, "select Deutsch");
+        StartSession.until(activity, "Appearance");
+        String screen = StartSession.act(activity, "tap Language");
+        assertTrue(screen, screen.contains("\u25C9 Deutsch"));
+        Activity next = StartSession.start().get();
+        assertEquals("de", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     /** The colour scheme the composition provides to the node showing text. */

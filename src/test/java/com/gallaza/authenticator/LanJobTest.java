@@ -68,20 +68,20 @@ public final class LanJobTest {
         return outcome instanceof unnamed.SendResult.Error ? ((unnamed.SendResult.Error) outcome).message : String.valueOf(outcome);
     }
 
-    private static String openReceive(Activity activity) {
+    static String openReceive(Activity activity) {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Local network transfer");
         StartSession.act(activity, "tap Receive");
         return StartSession.until(activity, " · ");
     }
 
-    private static int port(String screen) {
+    static int port(String screen) {
         Matcher m = Pattern.compile(" · ([0-9]+)\"").matcher(screen);
         assertTrue(screen, m.find());
         return Integer.parseInt(m.group(1));
     }
 
-    private static String code(String screen) {
+    static String code(String screen) {
         Matcher m = Pattern.compile("\"([0-9]{4} [0-9]{4} [0-9]{4})\"").matcher(screen);
         assertTrue(screen, m.find());
         return m.group(1).replace(" ", "");

@@ -128,7 +128,7 @@ public final class SecurityJobTest {
     }
 
     /** Leaves the app for ten minutes and comes back to the gate's PIN dialog. */
-    private static String atTheGate(ActivityController<MainActivity> controller) {
+    static String atTheGate(ActivityController<MainActivity> controller) {
         Activity activity = controller.get();
         controller.pause().stop();
         StartSession.settle(10 * 60 * 1000L);

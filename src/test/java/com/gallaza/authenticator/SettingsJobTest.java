@@ -59,6 +59,25 @@ public final class SettingsJobTest {
 
         screen = StartSession.act(activity, "tap About");
         screen = StartSession.until(activity, "2.6.1");
+        assertTrue(screen, screen.contains("Version 2.6.1"));
+    }
+
+    /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
+    @Test
+    public void aboutFeedbackAndLinksStartTheirIntents() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.until(activity, "About");
+        StartSession.act(activity, "tap About");
+        StartSession.until(activity, "Email");
+        StartSession.act(activity, "tap Email");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + unnamed.MessageActions.FEEDBACK_ADDRESS, mail.getDataString());
+        StartSession.act(activity, "tap GitHub");
+        android.content.Intent link = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString(), link.getDataString().startsWith("https://github.com/"));
     }
 
     /** Issue 14: the about screen's update check against a release feed served on this machine. */

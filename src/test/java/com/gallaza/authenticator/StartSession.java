@@ -90,9 +90,21 @@ public final class StartSession {
             case "pick":
                 unnamed.x70.pickedUri = android.net.Uri.fromFile(new java.io.File(arg));
                 break;
-            case "save":
-                unnamed.x70.createdUri = android.net.Uri.fromFile(new java.io.File(arg));
+            case "save": {
+                // The created document is written as a documents provider would (the file's own
+                // descriptor path needs java.io opened to Robolectric).
+                java.io.File file = new java.io.File(arg);
+                unnamed.x70.createdUri = android.net.Uri.fromFile(file);
+                org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
+                        unnamed.x70.createdUri, () -> {
+                            try {
+                                return new java.io.FileOutputStream(file);
+                            } catch (java.io.FileNotFoundException e) {
+                                throw new IllegalStateException(e);
+                            }
+                        });
                 break;
+            }
             default:
                 return "unknown action " + parts[0];
         }

@@ -1,49 +1,57 @@
 package com.gallaza.authenticator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import webdav.WebDavServer;
+
 /**
- * Issue 11 (WebDAV): the server form of Settings, WebDAV with its connection test against a small
- * WebDAV server on this machine, wrong credentials and an unreachable server, and backing up now
- * to the stored server.
+ * Issue 11 (WebDAV): the server form of Settings, WebDAV with its connection test against the
+ * WebDAV server stand-in on this machine, wrong credentials and an unreachable server, backing up
+ * now to the stored server, restoring a backup listed in Manage backups (a wrong backup password
+ * refused), and keeping as many backups as the settings say, locally and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class WebDavJobTest {
-    private HttpServer server;
-    /** The files the server holds, by path. */
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private WebDavServer server;
+    /** The backup folder on the server. */
+    private Path backups;
 
     @Before
     public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::answer);
-        server.start();
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        server = WebDavServer.start(0, folder.getRoot().toPath(), "alice", "secret");
+        backups = Files.createDirectory(folder.newFolder("dav").toPath().resolve("osmium"));
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
@@ -63,9 +71,78 @@ public final class WebDavJobTest {
     }
 
     @Test
-    public void backUpNowPutsAnEncryptedFileOnTheServer() {
+    public void backUpNowPutsAnEncryptedFileOnTheServer() throws IOException {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        String toast = backUpToServer(activity);
+        assertTrue(toast, toast != null && toast.matches("Backup saved to " + url() + " as osmium-auto-[0-9-]+\\.json"));
+        String saved = Files.readString(backups.resolve(toast.substring(toast.lastIndexOf(' ') + 1)));
+        assertTrue(saved, saved.startsWith("{") && !saved.contains(VaultJobTest.SECRET) && !saved.contains("erin"));
+    }
+
+    @Test
+    public void backupOnTheServerRestoresADeletedAccountWithItsPasswordOnly() {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        String name = backUpToServer(activity);
+        name = name.substring(name.lastIndexOf(' ') + 1);
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Bank (erin)");
+        StartSession.act(activity, "tap Delete");
+        StartSession.until(activity, "Delete account?");
+        SettingsJobTest.after(StartSession.root(activity).root, "[dismiss dialog]", "Delete").perform(null);
+        StartSession.until(activity, "No accounts yet");
+
+        assertTrue(restore(activity, name, "wrong stone").contains("No accounts yet"));
+        assertEquals("Could not read the file: Wrong password or damaged backup", ShadowToast.getTextOfLatestToast());
+        String screen = restore(activity, name, "river stone");
+        assertTrue(screen, screen.contains("Bank (erin)") && !screen.contains("No accounts yet"));
+    }
+
+    @Test
+    public void backingUpKeepsAsManyBackupsAsTheSettingsSay() throws IOException {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Automatic backup");
+        StartSession.act(activity, "tap 2 backups");
+        StartSession.until(activity, "Number of backups to keep: 2");
+        String[] local = new String[3];
+        for (int i = 0; i < 3; i++) {
+            local[i] = backUpNow(activity, "river stone").substring("Backup saved as ".length());
+            StartSession.act(activity, "wait 1100");
+        }
+        String[] kept = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
+        Arrays.sort(kept);
+        assertArrayEquals(new String[] {local[1], local[2]}, kept);
+
+        Files.write(backups.resolve("notes.json"), new byte[] {'{', '}'});
+        String[] remote = new String[3];
+        for (int i = 0; i < 3; i++) {
+            StartSession.act(activity, "back");
+            StartSession.act(activity, "back");
+            StartSession.act(activity, "back");
+            StartSession.act(activity, "wait 1100");
+            remote[i] = backUpToServer(activity);
+            remote[i] = remote[i].substring(remote[i].lastIndexOf(' ') + 1);
+        }
+        kept = backups.toFile().list();
+        Arrays.sort(kept);
+        assertArrayEquals(new String[] {"notes.json", remote[1], remote[2]}, kept);
+    }
+
+    private String url() {
+        return "http://127.0.0.1:" + server.port() + "/dav";
+    }
+
+    /**
+     * Stores the server in Settings, WebDAV, sets the backup password "river stone" and the WebDAV
+     * location in Settings, Data, Automatic backup and backs up now: the toast.
+     */
+    private String backUpToServer(Activity activity) {
         openForm(activity);
         test(activity, url(), "alice", "secret");
         StartSession.act(activity, "tap OK");
@@ -73,24 +150,39 @@ public final class WebDavJobTest {
         StartSession.act(activity, "back");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
-        StartSession.act(activity, "type Backup password | river stone");
-        StartSession.act(activity, "tap OK");
-        StartSession.act(activity, "tap Backup location");
+        if (!StartSession.act(activity, "show").contains("Backup location: WebDAV")) {
+            StartSession.act(activity, "tap Backup location");
+        }
         StartSession.until(activity, "Backup location: WebDAV");
+        return backUpNow(activity, "river stone");
+    }
+
+    /** Sets the backup password on the Automatic backup screen and backs up now: the toast. */
+    private static String backUpNow(Activity activity, String password) {
+        StartSession.act(activity, "type Backup password | " + password);
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 500");
         ShadowToast.reset();
         StartSession.act(activity, "tap Back up now");
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             StartSession.act(activity, "wait 100");
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast != null && toast.matches("Backup saved to " + url() + " as osmium-auto-[0-9-]+\\.json"));
-        String name = toast.substring(toast.lastIndexOf(' ') + 1);
-        String saved = new String(files.get("/dav/osmium/" + name), StandardCharsets.UTF_8);
-        assertTrue(saved, saved.startsWith("{") && !saved.contains(VaultJobTest.SECRET) && !saved.contains("erin"));
+        return ShadowToast.getTextOfLatestToast();
     }
 
-    private String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/dav";
+    /** From the vault, Settings, Data, Manage backups, the backup name, then its password: the vault screen. */
+    private static String restore(Activity activity, String name, String password) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Manage backups");
+        StartSession.until(activity, name);
+        StartSession.act(activity, "tap " + name);
+        StartSession.act(activity, "tap Enter the password used for this backup");
+        StartSession.act(activity, "type Password | " + password);
+        ShadowToast.reset();
+        StartSession.act(activity, "tap Import vault");
+        StartSession.act(activity, "wait 2000");
+        return StartSession.act(activity, "show");
     }
 
     /** A new start of the app, on the WebDAV form of Settings. */
@@ -117,37 +209,5 @@ public final class WebDavJobTest {
             StartSession.act(activity, "wait 100");
         }
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private void answer(HttpExchange exchange) throws IOException {
-        String expected = "Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes(StandardCharsets.UTF_8));
-        byte[] body = exchange.getRequestBody().readAllBytes();
-        String path = exchange.getRequestURI().getPath();
-        byte[] reply = new byte[0];
-        int status;
-        if (!expected.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-            exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"dav\"");
-            status = 401;
-        } else if (exchange.getRequestMethod().equals("PROPFIND")) {
-            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">");
-            for (Map.Entry<String, byte[]> file : files.entrySet()) {
-                if (file.getKey().startsWith(path)) {
-                    xml.append("<d:response><d:href>").append(file.getKey()).append("</d:href><d:propstat><d:prop>")
-                            .append("<d:getcontentlength>").append(file.getValue().length)
-                            .append("</d:getcontentlength></d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat>")
-                            .append("</d:response>");
-                }
-            }
-            reply = xml.append("</d:multistatus>").toString().getBytes(StandardCharsets.UTF_8);
-            status = 207;
-        } else if (exchange.getRequestMethod().equals("PUT")) {
-            files.put(path, body);
-            status = 201;
-        } else {
-            status = 201;
-        }
-        exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
-        exchange.getResponseBody().write(reply);
-        exchange.close();
     }
 }
