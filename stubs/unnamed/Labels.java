@@ -12,7 +12,8 @@ public final class Labels {
     public static final BinaryOperation confirmTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_title);
     public static final BinaryOperation destroyTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_title);
     public static final BinaryOperation destroyText = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_desc);
-    public static final BinaryOperation exportTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.export_vault);
+    /** Title of the dialog SettingsScreen's destroy mode row opens (SettingsContent's showExportDialog). */
+    public static final BinaryOperation exportTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroy_mode);
     public static final BinaryOperation hiddenCodesTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.hide_codes);
     public static final BinaryOperation importTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.import_vault);
 

@@ -61,6 +61,15 @@ public final class ContextMessageActions implements ClickCallback {
             case "change_pin":
                 navigator.push(ChangePinDestination.INSTANCE);
                 break;
+            case "clear_pin": {
+                AuthViewModel model = activity.getViewModel();
+                model.pinStore.prefs.edit().remove(PinStore.PIN_BLOB).apply();
+                model.pinSet.setValue(Boolean.FALSE);
+                Log2.log("app pin cleared");
+                model.updateLockMode(model.settingsState.getValue());
+                model.showToast(activity.getString(R.string.pin_cleared));
+                break;
+            }
             case "set_pin":
                 navigator.push(new PinSetupDestination("pin"));
                 break;

@@ -1,6 +1,6 @@
 /*
  * A settings dialog button that closes its dialog by setting the Boolean state to false
- * (selector 28: the export dialog's OK, 29: the hidden-codes dialog's cancel).
+ * (selector 28: the destroy mode dialog's OK, 29: the hidden-codes dialog's cancel).
  */
 package unnamed;
 

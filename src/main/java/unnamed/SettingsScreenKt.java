@@ -344,8 +344,8 @@ public abstract class SettingsScreenKt {
                     rememberedValue4 = new NoOpCallback((byte) 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                // The export dialog content gets the viewModel and the settings state along with
-                // its own visibility holder.
+                // The destroy mode dialog (this holder is SettingsScreen's destroyModeDialogState):
+                // its content gets the viewModel and the settings state with its visibility holder.
                 Material.alertDialog((ActionCallback) rememberedValue4, Labels.lambda(-1937499828, new DialogBody(showExportDialog, (byte) 28), composer), null, null, null, Labels.exportTitle, Labels.lambda(1148980903, new TitleContent(viewModel, settings$delegate, showExportDialog, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                 composer.endGroup(false);
             } else {

@@ -1,7 +1,8 @@
 /*
- * Texts of the settings dialogs, chosen by selector: 0 the export dialog (what the export holds),
- * 2 the import dialog (what the import does), 1 the hidden-codes dialog's confirm button, which
- * shows the codes once a PIN is entered (fallbackPin) or asks for the PIN first.
+ * Texts of the settings dialogs, chosen by selector: 0 the destroy mode dialog (a radio row per
+ * mode, the stored one selected; choosing one stores it), 2 the import dialog (what the import
+ * does), 1 the hidden-codes dialog's confirm button, which shows the codes once a PIN is entered
+ * (fallbackPin) or asks for the PIN first.
  */
 package unnamed;
 
@@ -27,8 +28,12 @@ public final class TitleContent implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         switch (selector) {
             case 0:
-                DialogTexts.text(Resources2.stringResource(R.string.export_vault_desc, composer), composer);
-                DialogTexts.text(Resources2.stringResource(R.string.export_other_warning, composer), composer);
+                for (String mode : new String[]{"off", "fail_count", "destroy_pin"}) {
+                    SettingsScreenKt.SettingRow(mode, mode, ((AppSettings) source.getValue()).destroyMode, value -> {
+                        model.setSelfDestructMode((String) value);
+                        return Unit.INSTANCE;
+                    }, (UiComposer) composer, 0);
+                }
                 break;
             case 2:
                 DialogTexts.text(Resources2.stringResource(R.string.fileimport_instructions, composer), composer);
