@@ -59,10 +59,16 @@ public final class IntegrityViews {
                 new DialogTexts(Resources2.stringResource(R.string.verify_title, composer)), composer, 0, 0);
     }
 
-    /** Exporting the report: the button hands the report to onExport. */
+    /** Exporting the report: the button hands the report as text (its level, then each check) to onExport. */
     public static void exportActions(IntegrityReport report, kotlin.jvm.functions.Function1 onExport, Composer composer,
             int changed) {
-        Widgets.textButton((NoArgFunction) () -> onExport.invoke(report), null, report != null, null, null, null,
+        Widgets.textButton((NoArgFunction) () -> {
+            StringBuilder text = new StringBuilder(String.valueOf(report.level));
+            for (Object item : report.items) {
+                text.append('\n').append(item);
+            }
+            return onExport.invoke(text.toString());
+        }, null, report != null, null, null, null,
                 new DialogTexts(Resources2.stringResource(R.string.export_log, composer)), composer, 0, 0);
     }
 }

@@ -19,16 +19,25 @@ public final class KeyLoader {
     }
 
     /**
-     * Diagnostics: the last integrity report (its level, then each check with its finding), the
+     * Diagnostics: the first commit's integrity body for the last report (AboutScreenLambda's second
+     * case: its level, each section's checks, the attestation card and the report's export), then the
      * device integrity entry, the audit log and the permissions.
      */
     public static void diagnosticsScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         Navigator navigator = model.navigator;
-        IntegrityReport report = (IntegrityReport) FlowCompose.collectState(model.threatFlow, composer).getValue();
-        IntegrityViews.summary(report, false, composer, 0);
-        if (report != null) {
-            IntegrityViews.itemList(report.items, java.util.Collections.emptySet(), id -> kotlin.Unit.INSTANCE, composer, 0);
-        }
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
+        MutableValueHolder report = FlowCompose.collectState(model.threatFlow, composer);
+        MutableValueHolder loading = EmptyComposables.remember(false, composer);
+        MutableValueHolder expanded = EmptyComposables.remember(java.util.Collections.emptySet(), composer);
+        MutableValueHolder level = EmptyComposables.remember("", composer);
+        MutableValueHolder levelSet = EmptyComposables.remember(false, composer);
+        MutableValueHolder fired = EmptyComposables.remember("", composer);
+        MutableValueHolder firedSet = EmptyComposables.remember(false, composer);
+        new AboutScreenLambda(scope, model, (MutableValueState) report, (MutableValueState) loading,
+                (MutableValueState) expanded, (MutableValueState) level, (MutableValueState) levelSet,
+                (MutableValueState) fired, (MutableValueState) firedSet, context)
+                .invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), composer, 0);
         EmptyComposables.menu(EmptyComposables.string(R.string.integrity_entry_title, composer), onBack, composer,
                 EmptyComposables.string(R.string.integrity_entry_desc, composer),
                 EmptyComposables.string(R.string.attributions_integrity_note, composer),
