@@ -758,7 +758,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             "webdav" -> SettingsKeys.L0
             else -> SettingsKeys.M0
         }
-        storeSetting(key, level.toString())
+        storeSetting(key, (level as? BackupSource)?.key ?: level.toString())
     }
 
     /** Whether the verification check key runs (it is left out of the opt-out set) or not. */

@@ -1,5 +1,5 @@
 /*
- * Back-stack destination (an object): The help text about backups.
+ * Back-stack destination (an object): the security level page (the key-derivation level of backups).
  */
 package unnamed;
 

@@ -739,11 +739,17 @@ public abstract class FontSettingsKt {
                 }));
     }
 
-    /** Help about backups: what the key-derivation levels mean. */
+    /**
+     * The security level page: the key-derivation level of exports, WebDAV and automatic backups
+     * (AppScreens' level selectors), each stored as the user picks it, with the note on levels.
+     */
     public static final void backupHelpScreen(ActionCallback onBack, Composer composer, int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.security_level_desc, composer), onBack, composer,
-                EmptyComposables.string(R.string.backup_kdf_note, composer),
-                EmptyComposables.string(R.string.auto_backup_desc, composer));
+        AuthViewModel model = ((com.gallaza.authenticator.MainActivity) composer.consume(AndroidLocals.CONTEXT))
+                .getViewModel();
+        MutableValueHolder settings = FlowCompose.collectState(model.settings, composer);
+        MutableValueHolder memoryInfo = EmptyComposables.remember(false, composer);
+        EmptyComposables.page(EmptyComposables.string(R.string.security_level_title, composer), onBack, composer,
+                (c, f) -> new AppScreens(BackupSource.MEDIUM, model, memoryInfo, (fr2) settings, (byte) 4).render(null, c, 0));
     }
 
     /** The automatic backup schedule as the settings hold it, the backup password and backing up now. */

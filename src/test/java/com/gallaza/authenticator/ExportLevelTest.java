@@ -1,0 +1,170 @@
+package com.gallaza.authenticator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import com.gallaza.authenticator.backup.AutoBackupReceiver;
+
+/**
+ * Issues 10 and 11, follow-ups: the security level chosen in the settings is the Argon2 level the
+ * next export records; a boot re-arms the automatic backup alarm; a scheduled backup that cannot
+ * run says why.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ExportLevelTest {
+    private static final String FIRE = "com.gallaza.authenticator.action.AUTO_BACKUP_FIRE";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void higherSecurityLevelIsRecordedByTheNextExport() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Security level");
+        StartSession.until(activity, "Automatic backup");
+        StartSession.act(activity, "select HIGH");
+        String screen = StartSession.act(activity, "wait 300");
+        assertTrue(screen, screen.contains("\"Export\"\n[select off]\n  \"LOW\"\n[select off]\n  \"MEDIUM\"\n[select on]\n  \"HIGH\""));
+        StartSession.act(activity, "back");
+
+        File file = new File(temp.getRoot(), "export.json");
+        StartSession.act(activity, "save " + file.getPath());
+        StartSession.act(activity, "tap Export vault");
+        StartSession.act(activity, "tap Back up now");
+        StartSession.act(activity, "tap Verify");
+        StartSession.act(activity, "tap PIN");
+        StartSession.act(activity, "type PIN | 1234");
+        StartSession.until(activity, "Confirm password");
+        StartSession.act(activity, "type Password | correct horse");
+        StartSession.act(activity, "type Confirm password | correct horse");
+        StartSession.act(activity, "tap Export");
+        until(activity, "Backup saved as export.json", 300);
+        String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"kdf\":\"argon2id\"") && saved.contains("\"level\":\"high\""));
+    }
+
+    @Test
+    public void bootReArmsTheBackupAlarmAtItsTime() {
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        Activity activity = StartSession.unlocked();
+        String screen = automaticBackup(activity, "river stone");
+        AlarmManager manager = activity.getSystemService(AlarmManager.class);
+        ShadowAlarmManager alarms = shadowOf(manager);
+        assertNotNull(screen, backupAlarm(alarms));
+        manager.cancel(PendingIntent.getBroadcast(activity, 4113,
+                new Intent(activity, AutoBackupReceiver.class).setAction(FIRE), PendingIntent.FLAG_IMMUTABLE));
+        assertEquals(null, backupAlarm(alarms));
+
+        activity.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
+        for (int i = 0; i < 100 && backupAlarm(alarms) == null; i++) {
+            StartSession.act(activity, "wait 100");
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = backupAlarm(alarms);
+        assertNotNull(alarm);
+        Matcher time = Pattern.compile("Backup time: (\\d\\d):(\\d\\d)").matcher(screen);
+        Matcher days = Pattern.compile("Backup interval: (\\d+)").matcher(screen);
+        assertTrue(screen, time.find() && days.find());
+        long now = System.currentTimeMillis();
+        ZonedDateTime next = ZonedDateTime.now(ZoneId.systemDefault()).withHour(Integer.parseInt(time.group(1)))
+                .withMinute(Integer.parseInt(time.group(2))).withSecond(0).withNano(0);
+        if (next.toInstant().toEpochMilli() <= now) {
+            next = next.plusDays(Integer.parseInt(days.group(1)));
+        }
+        assertEquals(next.toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+    }
+
+    @Test
+    public void scheduledBackupWithoutPasswordSaysWhy() {
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        Activity activity = StartSession.unlocked();
+        automaticBackup(activity, null);
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = backupAlarm(alarms);
+        assertNotNull(alarm);
+        alarms.fireAlarm(alarm);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            StartSession.act(activity, "wait 100");
+        }
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertTrue(String.valueOf(shadowOf(shown).getContentTitle()),
+                String.valueOf(shadowOf(shown).getContentTitle()).startsWith("Backup skipped"));
+        assertEquals("Set a backup password first", String.valueOf(shadowOf(shown).getContentText()));
+
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Manage backups");
+        String screen = StartSession.until(activity, "NO_PASSWORD");
+        assertTrue(screen, !screen.contains("osmium-auto-"));
+    }
+
+    @After
+    public void clearDevices() {
+        unnamed.x70.createdUri = null;
+    }
+
+    /** From the vault: the automatic backup screen, the backup password stored (unless null), backups switched on. */
+    private static String automaticBackup(Activity activity, String password) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Automatic backup");
+        if (password != null) {
+            StartSession.act(activity, "type Backup password | " + password);
+            StartSession.act(activity, "tap OK");
+            StartSession.act(activity, "wait 500");
+        }
+        StartSession.act(activity, "toggle Back up your vault automatically on a schedule");
+        return StartSession.act(activity, "wait 500");
+    }
+
+    /** The scheduled broadcast alarm for the automatic backup, or null. */
+    private static ShadowAlarmManager.ScheduledAlarm backupAlarm(ShadowAlarmManager alarms) {
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            PendingIntent operation = alarm.operation;
+            if (operation != null && operation.isBroadcast()
+                    && FIRE.equals(shadowOf(operation).getSavedIntent().getAction())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    /** The screen once it shows text, waiting up to tenths of a second. */
+    private static String until(Activity activity, String text, int tenths) {
+        String screen = StartSession.act(activity, "show");
+        for (int i = 0; i < tenths && !screen.contains(text); i++) {
+            screen = StartSession.act(activity, "wait 100");
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+}
