@@ -10,12 +10,18 @@ import java.io.Closeable;
 public final class Labels {
     /** Title of the settings verification dialog. */
     public static final BinaryOperation confirmTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_title);
-    public static final BinaryOperation destroyTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_title);
-    public static final BinaryOperation destroyText = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroyed_desc);
+    /**
+     * Title and text of the notice SettingsScreen's verify settings row opens when no verification
+     * method exists (SettingsContent's showDestroyDialog).
+     */
+    public static final BinaryOperation destroyTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_no_method_title);
+    public static final BinaryOperation destroyText = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_no_method_message);
     /** Title of the dialog SettingsScreen's destroy mode row opens (SettingsContent's showExportDialog). */
     public static final BinaryOperation exportTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroy_mode);
-    public static final BinaryOperation hiddenCodesTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.hide_codes);
-    public static final BinaryOperation importTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.import_vault);
+    /** Title of the dialog SettingsScreen's time offset row opens (SettingsContent's showHiddenCodes). */
+    public static final BinaryOperation hiddenCodesTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.time_offset);
+    /** Title of the dialog SettingsScreen's failed attempts limit row opens (SettingsContent's showImportDialog). */
+    public static final BinaryOperation importTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.fail_threshold);
 
     private Labels() {
     }

@@ -29,9 +29,19 @@ public class LaunchedJob extends AbstractCoroutine<Unit>
         if (start == null) {
             start = CoroutineStart.DEFAULT;
         }
+        block = asFunction2(block);
         LaunchedJob job = start.isLazy() ? new LazyLaunchedJob(newContext, block) : new LaunchedJob(newContext, true);
         job.start(start, job, block);
         return job;
+    }
+
+    /**
+     * block as a plain two-argument function: a block class that is a Function0 too (ViewModelTask)
+     * would fail the arity check with which a coroutine start casts a block that is no suspend lambda.
+     */
+    public static Function2 asFunction2(Function2 block) {
+        return block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.internal.FunctionBase)
+                ? block::invoke : block;
     }
 
     /** Starts block with this as receiver; mode is the CoroutineStart ordinal plus one. */

@@ -32,7 +32,7 @@ public final class lc {
     /** withContext(context, block). */
     public static Object g0(kotlin.coroutines.CoroutineContext context, Function2 block,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, LaunchedJob.asFunction2(block), continuation);
     }
 
     /** rememberComposableLambda(key, tracked, block). */

@@ -733,6 +733,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setDevMode(enabled: Boolean) = storeSetting(SettingsKeys.C0, enabled)
 
+    /** Seconds added to the clock for the codes. */
+    fun setTimeOffset(seconds: Int) = storeSetting(SettingsKeys.X, seconds)
+
+    /** Failed attempts (PIN and biometric together) before fail_count destroy mode runs. */
+    fun setFailThreshold(count: Int) = storeSetting(SettingsKeys.Z, count)
+
     /** Unlocking with biometrics or the PIN when the app opens. */
     fun setBiometricEnabled(enabled: Boolean) = storeSetting(SettingsKeys.Q, enabled)
 

@@ -66,7 +66,7 @@ public final class ContextMessageActions implements ClickCallback {
                 model.pinStore.prefs.edit().remove(PinStore.PIN_BLOB).apply();
                 model.pinSet.setValue(Boolean.FALSE);
                 Log2.log("app pin cleared");
-                model.updateLockMode(model.settingsState.getValue());
+                CoroutineLauncher.launch(3, null, ViewModelScopes.scopeOf(model), new ViewModelTask(model, null, (byte) 5));
                 model.showToast(activity.getString(R.string.pin_cleared));
                 break;
             }

@@ -1,6 +1,7 @@
 /*
  * A settings dialog button that closes its dialog by setting the Boolean state to false
- * (selector 28: the destroy mode dialog's OK, 29: the hidden-codes dialog's cancel).
+ * (selector 28: the destroy mode dialog's OK, 29: the time offset dialog's cancel); selector 1 is
+ * the time offset dialog's field, editing the offset text in state.
  */
 package unnamed;
 
@@ -18,6 +19,14 @@ public final class DialogBody implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (selector == 1) {
+            EmptyComposables.field(Resources2.stringResource(com.gallaza.authenticator.R.string.time_offset, composer),
+                    (String) state.getValue(), (ClickCallback) value -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }, false, composer);
+            return Unit.INSTANCE;
+        }
         int label = selector == 28 ? android.R.string.ok : com.gallaza.authenticator.R.string.cancel;
         Widgets.textButton((ActionCallback) () -> {
             state.setValue(Boolean.FALSE);

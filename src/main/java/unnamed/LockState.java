@@ -24,9 +24,12 @@ public class LockState {
                 (mask & 4) != 0 ? state.showPinPad : showPinPad);
     }
 
-    /** The state for a new lock decision: locked unless mode is UNLOCK, PIN pad for REQUIRE_PIN. */
+    /**
+     * The state for a new lock decision: a locked state stays locked unless mode is UNLOCK, an
+     * unlocked one stays unlocked; PIN pad for REQUIRE_PIN.
+     */
     public final LockUiState withMode(LockMode mode) {
-        return new LockUiState(mode, mode != LockMode.UNLOCK, mode == LockMode.REQUIRE_PIN);
+        return new LockUiState(mode, locked && mode != LockMode.UNLOCK, mode == LockMode.REQUIRE_PIN);
     }
 
     public final boolean isLocked() {

@@ -1,6 +1,7 @@
 /*
  * The lock screen state as the view model holds it (see LockState). The int constructor gives the
- * start state: unlocked, no PIN pad, mode UNLOCK (a lock policy applied later locks it).
+ * start state: locked, no PIN pad, mode UNLOCK (the first lock decision unlocks it when its mode is
+ * UNLOCK).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public final class LockUiState extends LockState {
     }
 
     public LockUiState(int defaultsMask) {
-        super(LockMode.UNLOCK, false, false);
+        super(LockMode.UNLOCK, true, false);
     }
 
     public static LockUiState copyWith(LockState state, boolean locked, boolean showPinPad, int mask) {

@@ -1,5 +1,6 @@
 /*
- * The text of the settings status dialog (selector 2): the status message.
+ * The text of the settings status dialog (selector 2): the status message; "feature", which the
+ * settings rows write while the settings are locked, shows the notice that the feature is blocked.
  */
 package unnamed;
 
@@ -16,7 +17,8 @@ public final class StatusText implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DialogTexts.text(message, (Composer) composer);
+        DialogTexts.text("feature".equals(message) ? Resources2.stringResource(
+                com.gallaza.authenticator.R.string.root_feature_blocked, (Composer) composer) : message, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Texts of the settings dialogs, chosen by selector: 0 the destroy mode dialog (a radio row per
- * mode, the stored one selected; choosing one stores it), 2 the import dialog (what the import
- * does), 1 the hidden-codes dialog's confirm button, which shows the codes once a PIN is entered
- * (fallbackPin) or asks for the PIN first.
+ * Contents of the settings dialogs, chosen by selector: 0 the destroy mode dialog (a radio row per
+ * mode, the stored one selected; choosing one stores it), 2 the failed attempts limit dialog (a
+ * radio row per limit, likewise), 1 the time offset dialog's OK button, which stores the offset
+ * typed into source (whole seconds) and closes the dialog.
  */
 package unnamed;
 
@@ -11,6 +11,9 @@ import com.gallaza.authenticator.R;
 import kotlin.Unit;
 
 public final class TitleContent implements BinaryOperation {
+    /** The failed attempts limits offered. */
+    static final int[] FAIL_LIMITS = {3, 5, 10, 20};
+
     public final AuthViewModel model;
     public final MutableValueHolder source;
     public final MutableValueHolder dialogState;
@@ -36,16 +39,24 @@ public final class TitleContent implements BinaryOperation {
                 }
                 break;
             case 2:
-                DialogTexts.text(Resources2.stringResource(R.string.fileimport_instructions, composer), composer);
-                DialogTexts.text(Resources2.stringResource(R.string.fileimport_security_note, composer), composer);
+                for (int limit : FAIL_LIMITS) {
+                    SettingsScreenKt.SettingRow(String.valueOf(limit), limit, ((AppSettings) source.getValue()).failThreshold,
+                            value -> {
+                                model.setFailThreshold((Integer) value);
+                                return Unit.INSTANCE;
+                            }, (UiComposer) composer, 0);
+                }
                 break;
             default:
                 Widgets.textButton((ActionCallback) () -> {
-                    dialogState.setValue(Boolean.FALSE);
-                    source.setValue(Boolean.TRUE);
+                    Integer seconds = kotlin.text.StringsKt.toIntOrNull(String.valueOf(source.getValue()).trim());
+                    if (seconds != null) {
+                        model.setTimeOffset(seconds);
+                        dialogState.setValue(Boolean.FALSE);
+                    }
                     return Unit.INSTANCE;
                 }, null, true, null, null, null,
-                        new DialogTexts(Resources2.stringResource(R.string.verify_pin, composer)), composer, 0, 0);
+                        new DialogTexts(Resources2.stringResource(android.R.string.ok, composer)), composer, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

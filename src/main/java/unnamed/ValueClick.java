@@ -1,7 +1,8 @@
 /*
  * Settings rows that open a value dialog, chosen by selector. 6 (time offset) fills the input
  * with the current offset and opens its dialog. 7 (destroy mode) and 5 (failure limit) open
- * theirs, or, while the settings ask for verification, the verification dialog first.
+ * theirs, or, while the settings are locked (first), put the "feature" notice in the status
+ * holder (second) instead.
  */
 package unnamed;
 
@@ -25,9 +26,7 @@ public final class ValueClick implements Callback, ActionCallback {
             ((MutableValueHolder) second).setValue(settings instanceof AppSettings
                     ? String.valueOf(((AppSettings) settings).timeOffsetSeconds) : "0");
             ((MutableValueHolder) dialog).setValue(Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(first.getValue())) {
-            ((MutableValueHolder) second).setValue(Boolean.TRUE);
-        } else {
+        } else if (!SettingsScreenKt.setIfEnabled(first, (MutableValueHolder) second, "feature")) {
             ((MutableValueHolder) dialog).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
