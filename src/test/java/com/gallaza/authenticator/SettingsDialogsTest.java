@@ -105,14 +105,14 @@ public final class SettingsDialogsTest {
         return null;
     }
 
-    private static void flatten(u62 node, List<u62> out) {
+    static void flatten(u62 node, List<u62> out) {
         out.add(node);
         for (u62 child : node.children) {
             flatten(child, out);
         }
     }
 
-    private static unnamed.AppSettings stored() {
+    static unnamed.AppSettings stored() {
         SafeKeyApp app = (SafeKeyApp) RuntimeEnvironment.getApplication();
         return new SettingsRepository(new PrefsStore(app, SettingsRepository.FILE_NAME)).current();
     }

@@ -14,15 +14,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.IntegrityLevel;
 import unnamed.IntegrityMonitor;
 import unnamed.IntegrityReport;
 import unnamed.NodeElement;
-import unnamed.PrefsStore;
-import unnamed.SettingsRepository;
 import unnamed.u62;
 
 /**
@@ -48,7 +45,7 @@ public final class SettingsLockTest {
         StartSession.act(activity, "tap Destroy mode");
         radio(activity, "fail_count").perform(null);
         String screen = StartSession.until(activity, "Failed attempts limit");
-        assertEquals("fail_count", stored().destroyMode);
+        assertEquals("fail_count", SettingsDialogsTest.stored().destroyMode);
         assertTrue(screen, screen.contains("[dismiss dialog]\n  \"Destroy mode\""));
         assertFalse(screen, screen.contains("Verify your identity to unlock"));
         assertFalse(screen, screen.contains("Enter PIN"));
@@ -73,13 +70,13 @@ public final class SettingsLockTest {
         offsetField(activity).perform("1.5");
         screen = StartSession.act(activity, "tap OK");
         assertTrue(screen, screen.contains("[dismiss dialog]\n  \"Time offset\""));
-        assertEquals(0, stored().timeOffsetSeconds);
+        assertEquals(0, SettingsDialogsTest.stored().timeOffsetSeconds);
 
         offsetField(activity).perform("-30");
         StartSession.act(activity, "tap OK");
         screen = StartSession.until(activity, "Current offset: -30 seconds");
         assertFalse(screen, screen.contains("[dismiss dialog]"));
-        assertEquals(-30, stored().timeOffsetSeconds);
+        assertEquals(-30, SettingsDialogsTest.stored().timeOffsetSeconds);
     }
 
     @Test
@@ -97,7 +94,7 @@ public final class SettingsLockTest {
         assertTrue(screen, screen.contains("[select on]\n  \"5\""));
         radio(activity, "10").perform(null);
         StartSession.settle(300);
-        assertEquals(10, stored().failThreshold);
+        assertEquals(10, SettingsDialogsTest.stored().failThreshold);
         screen = StartSession.act(activity, "tap OK");
         assertFalse(screen, screen.contains("[dismiss dialog]"));
         assertTrue(screen, screen.contains("\"10\""));
@@ -113,13 +110,13 @@ public final class SettingsLockTest {
         String screen = StartSession.act(activity, "tap Destroy mode");
         assertTrue(screen, screen.contains("This feature is blocked on rooted devices"));
         assertFalse(screen, screen.contains("\"destroy_pin\""));
-        assertEquals("off", stored().destroyMode);
+        assertEquals("off", SettingsDialogsTest.stored().destroyMode);
     }
 
     /** The radio button of the settings radio row showing label (the button comes before the text). */
     private static NodeElement.Action radio(Activity activity, String label) {
         List<u62> order = new ArrayList<>();
-        flatten(StartSession.root(activity).root, order);
+        SettingsDialogsTest.flatten(StartSession.root(activity).root, order);
         NodeElement.Action last = null;
         for (u62 node : order) {
             if (node.action("select") != null) {
@@ -137,24 +134,12 @@ public final class SettingsLockTest {
      */
     private static NodeElement.Action offsetField(Activity activity) {
         List<u62> order = new ArrayList<>();
-        flatten(StartSession.root(activity).root, order);
+        SettingsDialogsTest.flatten(StartSession.root(activity).root, order);
         for (u62 node : order) {
             if (node.action("value") != null) {
                 return node.action("value");
             }
         }
         throw new AssertionError("no offset field");
-    }
-
-    private static void flatten(u62 node, List<u62> out) {
-        out.add(node);
-        for (u62 child : node.children) {
-            flatten(child, out);
-        }
-    }
-
-    private static unnamed.AppSettings stored() {
-        SafeKeyApp app = (SafeKeyApp) RuntimeEnvironment.getApplication();
-        return new SettingsRepository(new PrefsStore(app, SettingsRepository.FILE_NAME)).current();
     }
 }
