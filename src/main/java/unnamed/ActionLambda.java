@@ -49,7 +49,6 @@ public final class ActionLambda implements BinaryOperation {
                 title = R.string.font_weight_title;
                 break;
             case 6:
-            case 8:
                 title = R.string.font_notes_title;
                 break;
             default:

@@ -167,6 +167,10 @@ public final class CameraCloseAction implements ActionCallback {
                 CoroutineHelpers.launch(ScopeProvider.scopeOf(progressVault), null, null, new VaultTask(progressVault, progress, null, (byte) 5), 3);
                 return VoidResult.INSTANCE;
             case 8:
+                if (second instanceof FontOption) {
+                    ((AuthViewModel) first).setFontFamily(((FontOption) second).key);
+                    return VoidResult.INSTANCE;
+                }
                 ((AuthViewModel) first).deleteTag(((TagItem) second).name);
                 return VoidResult.INSTANCE;
             case 9:

@@ -94,11 +94,32 @@ public final class ResultUnwrapper {
     }
 
     /**
-     * The appearance: the theme (system, light or dark, the choice stored in the settings), then
-     * importing an icon pack file and the icons of the packs installed.
+     * The appearance: the theme (system, light or dark, the choice stored in the settings), the font
+     * size, family and weight with their stored values (each row shows its font screen in place,
+     * whose back arrow returns to this list), then importing an icon pack file and the icons of the
+     * packs installed.
      */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        String current = ((AppSettings) FlowCompose.collectState(model.settings, composer).getValue()).themeMode;
+        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
+        String current = settings.themeMode;
+        MutableValueHolder fontPage = EmptyComposables.remember(0, composer);
+        int page = (Integer) fontPage.getValue();
+        composer.startReplaceGroup(page);
+        if (page != 0) {
+            oi1 closePage = () -> {
+                fontPage.setValue(0);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (page == 1) {
+                FontSettingsKt.FontSizeScreen(model, closePage, (fk1) composer, 0);
+            } else if (page == 2) {
+                FontSettingsKt.FontSample(model, closePage, (fk1) composer, 0);
+            } else {
+                FontSettingsKt.FontWeightScreen(model, closePage, (fk1) composer, 0);
+            }
+            composer.endReplaceGroup();
+            return;
+        }
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         BinaryOperation imported = new ImportActions(model, context, EmptyComposables.remember(false, composer), (byte) 1);
         LauncherHolder picker = ModifierMaterializer.rememberLauncher(new ResultContract(0),
@@ -120,6 +141,16 @@ public final class ResultUnwrapper {
             return kotlin.Unit.INSTANCE;
         }));
         items.add(0, EmptyComposables.string(R.string.icon_settings_title, composer));
+        String[] fontRows = {EmptyComposables.string(R.string.font_size_title, composer) + ": " + settings.fontScalePercent + "%",
+                EmptyComposables.string(R.string.font_family_title, composer) + ": " + settings.fontFamily,
+                EmptyComposables.string(R.string.font_weight_title, composer) + ": " + settings.fontWeightBody};
+        for (int i = fontRows.length; i > 0; i--) {
+            int target = i;
+            items.add(0, EmptyComposables.item(fontRows[i - 1], (ActionCallback) () -> {
+                fontPage.setValue(target);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
         String[] modes = {"system", "light", "dark"};
         for (int i = 0; i < modes.length; i++) {
             String mode = modes[i];
@@ -130,5 +161,6 @@ public final class ResultUnwrapper {
                     }));
         }
         EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), onBack, composer, items.toArray());
+        composer.endReplaceGroup();
     }
 }
