@@ -48,7 +48,8 @@ public final class StartSession {
 
     /**
      * Runs one action: show, tap TEXT, toggle TEXT, type LABEL | TEXT, back, wait MS, scan FILE,
-     * prompt ANSWER, pick FILE (the document picker's answer), save FILE (the create-document one). Returns the screen after it, or what went wrong.
+     * prompt ANSWER, pick FILE (the document picker's answer), save FILE (the create-document one),
+     * hold SECONDS (real time). Returns the screen after it, or what went wrong.
      */
     static String act(Activity activity, String action) {
         String[] parts = action.trim().split("\\s+", 2);
@@ -81,6 +82,14 @@ public final class StartSession {
             case "wait":
                 settle(Long.parseLong(arg));
                 return screen(activity);
+            case "hold": {
+                // Real seconds in which the app serves another process (e.g. a LAN peer).
+                long end = System.currentTimeMillis() + Long.parseLong(arg) * 1000L;
+                while (System.currentTimeMillis() < end) {
+                    settle(100);
+                }
+                return screen(activity);
+            }
             case "scan":
                 setting("unnamed.CameraHost", "imagePath", arg);
                 break;
@@ -172,7 +181,7 @@ public final class StartSession {
         if (root == null) {
             return null;
         }
-        unnamed.u62 node = exact(root.root, text);
+        unnamed.u62 node = exact(root.root, text, kind);
         unnamed.NodeElement.Action action = node == null ? null : node.action(kind);
         if (action == null) {
             node = root.root.find(text);
@@ -181,18 +190,26 @@ public final class StartSession {
         return action;
     }
 
-    /** The first node whose line is the quoted text itself. */
-    private static unnamed.u62 exact(unnamed.u62 node, String text) {
-        if (node.line().equals("\"" + text + "\"")) {
-            return node;
-        }
-        for (unnamed.u62 child : node.children) {
-            unnamed.u62 found = exact(child, text);
-            if (found != null) {
-                return found;
+    /** The first node whose line is the quoted text itself, one with kind's action enabled first. */
+    private static unnamed.u62 exact(unnamed.u62 root, String text, String kind) {
+        java.util.List<unnamed.u62> found = new java.util.ArrayList<>();
+        exact(root, text, found);
+        for (unnamed.u62 node : found) {
+            unnamed.NodeElement.Action action = node.action(kind);
+            if (action != null && action.enabled) {
+                return node;
             }
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void exact(unnamed.u62 node, String text, java.util.List<unnamed.u62> found) {
+        if (node.line().equals("\"" + text + "\"")) {
+            found.add(node);
+        }
+        for (unnamed.u62 child : node.children) {
+            exact(child, text, found);
+        }
     }
 
     private static List<String> actions() throws IOException {
