@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 11: backing up now with a backup password set, the backup in Manage backups, and restoring
@@ -78,15 +77,7 @@ public final class BackupJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
-        StartSession.act(activity, "type Backup password | " + password);
-        StartSession.act(activity, "tap OK");
-        StartSession.act(activity, "wait 500");
-        ShadowToast.reset();
-        StartSession.act(activity, "tap Back up now");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            StartSession.act(activity, "wait 100");
-        }
-        return ShadowToast.getTextOfLatestToast();
+        return WebDavJobTest.backUpNow(activity, password);
     }
 
     private static void add(Activity activity, String issuer, String name) {

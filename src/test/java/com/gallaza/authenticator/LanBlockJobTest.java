@@ -318,7 +318,7 @@ public final class LanBlockJobTest {
      * Sends one account from the other device, which announces findings; while it runs, the risk
      * card on this device is answered with answer (its label, or DISMISS) and its text kept in card.
      */
-    private static Object send(Activity activity, int port, String code, List<String> findings, String answer,
+    static Object send(Activity activity, int port, String code, List<String> findings, String answer,
             AtomicReference<String> card) throws Exception {
         VaultFile vault = new VaultFile(1, 0L, Collections.singletonList(new VaultAccount("Sent", "bob",
                 VaultJobTest.SECRET, "SHA1", 6, 30, "totp", 0L, Collections.emptyList())),

@@ -5,25 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.gallaza.authenticator.model.VaultAccount;
-import com.gallaza.authenticator.model.VaultFile;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.LanDiscoveryClient;
 import unnamed.LanTransferClient;
-import unnamed.PeerResolver;
-import unnamed.TransferOptions;
 
 /**
  * Issue 12: the app receives a vault over the local network. The test plays the sending device with
@@ -89,31 +81,6 @@ public final class LanJobTest {
 
     /** Sends one account from the other device; the app's main looper runs meanwhile. */
     private static Object send(Activity activity, int port, String code) throws Exception {
-        VaultFile vault = new VaultFile(1, 0L, Collections.singletonList(new VaultAccount("Sent", "bob",
-                VaultJobTest.SECRET, "SHA1", 6, 30, "totp", 0L, Collections.emptyList())),
-                Collections.emptyList(), "");
-        TransferOptions confirm = (flag, session, continuation) -> Boolean.TRUE;
-        LanTransferClient client = new LanTransferClient("127.0.0.1", confirm, vault,
-                new LanDiscoveryClient(activity), new PeerResolver((SafeKeyApp) activity.getApplication(), null, 1),
-                Collections.emptyList(), "peer-device", "Peer", port, code);
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Thread peer = new Thread(() -> {
-            try {
-                outcome.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> client.send(continuation)));
-            } catch (Exception e) {
-                outcome.set(e);
-            }
-        });
-        peer.start();
-        for (int i = 0; i < 100 && peer.isAlive(); i++) {
-            String screen = StartSession.act(activity, "wait 100");
-            if (screen.contains("Continue anyway")) {
-                StartSession.act(activity, "tap Continue anyway");
-            }
-        }
-        peer.join(1000);
-        StartSession.act(activity, "wait 500");
-        return outcome.get();
+        return LanBlockJobTest.send(activity, port, code, Collections.emptyList(), "Continue anyway", null);
     }
 }

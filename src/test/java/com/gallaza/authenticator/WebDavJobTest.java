@@ -158,7 +158,7 @@ public final class WebDavJobTest {
     }
 
     /** Sets the backup password on the Automatic backup screen and backs up now: the toast. */
-    private static String backUpNow(Activity activity, String password) {
+    static String backUpNow(Activity activity, String password) {
         StartSession.act(activity, "type Backup password | " + password);
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "wait 500");
