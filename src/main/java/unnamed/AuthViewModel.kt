@@ -179,9 +179,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val pinSetFlow = MutableStateFlow(securePrefs.hasPin())
     @JvmField val pinSet = pinSetFlow
 
+    val tagNamesFlow = MutableStateFlow(emptyMap<String, String>())
+
     init {
-        // Launched here so these jobs can use biometricStatusFlow, pinSetFlow and the other flows
-        // above; the status, tag-name, loading and pending-action flows below are not initialized
+        // Launched here so these jobs can use biometricStatusFlow, pinSetFlow, tagNamesFlow and the
+        // other flows above; the status, loading and pending-action flows below are not initialized
         // yet.
         viewModelScope.launch(block = ViewModelJob(this, null, 0.toByte()))
         viewModelScope.launch(block = ViewModelJob(this, null, 1.toByte()))
@@ -190,7 +192,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     val statusMessageFlow = MutableStateFlow<String?>(null)
     @JvmField val statusMessage = statusMessageFlow
-    val tagNamesFlow = MutableStateFlow(emptyMap<String, String>())
     val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow
     val pendingActionFlow = MutableStateFlow<Any?>(null)

@@ -32,8 +32,7 @@ class ViewModelJob(
                 model.pendingThreatCheck = true
                 model.checkThreatAlert()
             }
-            // The first list arrives from the IO dispatcher, after the view model's construction
-            // has set tagNamesFlow.
+            // The first list may arrive while the view model is still being built.
             1 -> model.tagRepository.primaryFlow.flowOn(Dispatchers.IO).collect { tags ->
                 model.tags = tags
                 model.tagNamesFlow.value = tags.associate { it.id to it.name }
