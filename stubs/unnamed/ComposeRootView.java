@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.platform.ComposeView: the activity's compose root. It holds a
  * composition whose nodes form a tree of u62 under root (the composer recomposes it from the root
- * on the main looper after state writes), and prints the tree as indented text. Nothing is
- * measured or drawn.
+ * on the main looper after state writes, holding them from the activity's stop to its start), and
+ * prints the tree as indented text. Nothing is measured or drawn.
  */
 package unnamed;
 
@@ -42,6 +42,14 @@ public final class ComposeRootView extends FrameLayout {
         if (composer == null) {
             composer = new ComposerState(new LayoutNodeApplier(root), root,
                     parentContext instanceof CompositionParent ? (CompositionParent) parentContext : null);
+            if (getContext() instanceof LifecycleSource) {
+                Composer held = composer;
+                ((LifecycleSource) getContext()).lifecycle().addObserver((LifecycleListener) (source, event) -> {
+                    if (event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_START) {
+                        held.hold(event == LifecycleEvent.ON_STOP);
+                    }
+                });
+            }
         }
         current = this;
         composer.compose(content);

@@ -84,6 +84,9 @@ public class Composer {
     private Object content;
     private boolean composing;
     private boolean recomposePending;
+    /** Passes wait from the host's stop to its start; held is set when one waits. */
+    private boolean holding;
+    private boolean held;
     private Runnable stopObserving;
     private android.os.Handler mainHandler;
 
@@ -123,8 +126,21 @@ public class Composer {
         }
         mainHandler.post(() -> {
             recomposePending = false;
-            recompose();
+            if (holding) {
+                held = true;
+            } else {
+                recompose();
+            }
         });
+    }
+
+    /** Holds passes while the host is stopped, as the lifecycle-aware recomposer does; a held one runs on release. */
+    public final void hold(boolean hold) {
+        holding = hold;
+        if (!hold && held) {
+            held = false;
+            invalidate();
+        }
     }
 
     /** Runs the last content again from the root; a no-op while a pass is running. */

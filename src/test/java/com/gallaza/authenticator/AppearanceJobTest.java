@@ -78,12 +78,15 @@ public final class AppearanceJobTest {
 
     @Test
     public void languageIsStoredAndTheNextStartUsesIt() {
-        Activity activity = StartSession.unlocked();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = StartSession.start();
+        Activity activity = StartSession.pin(controller.get());
         StartSession.act(activity, "tap Settings");
         StartSession.until(activity, "Language");
         StartSession.act(activity, "tap Language");
         StartSession.until(activity, "Deutsch");
         StartSession.act(activity, "select Deutsch");
+        // The activity is made again in the new language.
+        activity = controller.get();
         StartSession.until(activity, "Appearance");
         String screen = StartSession.act(activity, "tap Language");
         assertTrue(screen, screen.contains("\u25C9 Deutsch"));

@@ -27,6 +27,8 @@ public final class LockJobTest {
         StartSession.act(activity, "tap OK");
         StartSession.until(activity, "Scan QR code");
 
+        // The biometric prompt on return is cancelled, so the gate stays.
+        StartSession.act(activity, "prompt error");
         controller.pause().stop();
         StartSession.settle(10 * 60 * 1000L);
         controller.start().resume();

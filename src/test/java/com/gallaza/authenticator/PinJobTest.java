@@ -61,11 +61,14 @@ public final class PinJobTest {
         ActivityController<MainActivity> controller = unlocked();
         Activity activity = controller.get();
         // There is no grace time: with "Verify on open" on, the app locks as it leaves the screen.
+        // The biometric prompt on return is cancelled, so the gate stays.
+        StartSession.act(activity, "prompt error");
         controller.pause().stop();
         StartSession.settle(1000L);
         controller.start().resume();
         String screen = StartSession.until(activity, "Verify your identity to unlock");
         assertFalse(screen, screen.contains("Scan QR code"));
+        StartSession.act(activity, "prompt success");
     }
 
     @Test

@@ -143,10 +143,14 @@ public final class SecurityJobTest {
     /** Leaves the app for ten minutes and comes back to the gate's PIN dialog. */
     static String atTheGate(ActivityController<MainActivity> controller) {
         Activity activity = controller.get();
+        // The biometric prompt on return is cancelled, so the gate stays.
+        StartSession.act(activity, "prompt error");
         controller.pause().stop();
         StartSession.settle(10 * 60 * 1000L);
         controller.start().resume();
         StartSession.until(activity, "Verify your identity to unlock");
-        return StartSession.act(activity, "tap PIN");
+        String screen = StartSession.act(activity, "tap PIN");
+        StartSession.act(activity, "prompt success");
+        return screen;
     }
 }

@@ -50,11 +50,14 @@ public final class SettingsLockTest {
         assertFalse(screen, screen.contains("Verify your identity to unlock"));
         assertFalse(screen, screen.contains("Enter PIN"));
 
+        // The biometric prompt on return is cancelled, so the gate stays.
+        StartSession.act(activity, "prompt error");
         controller.pause().stop();
         StartSession.settle(1000);
         controller.start().resume();
         screen = StartSession.until(activity, "Verify your identity to unlock");
         assertFalse(screen, screen.contains("Failed attempts limit"));
+        StartSession.act(activity, "prompt success");
     }
 
     @Test

@@ -34,6 +34,8 @@ public final class StartPathTest {
         assertTrue(screen, screen.contains("No accounts yet"));
         assertFalse(screen, screen.contains("Enter PIN"));
 
+        // The biometric prompt on return is cancelled, so the gate stays.
+        StartSession.act(activity, "prompt error");
         controller.pause().stop();
         StartSession.settle(10 * 60 * 1000L);
         controller.start().resume();
@@ -54,5 +56,6 @@ public final class StartPathTest {
         assertTrue(screen, screen.contains("No accounts yet"));
         assertFalse(screen, screen.contains("Enter PIN"));
         assertFalse(screen, screen.contains("Verify your identity to unlock"));
+        StartSession.act(activity, "prompt success");
     }
 }
