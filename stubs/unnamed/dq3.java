@@ -1,11 +1,14 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager.getInstance(context)) under the
- * name the code uses: unique one-time work runs on a background thread after its initial delay.
- * a(context) is the process instance, d its task executor.
+ * name the code uses: unique one-time work runs on a background thread after its initial delay,
+ * counted on the main looper's clock (the device's). a(context) is the process instance, d its task
+ * executor.
  */
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -13,8 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.FutureTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +33,8 @@ public final class dq3 {
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<String, ScheduledFuture<?>> unique = new ConcurrentHashMap<>();
+    private final Map<String, FutureTask<?>> unique = new ConcurrentHashMap<>();
+    private final Handler clock = new Handler(Looper.getMainLooper());
 
     private dq3(Context context) {
         this.context = context;
@@ -52,7 +55,7 @@ public final class dq3 {
      */
     void enqueueUnique(String name, int policy, List<?> work) {
         synchronized (unique) {
-            ScheduledFuture<?> current = unique.get(name);
+            FutureTask<?> current = unique.get(name);
             if (current != null && !current.isDone()) {
                 if (policy != 0) {
                     return;
@@ -63,18 +66,20 @@ public final class dq3 {
             for (Object item : work) {
                 delay = Math.max(delay, ((jq3.Request) item).initialDelayMillis);
             }
-            unique.put(name, pool.schedule(() -> {
+            FutureTask<?> task = new FutureTask<>(() -> {
                 for (Object item : work) {
                     run((jq3.Request) item);
                 }
-            }, delay, TimeUnit.MILLISECONDS));
+            }, null);
+            unique.put(name, task);
+            clock.postDelayed(() -> pool.execute(task), delay);
         }
     }
 
     /** cancelUniqueWork(name): unfinished work of that name does not start. */
     void cancelUnique(String name) {
         synchronized (unique) {
-            ScheduledFuture<?> current = unique.remove(name);
+            FutureTask<?> current = unique.remove(name);
             if (current != null) {
                 current.cancel(false);
             }

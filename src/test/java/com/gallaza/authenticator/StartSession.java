@@ -23,6 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
 
+    /** The activity the actions drive; restart replaces it. */
+    static ActivityController<? extends Activity> controller;
+
     @Test
     public void run() throws Exception {
         Class<? extends Activity> activityClass;
@@ -33,23 +36,27 @@ public final class StartSession {
             return;
         }
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
-        Activity activity = controller.get();
+        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
+        controller = Robolectric.buildActivity(activityClass).setup();
         settle(500);
-        System.out.println(screen(activity));
+        System.out.println(screen(controller.get()));
+        System.out.print(news(controller.get()));
         for (String action : actions()) {
             if (action.isBlank() || action.startsWith("#")) {
                 continue;
             }
             System.out.println("> " + action);
-            System.out.println(act(activity, action));
+            System.out.println(act(controller.get(), action));
+            System.out.print(news(controller.get()));
         }
     }
 
     /**
      * Runs one action: show, tap TEXT, toggle TEXT, type LABEL | TEXT, back, wait MS, scan FILE,
      * prompt ANSWER, pick FILE (the document picker's answer), save FILE (the create-document one),
-     * hold SECONDS (real time). Returns the screen after it, or what went wrong.
+     * hold SECONDS (real time), leave, return, restart, set CLASS.FIELD VALUE (a host stand-in's
+     * setting). A text may name its Nth occurrence (TEXT #N). Returns the screen after it, or what
+     * went wrong.
      */
     static String act(Activity activity, String action) {
         String[] parts = action.trim().split("\\s+", 2);
@@ -82,6 +89,24 @@ public final class StartSession {
             case "wait":
                 settle(Long.parseLong(arg));
                 return screen(activity);
+            case "leave":
+                controller.pause().stop();
+                break;
+            case "return":
+                controller.start().resume();
+                break;
+            case "restart":
+                // The process ends and the app starts again on the data it left.
+                controller.pause().stop().destroy();
+                controller = start();
+                settle(500);
+                return screen(controller.get());
+            case "set": {
+                String[] named = arg.split("\\s+", 2);
+                int dot = named[0].lastIndexOf('.');
+                setting(named[0].substring(0, dot), named[0].substring(dot + 1), named.length > 1 ? named[1] : "");
+                break;
+            }
             case "hold": {
                 // Real seconds in which the app serves another process (e.g. a LAN peer).
                 long end = System.currentTimeMillis() + Long.parseLong(arg) * 1000L;
@@ -126,7 +151,11 @@ public final class StartSession {
     static void setting(String className, String field, String value) {
         try {
             java.lang.reflect.Field f = Class.forName(className).getField(field);
-            f.set(null, f.getType().isEnum() ? Enum.valueOf((Class) f.getType(), value) : value);
+            Class<?> type = f.getType();
+            f.set(null, type.isEnum() ? Enum.valueOf((Class) type, value)
+                    : type == int.class ? Integer.valueOf(value)
+                    : type == long.class ? Long.valueOf(value)
+                    : type == boolean.class ? Boolean.valueOf(value) : value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(className + "." + field + " is not built", e);
         }
@@ -175,42 +204,128 @@ public final class StartSession {
         return root == null ? "(no compose content)" : root.dump();
     }
 
-    /** The action of a kind on the first node showing text, or on its nearest ancestor that has one. */
+    /**
+     * The action of a kind on the node showing text (its Nth when text ends in " #N"; else one
+     * with that action enabled first), on its nearest ancestor that has one, or beside it in its
+     * row. A shown dialog is searched before the page under it.
+     */
     static unnamed.NodeElement.Action find(Activity activity, String text, String kind) {
         unnamed.ComposeRootView root = root(activity);
         if (root == null) {
             return null;
         }
-        unnamed.u62 node = exact(root.root, text, kind);
-        unnamed.NodeElement.Action action = node == null ? null : node.action(kind);
-        if (action == null) {
-            node = root.root.find(text);
-            action = node == null ? null : node.action(kind);
+        int nth = 0;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
         }
-        return action;
-    }
-
-    /** The first node whose line is the quoted text itself, one with kind's action enabled first. */
-    private static unnamed.u62 exact(unnamed.u62 root, String text, String kind) {
-        java.util.List<unnamed.u62> found = new java.util.ArrayList<>();
-        exact(root, text, found);
-        for (unnamed.u62 node : found) {
-            unnamed.NodeElement.Action action = node.action(kind);
-            if (action != null && action.enabled) {
-                return node;
+        unnamed.u62 dialog = null;
+        for (unnamed.u62 node : all(root.root, new java.util.ArrayList<>())) {
+            if (node.line().contains("[dismiss")) {
+                dialog = node;
             }
         }
-        return found.isEmpty() ? null : found.get(0);
+        unnamed.NodeElement.Action action = dialog == null ? null : find(dialog, text, kind, nth);
+        return action != null ? action : find(root.root, text, kind, nth);
     }
 
-    private static void exact(unnamed.u62 node, String text, java.util.List<unnamed.u62> found) {
-        if (node.line().equals("\"" + text + "\"")) {
-            found.add(node);
+    private static unnamed.NodeElement.Action find(unnamed.u62 scope, String text, String kind, int nth) {
+        java.util.List<unnamed.u62> exact = new java.util.ArrayList<>();
+        java.util.List<unnamed.u62> containing = new java.util.ArrayList<>();
+        for (unnamed.u62 node : all(scope, new java.util.ArrayList<>())) {
+            if (node.line().equals("\"" + text + "\"")) {
+                exact.add(node);
+            } else if (node.line().contains(text)) {
+                containing.add(node);
+            }
         }
-        for (unnamed.u62 child : node.children) {
-            exact(child, text, found);
+        containing.addAll(0, exact);
+        for (java.util.List<unnamed.u62> found : java.util.Arrays.asList(exact, containing)) {
+            if (nth > 0) {
+                if (found.size() >= nth) {
+                    return near(found.get(nth - 1), kind);
+                }
+                continue;
+            }
+            unnamed.NodeElement.Action first = null;
+            for (unnamed.u62 node : found) {
+                unnamed.NodeElement.Action action = near(node, kind);
+                if (action != null && action.enabled) {
+                    return action;
+                }
+                first = first == null ? action : first;
+            }
+            if (first != null) {
+                return first;
+            }
         }
+        return null;
     }
+
+    /**
+     * The action of a kind on node or an ancestor; for a switch or radio button beside its label,
+     * the only one in the smallest enclosing row that has any.
+     */
+    private static unnamed.NodeElement.Action near(unnamed.u62 node, String kind) {
+        unnamed.NodeElement.Action action = node.action(kind);
+        if (action != null || !(kind.equals("toggle") || kind.equals("select"))) {
+            return action;
+        }
+        for (unnamed.u62 row = node.parent; row != null; row = row.parent) {
+            java.util.List<unnamed.NodeElement.Action> found = new java.util.ArrayList<>();
+            for (unnamed.u62 inner : all(row, new java.util.ArrayList<>())) {
+                for (Object element : inner.elements()) {
+                    if (element instanceof unnamed.NodeElement.Action
+                            && ((unnamed.NodeElement.Action) element).kind.equals(kind)) {
+                        found.add((unnamed.NodeElement.Action) element);
+                    }
+                }
+            }
+            if (!found.isEmpty()) {
+                return found.size() == 1 ? found.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    /** node and every node below it, in tree order. */
+    private static java.util.List<unnamed.u62> all(unnamed.u62 node, java.util.List<unnamed.u62> out) {
+        out.add(node);
+        for (unnamed.u62 child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
+    /** Toasts shown since the last call, then notifications posted since then (title | text). */
+    static String news(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        java.util.List<android.widget.Toast> toasts =
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown));
+            try {
+                java.lang.reflect.Field text = shadow.getClass().getDeclaredField("text");
+                text.setAccessible(true);
+                out.append("toast: ").append(text.get(shadow)).append('\n');
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (android.app.Notification posted : org.robolectric.Shadows.shadowOf(
+                activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            org.robolectric.shadows.ShadowNotification shown = org.robolectric.Shadows.shadowOf(posted);
+            String line = "notification: " + shown.getContentTitle() + " | " + shown.getContentText();
+            if (notified.add(line)) {
+                out.append(line).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static int toastsShown;
+    private static final java.util.Set<String> notified = new java.util.HashSet<>();
 
     private static List<String> actions() throws IOException {
         String file = System.getProperty("start.actions");
