@@ -411,7 +411,7 @@ public final class AuthScreenContent implements Function2 {
                             rememberedValue28 = new ActivityContextCallback(mainActivity, context, 9);
                             composer2.updateRememberedValue(rememberedValue28);
                         }
-                        LockScreenKt.LockedScreen(viewModel5, screenState2, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, clickAction13, clickAction14, tagSelectionState6, tagSelectionState7, (TagSelectionState) rememberedValue28, composer2, 0);
+                        FlowCompose.pinPad(null, clickAction8::invoke, clickAction9::invoke, clickAction10::invoke, null, composer2, 0);
                         composer2.end(false);
                     } else if (authState instanceof ErrorAuth2) {
                         composer2.startReplaceableGroup(753781392);

@@ -286,7 +286,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
         // A match triggers self-destruct and returns true. A mismatch returns false, so the
         // entered value is handled no differently.
-        if (withContext(ly0.a, PinOperation(this, pin, null, 0.toByte())) as Boolean) {
+        if (withContext(ly0.a, PinBlobCoroutine(this, pin, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean) {
             triggerSelfDestruct()
             return true
         }
@@ -345,7 +345,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // On success the UI state and PIN error are reset and job 7 is launched. On failure a
         // localized error is shown and PinFailureJob is launched. Both jobs run after this
         // returns.
-        val verified = withContext(ly0.a, PinOperation(this, pin, null, 1.toByte())) as Boolean
+        val verified = withContext(ly0.a, PinBlobCoroutine(this, pin, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
         if (verified) {
             SecurityLog.log("pin verified")
             uiStateFlow.value = LockUiState.copyWith(uiStateFlow.value, false, false, 3)
@@ -401,7 +401,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun setPin(pin: String?) {
         // pinSetFlow turns true only after the PIN operation completes without throwing.
-        withContext(ly0.a, PinOperation(this, pin, null, 2.toByte()))
+        withContext(ly0.a, PinBlobCoroutine(this, pin, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        securePrefs.prefs.edit().putInt(PinStore.PIN_LENGTH, pin.orEmpty().length).apply()
         pinSetFlow.value = true
         viewModelScope.launch(block = ViewModelJob(this, null, 10.toByte()))
     }
@@ -454,6 +455,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** The PIN store; pinStore and biometricAuth are securePrefs under the names their callers use. */
     @JvmField val pinStore: PinStore = securePrefs
     @JvmField val biometricAuth: PrefsHolder = securePrefs
+    val repository get() = app.pinRepository
     /** The lock screen state under the name the activity uses. */
     @JvmField val lockState = uiStateFlow
     val exportingFlow = MutableStateFlow(false)
@@ -648,7 +650,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun setDestroyPin(pin: String) {
-        withContext(Dispatchers.Default) { securePrefs.setDestroyPin(pin) }
+        withContext(Dispatchers.Default, PinBlobCoroutine(this, pin, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     /** Adds a tag; a name that is empty, too long or taken is refused with its message. */
@@ -769,10 +771,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Whether the verification check key runs (it is left out of the opt-out set) or not. */
     fun setVerifyRequired(key: String, required: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val optOut = settingsStore.current().verifyOptOut
-            settingsStore.set(SettingsKeys.G0, if (required) optOut - key else optOut + key)
-        }
+        viewModelScope.launch(Dispatchers.IO) { FlagUpdateCoroutine(this@AuthViewModel, key, required, 1.toByte()).run() }
     }
 
     /** Moves the account list on to the next sort order: added, name, issuer, usage. */

@@ -70,6 +70,10 @@ public final class ContextMessageActions implements ClickCallback {
                 model.showToast(activity.getString(R.string.pin_cleared));
                 break;
             }
+            case "clear_destroy_pin":
+                activity.getViewModel().pinStore.prefs.edit().remove(PinStore.DESTROY_PIN_BLOB).apply();
+                activity.getViewModel().showToast(activity.getString(R.string.destroy_pin_cleared));
+                break;
             case "set_pin":
                 navigator.push(new PinSetupDestination("pin"));
                 break;
@@ -100,9 +104,6 @@ public final class ContextMessageActions implements ClickCallback {
                 break;
             case "biometric_on":
                 activity.getViewModel().setBiometricEnabled(true);
-                break;
-            case "biometric_off":
-                activity.getViewModel().setBiometricEnabled(false);
                 break;
             default:
                 // An account id: the account detail shows its secret once verified.

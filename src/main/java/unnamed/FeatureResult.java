@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FeatureResult implements ClickAction {
+public final class FeatureResult implements ContentLambda3 {
     public final AuthViewModel viewModel;
     public final boolean otherFormats;
 

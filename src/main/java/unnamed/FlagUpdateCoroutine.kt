@@ -13,9 +13,9 @@ class FlagUpdateCoroutine(
         val repo = owner.repository
         // Every mode except 0 goes to checkFeatureFlag.
         if (mode.toInt() == 0) {
-            repo.setLabelVisible(name, enabled)
+            repo.setKeyedFlag(name, enabled)
         } else {
-            repo.checkFeatureFlag(name, enabled)
+            repo.setKeyedFlagIfAllowed(name, enabled)
         }
         return Unit
     }

@@ -31,18 +31,14 @@ public final class FlowCompose {
         composer.startReplaceGroup(520421218);
         String title = Resources2.stringResource(R.string.lock_title, composer);
         String desc = Resources2.stringResource(R.string.lock_desc, composer);
-        String biometric = Resources2.stringResource(R.string.verify_biometric, composer);
-        String credential = Resources2.stringResource(R.string.verify_credential, composer);
-        String pin = Resources2.stringResource(R.string.verify_pin, composer);
         EmptyComposables.page(title, null, composer, (c, f) -> {
             Composer inner = (Composer) c;
             EmptyComposables.line(desc, inner);
             if (errorText != null) {
                 EmptyComposables.line(errorText, inner);
             }
-            EmptyComposables.action(biometric, onBiometric, true, inner);
-            EmptyComposables.action(credential, onDeviceCredential, true, inner);
-            EmptyComposables.action(pin, onFallback, true, inner);
+            new ComposableLayout(true, onBiometric::invoke, true, onDeviceCredential::invoke, true, onFallback::invoke)
+                    .invoke(inner, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

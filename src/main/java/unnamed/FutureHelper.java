@@ -1,6 +1,6 @@
 /*
- * Biometric unlock setup: whether biometrics can be used on this device, and turning biometric
- * unlock on or off after verification.
+ * Biometric unlock setup: whether biometric unlock is on and can be used on this device, and
+ * turning it on after verification with biometrics or the device credential.
  */
 package unnamed;
 
@@ -14,11 +14,13 @@ public final class FutureHelper {
             ClickCallback onDeviceCredential, Composer composer, int changed) {
         String status = EmptyComposables.string(onBiometric != null ? R.string.verify_biometric
                 : R.string.biometric_unavailable, composer);
+        Widgets.node(composer, null, Widgets.action("toggle", "biometric", null,
+                ((AppSettings) model.settingsState.getValue()).biometricEnabled, false), null, null);
         EmptyComposables.menu(EmptyComposables.string(R.string.verify_biometric, composer), onBack, composer,
                 status,
                 onBiometric == null ? null : EmptyComposables.item(EmptyComposables.string(R.string.verify_title, composer),
                         (ActionCallback) () -> onBiometric.invoke("biometric_on")),
                 EmptyComposables.item(EmptyComposables.string(R.string.verify_credential, composer),
-                        (ActionCallback) () -> onDeviceCredential.invoke("biometric_off")));
+                        (ActionCallback) () -> onDeviceCredential.invoke("biometric_on")));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Route (an object) of AuthScreenContent's screen chain: the locked screen (LockScreenKt.LockedScreen).
+ * Route (an object) of AuthScreenContent's screen chain: the locked screen (FlowCompose.pinPad).
  */
 package unnamed;
 

@@ -2,8 +2,8 @@
  * Callback class that performs one of many activity actions, selected by caseId. Several cases
  * build and return objects (a fully-drawn notifier, a registered state holder, a view-model
  * factory, a back-press dispatcher). Case 24 starts strong authentication. Most of the remaining
- * cases only clear the session's authenticating flag, and three dispatch dismiss, confirm or
- * cancel events to the session.
+ * cases only clear the session's authenticating flag, 18 and 29 also leave the screen on top, and
+ * three dispatch dismiss, confirm or cancel events to the session.
  */
 package unnamed;
 
@@ -100,7 +100,9 @@ public final class MainActivityAction implements ActionCallback {
                 activity.getViewModel().session.setAuthenticating(false);
                 return unit;
             case 18:
+            case 29:
                 activity.getViewModel().session.setAuthenticating(false);
+                activity.getViewModel().navigator.pop();
                 return unit;
             case 19:
                 activity.getViewModel().session.setAuthenticating(false);
@@ -134,8 +136,6 @@ public final class MainActivityAction implements ActionCallback {
             case 28:
                 activity.getViewModel().session.setAuthenticating(false);
                 return unit;
-            // Covers id 29 and any other unlisted value, which also clears the authenticating
-            // flag.
             default:
                 activity.getViewModel().session.setAuthenticating(false);
                 return unit;

@@ -53,13 +53,18 @@ public final class NotificationHelper {
      * password setup checks it (SetupActions: empty, shorter than 8, then the two differ), then
      * the create-document picker and the encrypted file written where it says. For other apps:
      * the accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
-     * (the view model's status message).
+     * (the view model's last status message while the page shows).
      */
     public static void exportCompleteScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         boolean other = (Boolean) FlowCompose.collectState(model.exportIncludeOther, composer).getValue();
         String title = Resources2.stringResource(other ? R.string.export_other_title : R.string.export_vault, composer);
         String desc = Resources2.stringResource(R.string.export_vault_desc, composer);
-        Object status = FlowCompose.collectState(model.statusMessage, composer).getValue();
+        MutableValueHolder lastStatus = EmptyComposables.remember(null, composer);
+        Object latest = FlowCompose.collectState(model.statusMessage, composer).getValue();
+        if (latest != null && !latest.equals(lastStatus.getValue())) {
+            lastStatus.setValue(latest);
+        }
+        Object status = lastStatus.getValue();
         boolean exporting = (Boolean) FlowCompose.collectState(model.exporting, composer).getValue();
         MutableValueHolder password = EmptyComposables.remember("", composer);
         MutableValueHolder confirm = EmptyComposables.remember("", composer);

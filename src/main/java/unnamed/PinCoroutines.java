@@ -137,10 +137,7 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
             error.setValue(null);
             activity.getViewModel().markUnlocked();
             return Unit.INSTANCE;
-        }, () -> {
-            error.setValue(context.getString(R.string.lock_cancelled));
-            return Unit.INSTANCE;
-        }, message -> {
+        }, new LockCancelledAction(context, error, (byte) 0), message -> {
             error.setValue(String.valueOf(message));
             return Unit.INSTANCE;
         });
@@ -155,7 +152,7 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             if (!SetupPinCheck.isValid(pin)) {
-                model.pinError.setValue(context.getString(R.string.pin_setup_desc));
+                Toast.makeText(context, R.string.pin_setup_desc, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             state = 1;

@@ -1,14 +1,13 @@
 /*
  * The PIN gate's two prompt buttons. Built as (activity, context, error) it asks for biometrics,
  * as (activity, error, context) for the device credential; success unlocks the session, a
- * cancelled prompt or an error is shown as the gate's error.
+ * cancelled prompt (LockCancelledAction) or an error is shown as the gate's error.
  */
 package unnamed;
 
 import android.content.Context;
 
 import com.gallaza.authenticator.MainActivity;
-import com.gallaza.authenticator.R;
 
 import kotlin.Unit;
 
@@ -40,10 +39,7 @@ public final class PinGateActions implements ActionCallback {
             activity.getViewModel().markUnlocked();
             return Unit.INSTANCE;
         };
-        ActionCallback onFailure = () -> {
-            error.setValue(context.getString(R.string.lock_cancelled));
-            return Unit.INSTANCE;
-        };
+        ActionCallback onFailure = new LockCancelledAction(context, error, (byte) (deviceCredential ? 1 : 0));
         ClickCallback onError = message -> {
             error.setValue(String.valueOf(message));
             return Unit.INSTANCE;

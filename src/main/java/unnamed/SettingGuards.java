@@ -1,6 +1,7 @@
 /*
- * Guards of the security switches: a switch change is refused while the verification asked for
- * by an earlier change is still open (its pending value is set), and setBoolean opens one.
+ * Guards of the security switches: a switch change is refused while the settings are blocked (the
+ * blocked notice is shown, as SettingsScreenKt.setIfEnabled does), and setBoolean opens the
+ * verification.
  */
 package unnamed;
 
@@ -9,8 +10,7 @@ public final class SettingGuards {
     }
 
     public static boolean isBlocked(ReadOnlyState settings, ValueHolder pending, String tag) {
-        Object value = pending.getValue();
-        return value != null && !Boolean.FALSE.equals(value);
+        return SettingsScreenKt.setIfEnabled(settings, (MutableValueHolder) pending, tag);
     }
 
     public static void setBoolean(ValueHolder state, boolean value) {

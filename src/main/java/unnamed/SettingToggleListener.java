@@ -41,19 +41,19 @@ public final class SettingToggleListener implements ValueMapper {
                 // A blocked setting writes nothing and leaves flagState alone. Otherwise the pair
                 // is published before flagState is set to true.
                 if (SettingGuards.isBlocked(settingsFlow, settingText, "setting")) break;
-                valueText.setValue(new FieldPair("screenshot", value));
+                valueText.setValue(new BrandEntry("screenshot", value));
                 SettingGuards.setBoolean(flagText, true);
                 break;
             }
             case 1: {
                 if (SettingGuards.isBlocked(settingsFlow, settingText, "setting")) break;
-                valueText.setValue(new FieldPair("gate", value));
+                valueText.setValue(new BrandEntry("gate", value));
                 SettingGuards.setBoolean(flagText, true);
                 break;
             }
             default: {
                 if (SettingGuards.isBlocked(settingsFlow, settingText, "setting")) break;
-                valueText.setValue(new FieldPair("hideCodes", value));
+                valueText.setValue(new BrandEntry("hideCodes", value));
                 SettingGuards.setBoolean(flagText, true);
                 break;
             }

@@ -1,6 +1,7 @@
 /*
- * The text of the settings status dialog (selector 2): the status message; "feature", which the
- * settings rows write while the settings are locked, shows the notice that the feature is blocked.
+ * The text of the settings status dialog (selector 2): the status message; "feature" and "setting",
+ * which the settings rows and switches write while the settings are locked, show the notice that
+ * the feature is blocked.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class StatusText implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DialogTexts.text("feature".equals(message) ? Resources2.stringResource(
+        DialogTexts.text("feature".equals(message) || "setting".equals(message) ? Resources2.stringResource(
                 com.gallaza.authenticator.R.string.root_feature_blocked, (Composer) composer) : message, (Composer) composer);
         return Unit.INSTANCE;
     }

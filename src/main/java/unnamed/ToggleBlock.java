@@ -1,7 +1,8 @@
 /*
  * Trailing switch of a security setting row (selector 0 gate on open, 1 allow screenshots, 2
- * hide codes). A change is parked as a key and value (toggleBusy holds it) and the verification
- * dialog opens, which applies it once the user is verified.
+ * hide codes). Its SettingToggleListener parks a change as a key and value (toggleBusy holds it)
+ * and opens the verification dialog, which applies it once the user is verified; while the
+ * settings are blocked it shows the blocked notice instead.
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ import kotlin.Unit;
 
 public final class ToggleBlock implements BinaryOperation {
     private static final String[] KEYS = {"gate", "screenshot", "hideCodes"};
+    /** SettingToggleListener's mode for each selector. */
+    private static final int[] MODES = {1, 0, 2};
 
     public final ObservableState locked;
     public final ObservableState settings;
@@ -36,11 +39,9 @@ public final class ToggleBlock implements BinaryOperation {
         boolean on = value instanceof AppSettings && (selector == 0 ? ((AppSettings) value).gateOnOpen
                 : selector == 1 ? ((AppSettings) value).allowScreenshots : ((AppSettings) value).hideCodes);
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
-        kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
-            ((MutableValueHolder) toggleBusy).setValue(new BrandEntry(KEYS[selector], !on));
-            ((MutableValueHolder) statusState).setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1<Object, Object> toggle = new SettingToggleListener((SettingsStateFlow) locked,
+                (MutableLiveText) dialogState, (MutableLiveText) toggleBusy, (MutableLiveText) statusState,
+                MODES[selector])::map;
         Widgets.node(composer, null, Widgets.action("toggle", KEYS[selector], toggle, on, !busy), null, null);
         return Unit.INSTANCE;
     }

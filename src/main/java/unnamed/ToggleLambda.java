@@ -1,7 +1,7 @@
 /*
  * Trailing switch of a security setting row (selector 0 gate on open, 1 allow screenshots, 2 hide
- * codes). A change is parked (SettingsScreenKt.queuePreferenceChange) under the setting's key, so
- * the verification dialog applies it once the user is verified.
+ * codes). Its SettingToggleListener parks a change under the setting's key, so the verification
+ * dialog applies it once the user is verified; a blocked setting stays as it is.
  */
 package unnamed;
 
@@ -41,11 +41,8 @@ public final class ToggleLambda implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         boolean on = checked();
-        ClickAction toggle = () -> {
-            SettingsScreenKt.queuePreferenceChange((MutableValueHolder) pendingUiSettings,
-                    (MutableValueHolder) showConfirmDialog, (MutableValueHolder) fallbackIsExport, KEYS[selector], !on);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1<Object, Object> toggle = new SettingToggleListener(locked, pendingUiSettings,
+                showConfirmDialog, fallbackIsExport, selector == 0 ? 1 : selector == 1 ? 0 : 2)::map;
         Widgets.node(composer, null, Widgets.action("toggle", KEYS[selector], toggle, on, true), null, null);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TransferRequest implements Callback, ActionCallback, oi1 {
             if (Boolean.TRUE.equals(((ReadOnlyState) second).getValue())) {
                 ((MutableValueHolder) third).setValue(Boolean.TRUE);
             } else {
-                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((Action) first).invoke("clear_destroy_pin");
             }
         } else {
             ((MutableValueHolder) third).setValue(second);

@@ -1676,7 +1676,7 @@ public final class MainActivity extends ComponentActivityBase {
                 EffectHelpers.launchedEffect((BinaryOperation) (scope, continuation) -> {
                     if (toast != null) {
                         android.widget.Toast.makeText(context, toast.toString(), android.widget.Toast.LENGTH_SHORT).show();
-                        getViewModel().pendingToast.compareAndSet(toast.toString(), null);
+                        messages.compareAndSet(toast.toString(), null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, toast);

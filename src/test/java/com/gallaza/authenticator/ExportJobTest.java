@@ -110,6 +110,18 @@ public final class ExportJobTest {
     }
 
     @Test
+    public void settingsExportToOtherAppsOpensAndCloses() {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        verified(activity, "Transfer via QR codes", "tap Export to other apps", "tap Biometrics");
+        StartSession.act(activity, "tap Transfer via QR codes");
+        StartSession.until(activity, "Scan these codes with the other app");
+        String screen = StartSession.act(activity, "tap Close");
+        assertFalse(screen, screen.contains("Scan these codes with the other app"));
+        assertTrue(screen, screen.contains("Export in a format other apps can read"));
+    }
+
+    @Test
     public void emptyShortOrMismatchedExportPasswordIsRefused() {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 13: after leaving the app and coming back, the gate stays closed until the biometric
- * prompt (its stand-in answering success) unlocks it.
+ * prompt (its stand-in answering success) unlocks it; a failed prompt shows its message there.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LockJobTest {
@@ -43,5 +44,24 @@ public final class LockJobTest {
         assertTrue(screen, screen.contains("No accounts yet"));
         assertFalse(screen, screen.contains("Enter PIN"));
         assertFalse(screen, screen.contains("Verify your identity to unlock"));
+    }
+
+    @Test
+    public void aFailedPromptShowsItsMessageAtTheGate() {
+        ActivityController<MainActivity> controller = StartSession.start();
+        Activity activity = StartSession.pin(controller.get());
+        StartSession.act(activity, "prompt failure");
+        controller.pause().stop();
+        StartSession.settle(10 * 60 * 1000L);
+        controller.start().resume();
+        StartSession.until(activity, "Verify your identity to unlock");
+        StartSession.act(activity, "tap Biometrics");
+        String screen = StartSession.until(activity, "Verification canceled");
+        assertFalse(screen, screen.contains("Scan QR code"));
+    }
+
+    @After
+    public void promptAnswersSuccessAgain() {
+        StartSession.setting("unnamed.PromptSession", "answer", "SUCCESS");
     }
 }

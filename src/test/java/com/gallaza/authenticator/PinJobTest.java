@@ -123,8 +123,35 @@ public final class PinJobTest {
         assertFalse(screen, screen.contains("Example (alice)"));
     }
 
+    @Test
+    public void destroyPinIsSetAndRemoved() {
+        Activity activity = unlocked().get();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Security");
+        StartSession.act(activity, "tap Self-destruct");
+        StartSession.act(activity, "tap destroy_pin");
+        StartSession.act(activity, "tap Set destroy PIN");
+        StartSession.until(activity, "PIN \u2713");
+        String screen = StartSession.act(activity, "tap Cancel");
+        assertFalse(screen, screen.contains("PIN \u2713"));
+        StartSession.act(activity, "tap Set destroy PIN");
+        StartSession.act(activity, "type PIN | 9876");
+        StartSession.act(activity, "type PIN \u2713 | 9876");
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 1000");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.until(activity, "Change destroy PIN");
+        assertTrue(new unnamed.PinStore(activity).isDestroyPin("9876"));
+
+        StartSession.act(activity, "tap Long press to remove the destroy PIN");
+        screen = StartSession.act(activity, "wait 500");
+        assertFalse(screen, screen.contains("Long press to remove the destroy PIN"));
+        assertFalse(new unnamed.PinStore(activity).isDestroyPin("9876"));
+    }
+
     /** The switch with the given key, this node or below. */
-    private static unnamed.NodeElement.Action toggle(unnamed.u62 node, String key) {
+    static unnamed.NodeElement.Action toggle(unnamed.u62 node, String key) {
         for (Object element : node.elements()) {
             if (element instanceof unnamed.NodeElement.Action && ((unnamed.NodeElement.Action) element).kind.equals("toggle")
                     && key.equals(((unnamed.NodeElement.Action) element).label)) {

@@ -26,7 +26,8 @@ import unnamed.u62;
  * The settings page's value dialogs and the lock: a settings change leaves an unlocked session
  * unlocked (its open dialog stays) while leaving the app still locks it; the time offset and
  * failed attempts limit rows open their own dialogs and store what is chosen; while the device
- * integrity check blocks the settings, those rows show the blocked notice instead.
+ * integrity check blocks the settings, those rows and the security switches show the blocked
+ * notice instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsLockTest {
@@ -111,6 +112,15 @@ public final class SettingsLockTest {
         assertTrue(screen, screen.contains("This feature is blocked on rooted devices"));
         assertFalse(screen, screen.contains("\"destroy_pin\""));
         assertEquals("off", SettingsDialogsTest.stored().destroyMode);
+
+        // A security switch stays as it is: the notice again, and no verification.
+        screen = StartSession.act(activity, "tap OK");
+        assertFalse(screen, screen.contains("This feature is blocked on rooted devices"));
+        PinJobTest.toggle(StartSession.root(activity).root, "gate").perform(Boolean.FALSE);
+        screen = StartSession.act(activity, "wait 500");
+        assertTrue(screen, screen.contains("This feature is blocked on rooted devices"));
+        assertFalse(screen, screen.contains("\"Verify\""));
+        assertTrue(SettingsDialogsTest.stored().gateOnOpen);
     }
 
     /** The radio button of the settings radio row showing label (the button comes before the text). */
