@@ -13,7 +13,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 13: changing the PIN after the current one is verified, the lock when the app comes back
- * from the background, and wiping all data after a confirmation.
+ * from the background, and wiping all data after a confirmation; the destroy PIN, set from the
+ * settings, wipes the data when given at the gate, and its hint removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PinJobTest {
@@ -126,12 +127,7 @@ public final class PinJobTest {
     @Test
     public void destroyPinIsSetAndRemoved() {
         Activity activity = unlocked().get();
-        StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
-        StartSession.act(activity, "tap Self-destruct");
-        StartSession.act(activity, "tap destroy_pin");
-        StartSession.act(activity, "tap Set destroy PIN");
-        StartSession.until(activity, "PIN \u2713");
+        destroyPinDialog(activity);
         String screen = StartSession.act(activity, "tap Cancel");
         assertFalse(screen, screen.contains("PIN \u2713"));
         StartSession.act(activity, "tap Set destroy PIN");
@@ -148,6 +144,34 @@ public final class PinJobTest {
         screen = StartSession.act(activity, "wait 500");
         assertFalse(screen, screen.contains("Long press to remove the destroy PIN"));
         assertFalse(new unnamed.PinStore(activity).isDestroyPin("9876"));
+    }
+
+    @Test
+    public void destroyPinAtTheGateWipesTheData() {
+        ActivityController<MainActivity> controller = unlocked();
+        Activity activity = controller.get();
+        VaultJobTest.add(activity, "Example", "alice", "totp", "30");
+        destroyPinDialog(activity);
+        StartSession.act(activity, "type PIN | 9876");
+        StartSession.act(activity, "type PIN \u2713 | 9876");
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 1000");
+
+        SecurityJobTest.atTheGate(controller);
+        StartSession.act(activity, "type PIN | 9876");
+        String screen = StartSession.until(activity, "Data erased");
+        assertFalse(screen, screen.contains("Example (alice)"));
+        assertFalse(new unnamed.PinStore(activity).hasPin());
+    }
+
+    /** From the vault to the self-destruct page in destroy_pin mode, with the destroy PIN dialog open. */
+    private static void destroyPinDialog(Activity activity) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Security");
+        StartSession.act(activity, "tap Self-destruct");
+        StartSession.act(activity, "tap destroy_pin");
+        StartSession.act(activity, "tap Set destroy PIN");
+        StartSession.until(activity, "PIN \u2713");
     }
 
     /** The switch with the given key, this node or below. */
