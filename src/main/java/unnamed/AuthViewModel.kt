@@ -455,6 +455,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** The PIN store; pinStore and biometricAuth are securePrefs under the names their callers use. */
     @JvmField val pinStore: PinStore = securePrefs
     @JvmField val biometricAuth: PrefsHolder = securePrefs
+    /** The settings repository, which keeps the verification opt-outs and hidden features. */
     val repository get() = app.pinRepository
     /** The lock screen state under the name the activity uses. */
     @JvmField val lockState = uiStateFlow

@@ -2,8 +2,8 @@
  * Keeps the app PIN and the optional destroy PIN. Each is stored as "salt:hash" (PBKDF2 with
  * HMAC-SHA256, 100000 iterations, 256 bits, a random 16-byte salt, both parts Base64) encrypted
  * with the device key and saved as "iv.ciphertext" under pin_blob or destroy_pin_blob in the
- * "secure_prefs" preferences. A PIN is checked by deriving its hash again and comparing in
- * constant time.
+ * "secure_prefs" preferences (PinBlobCoroutine writes and checks them for the view model). A PIN
+ * is checked by deriving its hash again and comparing in constant time.
  */
 package unnamed;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.SecretKeyFactory;
@@ -39,14 +38,6 @@ public class PinStore {
         } catch (Exception e) {
             throw new IllegalStateException("PBKDF2 is not available", e);
         }
-    }
-
-    private String seal(String pin) {
-        byte[] salt = new byte[16];
-        new SecureRandom().nextBytes(salt);
-        String plain = Base64.getEncoder().encodeToString(salt) + ":"
-                + Base64.getEncoder().encodeToString(derive(pin, salt));
-        return keyWrapper.encrypt(plain).toString();
     }
 
     private boolean matches(String name, String pin) {
@@ -78,24 +69,12 @@ public class PinStore {
         return prefs.getInt(PIN_LENGTH, 0);
     }
 
-    public void setPin(String pin) {
-        prefs.edit().putString(PIN_BLOB, seal(pin)).putInt(PIN_LENGTH, pin.length()).commit();
-    }
-
     public boolean verify(String pin) {
         return matches(PIN_BLOB, pin);
     }
 
     public boolean matchesPin(String pin) {
         return verify(pin);
-    }
-
-    public void setDestroyPin(String pin) {
-        prefs.edit().putString(DESTROY_PIN_BLOB, seal(pin)).commit();
-    }
-
-    public boolean isDestroyPin(String pin) {
-        return matches(DESTROY_PIN_BLOB, pin);
     }
 
     /** Forgets both PINs. */

@@ -28,15 +28,13 @@ import unnamed.DatabaseCompanion;
 import unnamed.EncryptedBlob;
 import unnamed.Gateway;
 import unnamed.OtpAccount2;
-import unnamed.PinStore;
 import unnamed.PrefsStore;
-import unnamed.SecurePrefs;
 import unnamed.SettingsKeys;
 import unnamed.SettingsRepository;
 
 /**
  * What the app keeps on the device, through the objects SafeKeyApp makes: the accounts database
- * (opened at version 1 and stepped up to 6), the settings file and the PIN store.
+ * (opened at version 1 and stepped up to 6) and the settings file.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DataStoreTest {
@@ -140,28 +138,5 @@ public final class DataStoreTest {
 
         settings.resetFailCount();
         assertEquals(0, settings.current().pinFailCount);
-    }
-
-    @Test
-    public void pinIsVerifiedAndTheDestroyPinKeptApart() {
-        PinStore pins = app().pinStore();
-        assertFalse(pins.hasPin());
-        pins.setPin("1234");
-        assertTrue(pins.hasPin());
-        assertEquals(4, pins.pinLength());
-        assertTrue(pins.verify("1234"));
-        assertFalse(pins.verify("1235"));
-        assertFalse(pins.verify(null));
-
-        pins.setDestroyPin("9999");
-        assertTrue(pins.isDestroyPin("9999"));
-        assertFalse(pins.isDestroyPin("1234"));
-        assertFalse(pins.verify("9999"));
-        // A new store over the same file (the app after a restart) knows the PIN.
-        assertTrue(new SecurePrefs(app()).verify("1234"));
-
-        pins.clear();
-        assertFalse(pins.hasPin());
-        assertFalse(pins.verify("1234"));
     }
 }

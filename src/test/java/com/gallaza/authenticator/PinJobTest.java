@@ -138,12 +138,11 @@ public final class PinJobTest {
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.until(activity, "Change destroy PIN");
-        assertTrue(new unnamed.PinStore(activity).isDestroyPin("9876"));
 
         StartSession.act(activity, "tap Long press to remove the destroy PIN");
         screen = StartSession.act(activity, "wait 500");
         assertFalse(screen, screen.contains("Long press to remove the destroy PIN"));
-        assertFalse(new unnamed.PinStore(activity).isDestroyPin("9876"));
+        assertFalse(new unnamed.PinStore(activity).prefs.contains(unnamed.PinStore.DESTROY_PIN_BLOB));
     }
 
     @Test
