@@ -287,12 +287,13 @@ public final class SettingsScreen implements ScreenRenderer {
             if (!containsGate) {
                 composer.startReplaceableGroup(873638173);
                 // The row has no click callback (null). All interaction comes from its trailing
-                // ToggleBlock, which gets the same states as the other toggles and differs only in
+                // ToggleLambda, which gets the same states as the other toggles and differs only in
                 // its tag byte.
                 Labels.item(ResourceSlots.gate(), Resources2.string(R.string.gate_on_open, composer),
                         Resources2.string(R.string.gate_on_open_desc, composer), null,
-                        Labels.rememberContent(-281812918, new ToggleBlock(locked, settings, dialogState,
-                                toggleBusyState, busyState, statusState, (byte) 0), composer),
+                        Labels.rememberContent(-281812918, new ToggleLambda((SettingsStateFlow) locked,
+                                (MutableLiveText) settings, (MutableLiveText) dialogState,
+                                (MutableLiveText) toggleBusyState, (MutableLiveText) statusState, 0), composer),
                         composer, 24576, 8);
                 composer.endGroup(false);
             } else {
@@ -304,9 +305,9 @@ public final class SettingsScreen implements ScreenRenderer {
                 Selectable icon = ResourceSlots.toggle();
                 String title = Resources2.string(R.string.allow_screenshots, composer);
                 String desc = Resources2.string(R.string.allow_screenshots_desc, composer);
-                // Same ToggleBlock inputs as the gate row, with tag 1 instead of 0.
-                ToggleBlock block = new ToggleBlock(locked, settings, dialogState, toggleBusyState, busyState,
-                        statusState, (byte) 1);
+                // Same ToggleLambda inputs as the gate row, with tag 1 instead of 0.
+                ToggleLambda block = new ToggleLambda((SettingsStateFlow) locked, (MutableLiveText) settings,
+                        (MutableLiveText) dialogState, (MutableLiveText) toggleBusyState, (MutableLiveText) statusState, 1);
                 Labels.item(icon, title, desc, null, Labels.rememberContent(-131671575, block, composer), composer,
                         24576, 8);
                 composer.endGroup(false);
@@ -321,8 +322,8 @@ public final class SettingsScreen implements ScreenRenderer {
                 String desc = Resources2.string(R.string.hide_codes_desc, composer);
                 // Same inputs again, with tag 2. The three toggles are separate groups, so hiding
                 // one leaves the others in place.
-                ToggleBlock block = new ToggleBlock(locked, settings, dialogState, toggleBusyState, busyState,
-                        statusState, (byte) 2);
+                ToggleLambda block = new ToggleLambda((SettingsStateFlow) locked, (MutableLiveText) settings,
+                        (MutableLiveText) dialogState, (MutableLiveText) toggleBusyState, (MutableLiveText) statusState, 2);
                 Labels.item(icon, title, desc, null, Labels.rememberContent(18469768, block, composer), composer,
                         24576, 8);
                 composer.endGroup(false);

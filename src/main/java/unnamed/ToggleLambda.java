@@ -12,18 +12,21 @@ public final class ToggleLambda implements BinaryOperation {
 
     public final SettingsStateFlow locked;
     public final MutableLiveText settings;
+    /** Where the blocked notice goes while the settings are locked. */
+    public final MutableLiveText notice;
+    /** The parked change: the setting's key and its new value. */
     public final MutableLiveText pendingUiSettings;
+    /** Whether the verification dialog is shown. */
     public final MutableLiveText showConfirmDialog;
-    public final MutableLiveText fallbackIsExport;
     public final int selector;
 
-    public ToggleLambda(SettingsStateFlow locked, MutableLiveText settings, MutableLiveText pendingUiSettings,
-            MutableLiveText showConfirmDialog, MutableLiveText fallbackIsExport, int selector) {
+    public ToggleLambda(SettingsStateFlow locked, MutableLiveText settings, MutableLiveText notice,
+            MutableLiveText pendingUiSettings, MutableLiveText showConfirmDialog, int selector) {
         this.locked = locked;
         this.settings = settings;
+        this.notice = notice;
         this.pendingUiSettings = pendingUiSettings;
         this.showConfirmDialog = showConfirmDialog;
-        this.fallbackIsExport = fallbackIsExport;
         this.selector = selector;
     }
 
@@ -41,8 +44,8 @@ public final class ToggleLambda implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         boolean on = checked();
-        kotlin.jvm.functions.Function1<Object, Object> toggle = new SettingToggleListener(locked, pendingUiSettings,
-                showConfirmDialog, fallbackIsExport, selector == 0 ? 1 : selector == 1 ? 0 : 2)::map;
+        kotlin.jvm.functions.Function1<Object, Object> toggle = new SettingToggleListener(locked, notice,
+                pendingUiSettings, showConfirmDialog, selector == 0 ? 1 : selector == 1 ? 0 : 2)::map;
         Widgets.node(composer, null, Widgets.action("toggle", KEYS[selector], toggle, on, true), null, null);
         return Unit.INSTANCE;
     }
