@@ -3,12 +3,14 @@
  * AndroidKeyStore, so the chain for a new attested key comes from the keystore a driver sets
  * (null, the default, is a device without hardware attestation), and the pinned attestation roots
  * from trustedRoots. evaluate checks a chain through the key-attestation verifier as a device
- * would: chain and roots, the attested challenge, the security level and the root of trust.
+ * would: chain and roots, the attested challenge (through the app's challenge checker), the
+ * security level and the root of trust.
  */
 package unnamed;
 
 import android.content.Context;
 
+import com.android.keyattestation.verifier.ChallengeChecker;
 import com.android.keyattestation.verifier.KeyDescription;
 import com.android.keyattestation.verifier.Verifier;
 
@@ -17,6 +19,7 @@ import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 public final class KeyAttestation {
     /** What the device keystore does for an attested key. */
@@ -49,7 +52,8 @@ public final class KeyAttestation {
         }
     }
 
-    public static AttestationResult evaluate(Context context, List<X509Certificate> chain, byte[] challenge) {
+    public static AttestationResult evaluate(Context context, List<X509Certificate> chain, byte[] challenge)
+            throws InterruptedException, ExecutionException {
         try {
             new Verifier(trustedRoots).verify(chain);
         } catch (GeneralSecurityException e) {
@@ -64,7 +68,8 @@ public final class KeyAttestation {
         if (description == null) {
             return new UnreadableChain("leaf certificate has no attestation extension");
         }
-        if (!MessageDigest.isEqual(description.attestationChallenge, challenge)) {
+        ChallengeChecker checker = new ChallengeMatcher(challenge);
+        if (!Boolean.TRUE.equals(checker.checkChallenge(new ImmutableBytes(description.attestationChallenge)).get())) {
             return ChallengeMismatch.INSTANCE;
         }
         if (description.attestationSecurityLevel == 0) {

@@ -2004,7 +2004,7 @@ public abstract class AppUtils {
         Severity low = Severity.LOW;
         Severity medium = Severity.MEDIUM;
         Severity high = Severity.HIGH;
-        WifiSecurity security = WifiSecurity.UNKNOWN;
+        SecurityType security = SecurityType.UNKNOWN;
         List arpEntries = readArpEntries();
         String ssid;
         try {
@@ -2248,19 +2248,19 @@ public abstract class AppUtils {
                                 if (currentSecurityType != 2) {
                                     if (currentSecurityType != 3) {
                                         if (currentSecurityType == 4) {
-                                            security = WifiSecurity.WPA3;
+                                            security = SecurityType.WPA3;
                                         }
                                     } else {
-                                        security = WifiSecurity.ENTERPRISE;
+                                        security = SecurityType.ENTERPRISE;
                                     }
                                 } else {
-                                    security = WifiSecurity.WPA2;
+                                    security = SecurityType.WPA2;
                                 }
                             } else {
-                                security = WifiSecurity.WEP;
+                                security = SecurityType.WEP;
                             }
                         } else {
-                            security = WifiSecurity.OPEN;
+                            security = SecurityType.OPEN;
                         }
                     } else {
                         security = securityFromScanResults(manager);
@@ -2306,7 +2306,7 @@ public abstract class AppUtils {
         }
         int neighbourCount = arpEntries.size();
         ArrayList environmentFindings = new ArrayList<>();
-        // These cases follow the declaration order of WifiSecurity, so reordering its constants
+        // These cases follow the declaration order of SecurityType, so reordering its constants
         // changes which finding fires. Only open, WEP and enterprise produce a finding here.
         switch (security.ordinal()) {
             case 0:
@@ -2374,9 +2374,9 @@ public abstract class AppUtils {
      * Finds the scan result whose SSID equals the connected SSID and reads its capability string.
      * Without a match, or with no matching token, the result is UNKNOWN.
      */
-    public static WifiSecurity securityFromScanResults(WifiManager manager) {
+    public static SecurityType securityFromScanResults(WifiManager manager) {
         WifiInfo connectionInfo = manager.getConnectionInfo();
-        WifiSecurity security = WifiSecurity.UNKNOWN;
+        SecurityType security = SecurityType.UNKNOWN;
         if (connectionInfo != null) {
             String ssid = connectionInfo.getSSID();
             if (ssid != null) {
@@ -2401,19 +2401,19 @@ public abstract class AppUtils {
                             // also appears for secured networks, so the more specific checks must
                             // stay first.
                             if (StringUtils.contains(upper, "WPA3", false)) {
-                                return WifiSecurity.WPA3;
+                                return SecurityType.WPA3;
                             }
                             if (StringUtils.contains(upper, "WPA2", false)) {
-                                return WifiSecurity.WPA2;
+                                return SecurityType.WPA2;
                             }
                             if (StringUtils.contains(upper, "WPA", false)) {
-                                return WifiSecurity.WPA;
+                                return SecurityType.WPA;
                             }
                             if (StringUtils.contains(upper, "WEP", false)) {
-                                return WifiSecurity.WEP;
+                                return SecurityType.WEP;
                             }
                             if (StringUtils.contains(upper, "ESS", false)) {
-                                return WifiSecurity.OPEN;
+                                return SecurityType.OPEN;
                             }
                             return security;
                         }

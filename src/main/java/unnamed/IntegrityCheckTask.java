@@ -38,7 +38,7 @@ public final class IntegrityCheckTask extends y64 implements BinaryOperation {
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             state = 1;
-            result = ContextTask.INSTANCE.execute(activity.getApplicationContext(), false, this);
+            result = ApplicationContextCheckKt.checkApplicationContext(activity, false, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -44,6 +44,6 @@ public class IntegrityItem {
 
     @Override
     public String toString() {
-        return id + " " + severity + (fired ? " fired" : "") + (detail.isEmpty() ? "" : ": " + detail);
+        return id + " " + (fired ? severity : "CLEAR") + (detail.isEmpty() ? "" : ": " + detail);
     }
 }

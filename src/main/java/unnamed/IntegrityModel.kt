@@ -64,7 +64,7 @@ object IntegrityMonitor {
 /** Ids of context-only checks: when one fires the device is at best UNVERIFIED. */
 object IntegrityPolicy {
     @JvmField
-    val unverifiedIds: Set<String> = setOf("boot_props", "build_tags")
+    val unverifiedIds: Set<String> = ReservedKeys.RESERVED_KEYS
 }
 
 /** Runs the device-integrity scan and publishes its report in IntegrityMonitor. */
@@ -75,7 +75,7 @@ object ContextTask {
         get() = SyncManager.INSTANCE
 
     suspend fun execute(context: Context, recheckSuRuntime: Boolean): IntegrityReport {
-        val report = IntegrityScanner(context.applicationContext, recheckSuRuntime).scan()
+        val report = IntegrityScanner(context, recheckSuRuntime).scan()
         IntegrityMonitor.report.value = report
         return report
     }

@@ -27,8 +27,8 @@ public final class IntegrityViews {
         } else if (report == null) {
             DialogTexts.text(Resources2.stringResource(R.string.integrity_report_empty, composer), composer);
         } else {
-            DialogTexts.text(Resources2.stringResource(R.string.integrity_entry_title, composer) + ": " + report.level,
-                    composer);
+            DialogTexts.text(Resources2.stringResource(R.string.integrity_entry_title, composer) + ": "
+                    + SharedUtils.integrityLevelText(report.level, (UiComposer) composer), composer);
         }
     }
 
@@ -38,8 +38,8 @@ public final class IntegrityViews {
         for (Object item : items) {
             IntegrityItem check = (IntegrityItem) item;
             String label = SharedUtils.checkNameLabel(check.id, (UiComposer) composer);
-            String mark = check.fired ? Resources2.stringResource(R.string.integrity_status_fail, composer)
-                    : Resources2.stringResource(R.string.integrity_status_clear, composer);
+            String mark = Resources2.stringResource(SharedUtils.integrityStatusResId(new TagItem(check.id, check.severity,
+                    check.fired)), composer);
             Widgets.node(composer, null, Widgets.action("tap", label, (NoArgFunction) () -> toggle.invoke(check.id), null,
                     true), new DialogTexts(label + ": " + mark + (expanded.contains(check.id) ? "\n" + check : "")), null);
         }
@@ -62,8 +62,9 @@ public final class IntegrityViews {
     /** Exporting the report: the button hands the report as text (its level, then each check) to onExport. */
     public static void exportActions(IntegrityReport report, kotlin.jvm.functions.Function1 onExport, Composer composer,
             int changed) {
+        String level = report == null ? null : SharedUtils.integrityLevelText(report.level, (UiComposer) composer);
         Widgets.textButton((NoArgFunction) () -> {
-            StringBuilder text = new StringBuilder(String.valueOf(report.level));
+            StringBuilder text = new StringBuilder(level);
             for (Object item : report.items) {
                 text.append('\n').append(item);
             }

@@ -1961,6 +1961,9 @@ public abstract class SharedUtils {
             case "attestation":
                 resId = com.gallaza.authenticator.R.string.check_attestation;
                 break;
+            case "root_socket":
+                resId = com.gallaza.authenticator.R.string.check_root_socket;
+                break;
             default:
                 resId = null;
                 break;

@@ -16,7 +16,7 @@ public final class SyncManager {
     }
 
     public Object sync(Context context, boolean recheckSuRuntime, Continuation continuation) {
-        return ContextTask.INSTANCE.execute(context, recheckSuRuntime, continuation);
+        return ApplicationContextCheckKt.checkApplicationContext(context, recheckSuRuntime, continuation);
     }
 
     /** sync for Kotlin callers that pass their continuation by hand (typed Object, so not a suspend call). */

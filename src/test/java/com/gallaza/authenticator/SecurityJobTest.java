@@ -92,19 +92,23 @@ public final class SecurityJobTest {
         // The device stand-in has no su, so neither su check fires.
         assertTrue(screen, screen.contains("su binaries: Clear"));
         assertTrue(screen, screen.contains("su at runtime: Clear"));
+        assertTrue(screen, screen.contains("Root daemon socket: Clear"));
         String found = screen.substring(level + 19, screen.indexOf('"', level + 19));
+        assertFalse(found, found.equals(found.toUpperCase()));
+        screen = StartSession.act(activity, "tap su binaries");
+        assertTrue(screen, screen.contains("su binaries: Clear\nsu_binaries CLEAR"));
 
         screen = StartSession.act(activity, "tap Build tags");
-        assertTrue(screen, screen.contains("build_tags INFO fired"));
+        assertTrue(screen, screen.contains("Build tags: Info\nbuild_tags INFO: "));
         StartSession.act(activity, "tap Verify");
         screen = StartSession.until(activity, "build_tags, ");
-        assertTrue(screen, screen.contains("\"Key attestation\"\n\"" + found + "\""));
+        assertTrue(screen, screen.contains("\"Key attestation\"\n\"" + found.toUpperCase() + "\""));
         StartSession.act(activity, "tap Export log");
         android.content.Intent share = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         String text = ((android.content.Intent) share.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("build_tags") && text.contains(found));
+        assertTrue(text, text.startsWith(found) && text.contains("build_tags INFO") && text.contains("su_binaries CLEAR"));
     }
 
     /** A fresh install with the PIN 1234 set, on the vault. */
