@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
+import com.gallaza.authenticator.update.`UpdateChecker$Release`
+import com.gallaza.authenticator.update.`UpdateChecker$SiteRelease`
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
@@ -48,13 +48,16 @@ object CheckFailed : UpdateResult()
 
 /** Where releases are read from, and the version the app runs. */
 object UpdateFeed {
-    const val APP_VERSION = "2.7.0.2"
+    const val APP_VERSION = "2.6.1"
 
     /** Release feed URL (JSON). */
     @JvmField
     @Volatile
     var url: String = LegalRepository.SITE + "/releases.json"
 }
+
+/** Reads a feed's releases, skipping the fields the app does not use. */
+private val feedJson = Json { ignoreUnknownKeys = true }
 
 /** Runs one update check (on the dispatcher the caller picks). */
 class UpdateCheck(
@@ -110,24 +113,22 @@ class UpdateCheck(
             else -> throw IllegalArgumentException("feed is not JSON")
         }
         return items.mapNotNull { item ->
-            val release = item as? JsonObject ?: return@mapNotNull null
-            if (release.bool("draft")) return@mapNotNull null
-            val tag = release.text("tag_name").ifEmpty { release.text("tag") }
-            val version = release.text("version").ifEmpty { tag.removePrefix("v").removePrefix("V") }
-            if (version.isEmpty()) return@mapNotNull null
-            FetchedInfo(
-                version = version,
-                tag = tag,
-                url = release.text("html_url").ifEmpty { release.text("releaseUrl") },
-                notes = release.text("body"),
-                prerelease = release.bool("prerelease"),
-            )
+            if (item !is JsonObject) return@mapNotNull null
+            val info = if ("tag_name" in item) {
+                val release = feedJson.decodeFromJsonElement(`UpdateChecker$Release`.`$serializer`.INSTANCE, item)
+                    as `UpdateChecker$Release`
+                if (release.draft) return@mapNotNull null
+                FetchedInfo(release.tagName.removePrefix("v").removePrefix("V"), release.tagName, release.htmlUrl,
+                    release.body, release.prerelease)
+            } else {
+                val release = feedJson.decodeFromJsonElement(`UpdateChecker$SiteRelease`.`$serializer`.INSTANCE, item)
+                    as `UpdateChecker$SiteRelease`
+                FetchedInfo(release.version.ifEmpty { release.tag.removePrefix("v").removePrefix("V") }, release.tag,
+                    release.releaseUrl, release.body, release.prerelease)
+            }
+            info.takeIf { it.version.isNotEmpty() }
         }
     }
-
-    private fun JsonObject.text(name: String): String = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""
-
-    private fun JsonObject.bool(name: String): Boolean = (this[name] as? JsonPrimitive)?.booleanOrNull ?: false
 
     companion object {
         /** Compares dotted versions number by number ("2.10" > "2.9"); text after a number is ignored. */

@@ -86,9 +86,16 @@ public final class SettingsJobTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         byte[] feed = "[{\"tag_name\":\"v9.1.0\",\"body\":\"Faster codes\",\"prerelease\":false}]"
                 .getBytes(StandardCharsets.UTF_8);
+        byte[] site = "{\"releases\":[{\"version\":\"2.7.0\",\"tag\":\"v2.7.0\",\"body\":\"Site notes\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
         server.createContext("/releases.json", exchange -> {
             exchange.sendResponseHeaders(200, feed.length);
             exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.createContext("/site.json", exchange -> {
+            exchange.sendResponseHeaders(200, site.length);
+            exchange.getResponseBody().write(site);
             exchange.close();
         });
         server.start();
@@ -101,6 +108,12 @@ public final class SettingsJobTest {
             StartSession.act(activity, "tap Check for updates");
             String screen = StartSession.until(activity, "Faster codes");
             assertTrue(screen, screen.contains("Update available: 9.1.0"));
+
+            // The site's form; 2.7.0 is newer than the running 2.6.1.
+            UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/site.json";
+            StartSession.act(activity, "tap Check for updates");
+            screen = StartSession.until(activity, "Site notes");
+            assertTrue(screen, screen.contains("Update available: 2.7.0"));
 
             UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/missing.json";
             StartSession.act(activity, "tap Check for updates");
