@@ -17,6 +17,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class AttrIds {
+    /** How many icons of a pack the detail page's icon search lists. */
+    static final int ICON_SEARCH_LIMIT = 50;
+
     private AttrIds() {
     }
 
@@ -63,7 +66,8 @@ public final class AttrIds {
     /**
      * One account: its name and current code, copy, edit and delete (after a confirmation), and
      * revealing its secret after verification (biometrics when onBiometric is given, else the
-     * device credential), and the icons of the installed icon packs, the one it carries marked.
+     * device credential), and the icons of the installed icon packs that the search (at first the
+     * issuer) finds, the one it carries marked.
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
             ActionCallback onBack, ActionCallback onEdit, ClickCallback onDelete, ClickCallback onBiometric,
@@ -88,8 +92,15 @@ public final class AttrIds {
                     return Unit.INSTANCE;
                 }));
         byte[] carried = item == null ? null : item.account.icon;
+        MutableValueHolder query = EmptyComposables.remember(item == null ? "" : item.account.issuer, composer);
+        String search = (String) query.getValue();
+        EmptyComposables.field(EmptyComposables.string(R.string.search_hint, composer), search, (ClickCallback) value -> {
+            query.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, false, composer);
         for (Object pack : (List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
-            for (Object entry : ((SearchSource) pack).items) {
+            for (Object entry : search.isBlank() ? ((SearchSource) pack).items
+                    : SearchTerms.findMatchingItems((SearchSource) pack, search, ICON_SEARCH_LIMIT)) {
                 ImageResult icon = AuthViewModel.readIconData((SearchItem) entry);
                 if (icon != null) {
                     boolean chosen = carried != null && Arrays.equals(carried, icon.bytes);

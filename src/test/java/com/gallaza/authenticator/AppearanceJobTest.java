@@ -1,6 +1,7 @@
 package com.gallaza.authenticator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class AppearanceJobTest {
 
         unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
                 + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
-                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\"]}]}"));
+                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\",\"wechat\"]}]}"));
         StartSession.act(activity, "tap Import icon pack");
         String screen = StartSession.until(activity, "Example logo");
         assertTrue(screen, screen.contains("Brand icons"));
@@ -46,6 +47,11 @@ public final class AppearanceJobTest {
         StartSession.until(activity, "\u25CB Example logo");
         StartSession.act(activity, "tap Example logo");
         screen = StartSession.until(activity, "\u25CF Example logo");
+        assertTrue(screen, screen.contains("\u25CF Example logo"));
+        // The icon search: the issuer at first; another name finds nothing, an alias finds the icon.
+        screen = StartSession.act(activity, "type Search | other");
+        assertFalse(screen, screen.contains("Example logo"));
+        screen = StartSession.act(activity, "type Search | \u5FAE\u4FE1");
         assertTrue(screen, screen.contains("\u25CF Example logo"));
 
         unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"not a uuid\",\"name\":\"Broken\",\"version\":1,"
