@@ -741,7 +741,8 @@ public abstract class FontSettingsKt {
 
     /**
      * The security level page: the key-derivation level of exports, WebDAV and automatic backups
-     * (AppScreens' level selectors), each stored as the user picks it, with the note on levels.
+     * (AppScreens' level selectors), each stored as the user picks it, with the note on levels;
+     * the memory use link opens the memory dialog.
      */
     public static final void backupHelpScreen(ActionCallback onBack, Composer composer, int changed) {
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) composer.consume(AndroidLocals.CONTEXT))
@@ -750,6 +751,16 @@ public abstract class FontSettingsKt {
         MutableValueHolder memoryInfo = EmptyComposables.remember(false, composer);
         EmptyComposables.page(EmptyComposables.string(R.string.security_level_title, composer), onBack, composer,
                 (c, f) -> new AppScreens(BackupSource.MEDIUM, model, memoryInfo, (fr2) settings, (byte) 4).render(null, c, 0));
+        if ((Boolean) memoryInfo.getValue()) {
+            ActionCallback close = () -> {
+                memoryInfo.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(EmptyComposables.string(android.R.string.ok, composer),
+                    close), null, null, null, new DialogContentLambda((byte) 6),
+                    new DialogTexts(EmptyComposables.string(R.string.backup_kdf_note, composer)), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
+        }
     }
 
     /** The automatic backup schedule as the settings hold it, the backup password and backing up now. */

@@ -1,6 +1,7 @@
 package com.gallaza.authenticator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,19 @@ public final class ExportLevelTest {
         until(activity, "Backup saved as export.json", 300);
         String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"kdf\":\"argon2id\"") && saved.contains("\"level\":\"high\""));
+    }
+
+    /** Issue 21: the security level page's memory use link opens the memory dialog. */
+    @Test
+    public void memoryUseOpensTheMemoryDialog() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Security level");
+        StartSession.until(activity, "Memory use");
+        String screen = StartSession.act(activity, "tap Memory use");
+        assertTrue(screen, screen.contains("\"High memory use\""));
+        screen = StartSession.act(activity, "tap OK");
+        assertFalse(screen, screen.contains("High memory use"));
     }
 
     @Test
