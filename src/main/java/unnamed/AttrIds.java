@@ -161,15 +161,13 @@ public final class AttrIds {
                 onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
             boolean hotp = "hotp".equals(type.getValue());
-            for (Object[] input : new Object[][] {{R.string.issuer_label, issuer}, {R.string.account_name_label, name},
-                    {R.string.secret_label, secret}, {hotp ? R.string.hotp_counter_label : R.string.period_label,
-                    hotp ? counter : period}}) {
+            for (Object[] input : new Object[][] {{2, issuer, null}, {7, name, null}, {9, secret, null},
+                    {hotp ? 3 : 5, hotp ? counter : period, hotp ? new ScreenContentLambda(4) : null}}) {
                 MutableValueHolder state = (MutableValueHolder) input[1];
-                EmptyComposables.field(EmptyComposables.string((Integer) input[0], inner), (String) state.getValue(),
-                        (ClickCallback) value -> {
-                            state.setValue(String.valueOf(value));
-                            return Unit.INSTANCE;
-                        }, false, inner);
+                TextFields.field(state.getValue(), (ClickCallback) value -> {
+                    state.setValue(String.valueOf(value));
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContentLambda((Integer) input[0]), input[2], new Object[] {false}, inner);
             }
             choices(Arrays.asList(EmptyComposables.string(R.string.account_type_totp, inner),
                     EmptyComposables.string(R.string.account_type_hotp, inner)), Arrays.asList("totp", "hotp"), type, inner);
@@ -215,12 +213,16 @@ public final class AttrIds {
 
     /** Wiping all data, after a confirmation: the view model destroys the vault. */
     public static void wipeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.farewell_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.farewell_body, composer),
-                EmptyComposables.item(EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
-                    model.triggerSelfDestruct();
-                    return Unit.INSTANCE;
-                }),
-                EmptyComposables.item(EmptyComposables.string(R.string.cancel, composer), onBack));
+        String delete = EmptyComposables.string(R.string.webdav_delete, composer);
+        String cancel = EmptyComposables.string(R.string.cancel, composer);
+        EmptyComposables.page(null, onBack, composer, (c, f) -> {
+            new ScreenContentLambda(28).invoke(c, 0);
+            EmptyComposables.action(delete, (ActionCallback) () -> {
+                model.triggerSelfDestruct();
+                return Unit.INSTANCE;
+            }, true, (Composer) c);
+            EmptyComposables.action(cancel, onBack, true, (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 }

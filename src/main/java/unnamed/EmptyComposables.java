@@ -42,7 +42,9 @@ public final class EmptyComposables {
                 Widgets.node(inner, null, Widgets.action("tap", "Back", onBack, null, true),
                         new DialogTexts(BACK_ARROW), null);
             }
-            line(title, inner);
+            if (title != null) {
+                line(title, inner);
+            }
             column(inner, body);
             return Unit.INSTANCE;
         });
@@ -95,9 +97,10 @@ public final class EmptyComposables {
         Widgets.button(onClick, null, enabled, null, null, null, null, null, new DialogTexts(label), composer, 0, 0);
     }
 
-    /** A single-line text field with a label; onChange gets the new text. */
-    public static void field(String label, String value, Object onChange, boolean error, Composer composer) {
-        TextFields.field(value, onChange, null, true, new DialogTexts(label), null, new Object[] {error}, composer);
+    /** A single-line text field with a label (its text, or a composable piece); onChange gets the new text. */
+    public static void field(Object label, String value, Object onChange, boolean error, Composer composer) {
+        TextFields.field(value, onChange, null, true, label instanceof String ? new DialogTexts((String) label) : label,
+                null, new Object[] {error}, composer);
     }
 
     /** Remembers a state holding initial, created on the first pass only. */
@@ -167,7 +170,7 @@ public final class EmptyComposables {
                 return Unit.INSTANCE;
             }, true, inner);
             action(lockText, onUnlock, true, inner);
-            field(Resources2.stringResource(R.string.search_hint, inner), (String) model.searchQueryFlow.getValue(),
+            field(new ScreenContentLambda(14), (String) model.searchQueryFlow.getValue(),
                     (ClickCallback) value -> {
                         model.searchQueryFlow.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
@@ -188,6 +191,10 @@ public final class EmptyComposables {
             }
             if (accounts == null || accounts.isEmpty()) {
                 line(emptyText, inner);
+                Widgets.button((ActionCallback) () -> {
+                    navigator.push(new AccountEditDestination(null));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new ScreenContentLambda(15), inner, 0, 0);
             } else {
                 for (AccountUi item : codes(model, inner)) {
                     String id = item.account.id;
@@ -225,17 +232,10 @@ public final class EmptyComposables {
         composer.endReplaceGroup();
     }
 
-    /** The id an account row opens: the account's id field when it has one, else its label. */
-    public static String accountId(Object account) {
-        try {
-            Object id = account.getClass().getField("id").get(account);
-            if (id != null) {
-                return id.toString();
-            }
-        } catch (ReflectiveOperationException e) {
-            // no id field: the label stands for the account
-        }
-        return accountLabel(account);
+    /** "issuer (label)" of an account. */
+    public static String accountLabel(OtpAccount2 account) {
+        return account.issuer.isEmpty() ? account.label
+                : account.label.isEmpty() ? account.issuer : account.issuer + " (" + account.label + ")";
     }
 
     /** "issuer (label): code" from the fields an account or a code item has. */

@@ -17,7 +17,7 @@ public final class ItemLambda implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DialogTexts.text(selector == 1 ? EmptyComposables.accountLabel(entry) : "\u25CF", composer);
+        DialogTexts.text(selector == 1 ? entry.name : "\u25CF", composer);
         return Unit.INSTANCE;
     }
 }

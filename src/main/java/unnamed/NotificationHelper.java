@@ -96,12 +96,12 @@ public final class NotificationHelper {
                 return kotlin.Unit.INSTANCE;
             }
             EmptyComposables.line(status != null ? status.toString() : desc, inner);
-            EmptyComposables.field(Resources2.stringResource(R.string.export_password_hint, inner),
+            EmptyComposables.field(new ScreenContentLambda(24),
                     (String) password.getValue(), (ClickCallback) value -> {
                         password.setValue(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
                     }, error.getValue() != null, inner);
-            EmptyComposables.field(Resources2.stringResource(R.string.export_confirm_hint, inner),
+            EmptyComposables.field(new ScreenContentLambda(25),
                     (String) confirm.getValue(), (ClickCallback) value -> {
                         confirm.setValue(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;

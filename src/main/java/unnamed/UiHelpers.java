@@ -54,7 +54,6 @@ public final class UiHelpers {
 
     /** The reset route's screen: wiping all data after a confirmation. */
     public static void ResetScreen(ClickAction onBack, Composer composer, int changed) {
-        EmptyComposables.menu(Resources2.stringResource(R.string.farewell_title, composer), onBack, composer,
-                Resources2.stringResource(R.string.farewell_body, composer));
+        EmptyComposables.page(null, onBack, composer, (c, f) -> new ScreenContentLambda(28).invoke(c, 0));
     }
 }

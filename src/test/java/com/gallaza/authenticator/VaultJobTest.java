@@ -103,10 +103,13 @@ public final class VaultJobTest {
     @Test
     public void badSecretIsRefused() {
         Activity activity = StartSession.unlocked();
-        StartSession.act(activity, "tap Add account");
+        StartSession.act(activity, "tap Add your first account");
+        StartSession.act(activity, "select Counter-based (HOTP)");
+        String screen = StartSession.act(activity, "type Counter | ");
+        assertTrue(screen, screen.contains("\"Starting counter value\""));
         StartSession.act(activity, "type Issuer | Example");
         StartSession.act(activity, "type Secret key | 1!!");
-        String screen = StartSession.act(activity, "tap OK");
+        screen = StartSession.act(activity, "tap OK");
         assertTrue(screen, screen.contains("The secret is not valid Base32"));
         StartSession.act(activity, "back");
         screen = StartSession.until(activity, "No accounts yet");
