@@ -33,7 +33,7 @@ public final class BackupDecoderBase {
         return kotlin.Unit.INSTANCE;
     };
     /** Title of the dialog that asks for the camera permission. */
-    public static final BinaryOperation permissionDialogTitle = new SurfaceIncrementer.StringText(R.string.camera_permission_title);
+    public static final Lambda2 permissionDialogTitle = new DialogContentLambda((byte) 4);
 
     /** Content (composer, changed) showing vg3.k's warning sign; as a FunctionN the last two are those. */
     static final class WarningSign implements ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {

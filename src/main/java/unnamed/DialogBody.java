@@ -20,7 +20,7 @@ public final class DialogBody implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (selector == 1) {
-            EmptyComposables.field(Resources2.stringResource(com.gallaza.authenticator.R.string.time_offset, composer),
+            EmptyComposables.field(new DialogContentLambda((byte) 10),
                     (String) state.getValue(), (ClickCallback) value -> {
                         state.setValue(value);
                         return Unit.INSTANCE;

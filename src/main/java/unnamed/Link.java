@@ -129,7 +129,7 @@ public final class Link extends LinkEntity {
                 }
             }
             if (groupId.isEmpty()) {
-                EmptyComposables.field(EmptyComposables.string(R.string.tag_name, inner), (String) name.getValue(),
+                EmptyComposables.field(new DialogContentLambda((byte) 21), (String) name.getValue(),
                         (ClickCallback) value -> {
                             name.setValue(String.valueOf(value));
                             return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import com.gallaza.authenticator.R;
 import kotlin.Unit;
 
 public final class SurfaceIncrementer {
-    public static final BinaryOperation noAuthTitle = new StringText(R.string.verify_no_method_title);
-    public static final BinaryOperation noAuthText = new StringText(R.string.verify_no_method_message);
-    public static final BinaryOperation authOptionsTitle = new StringText(R.string.verify_title);
+    public static final Lambda2 noAuthTitle = new DialogContentLambda((byte) 14);
+    public static final Lambda2 noAuthText = new DialogContentLambda((byte) 8);
+    public static final Lambda2 authOptionsTitle = new DialogContentLambda((byte) 13);
     public static final BinaryOperation errorTitle = new StringText(R.string.default_error_msg);
     public static final BinaryOperation infoTitle = new StringText(R.string.settings_about);
     public static final BinaryOperation infoText = new StringText(R.string.about_desc);
