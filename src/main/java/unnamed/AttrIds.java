@@ -17,6 +17,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class AttrIds {
+    /** How many icons of a pack the detail page's icon search lists. */
+    static final int ICON_SEARCH_LIMIT = 50;
+
     private AttrIds() {
     }
 
@@ -63,7 +66,8 @@ public final class AttrIds {
     /**
      * One account: its name and current code, copy, edit and delete (after a confirmation), and
      * revealing its secret after verification (biometrics when onBiometric is given, else the
-     * device credential), and the icons of the installed icon packs, the one it carries marked.
+     * device credential), and the icons of the installed icon packs that the search (at first the
+     * issuer) finds, the one it carries marked.
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
             ActionCallback onBack, ActionCallback onEdit, ClickCallback onDelete, ClickCallback onBiometric,
@@ -88,8 +92,15 @@ public final class AttrIds {
                     return Unit.INSTANCE;
                 }));
         byte[] carried = item == null ? null : item.account.icon;
+        MutableValueHolder query = EmptyComposables.remember(item == null ? "" : item.account.issuer, composer);
+        String search = (String) query.getValue();
+        EmptyComposables.field(EmptyComposables.string(R.string.search_hint, composer), search, (ClickCallback) value -> {
+            query.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, false, composer);
         for (Object pack : (List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
-            for (Object entry : ((SearchSource) pack).items) {
+            for (Object entry : search.isBlank() ? ((SearchSource) pack).items
+                    : SearchTerms.findMatchingItems((SearchSource) pack, search, ICON_SEARCH_LIMIT)) {
                 ImageResult icon = AuthViewModel.readIconData((SearchItem) entry);
                 if (icon != null) {
                     boolean chosen = carried != null && Arrays.equals(carried, icon.bytes);
@@ -150,15 +161,13 @@ public final class AttrIds {
                 onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
             boolean hotp = "hotp".equals(type.getValue());
-            for (Object[] input : new Object[][] {{R.string.issuer_label, issuer}, {R.string.account_name_label, name},
-                    {R.string.secret_label, secret}, {hotp ? R.string.hotp_counter_label : R.string.period_label,
-                    hotp ? counter : period}}) {
+            for (Object[] input : new Object[][] {{2, issuer, null}, {7, name, null}, {9, secret, null},
+                    {hotp ? 3 : 5, hotp ? counter : period, hotp ? new ScreenContentLambda(4) : null}}) {
                 MutableValueHolder state = (MutableValueHolder) input[1];
-                EmptyComposables.field(EmptyComposables.string((Integer) input[0], inner), (String) state.getValue(),
-                        (ClickCallback) value -> {
-                            state.setValue(String.valueOf(value));
-                            return Unit.INSTANCE;
-                        }, false, inner);
+                TextFields.field(state.getValue(), (ClickCallback) value -> {
+                    state.setValue(String.valueOf(value));
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContentLambda((Integer) input[0]), input[2], new Object[] {false}, inner);
             }
             choices(Arrays.asList(EmptyComposables.string(R.string.account_type_totp, inner),
                     EmptyComposables.string(R.string.account_type_hotp, inner)), Arrays.asList("totp", "hotp"), type, inner);
@@ -204,12 +213,16 @@ public final class AttrIds {
 
     /** Wiping all data, after a confirmation: the view model destroys the vault. */
     public static void wipeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.farewell_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.farewell_body, composer),
-                EmptyComposables.item(EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
-                    model.triggerSelfDestruct();
-                    return Unit.INSTANCE;
-                }),
-                EmptyComposables.item(EmptyComposables.string(R.string.cancel, composer), onBack));
+        String delete = EmptyComposables.string(R.string.webdav_delete, composer);
+        String cancel = EmptyComposables.string(R.string.cancel, composer);
+        EmptyComposables.page(null, onBack, composer, (c, f) -> {
+            new ScreenContentLambda(28).invoke(c, 0);
+            EmptyComposables.action(delete, (ActionCallback) () -> {
+                model.triggerSelfDestruct();
+                return Unit.INSTANCE;
+            }, true, (Composer) c);
+            EmptyComposables.action(cancel, onBack, true, (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 }
