@@ -1,11 +1,13 @@
 /*
  * The importer of the LAN receive screen (kind 0): a vault received and verified from the peer is
  * handed to the screen's transfer-success callback (mapper), which takes it on to the import, and
- * the screen leaves its waiting state: the transfer flag and the file flag are cleared.
+ * the screen leaves its waiting state: the transfer flag and the file flag are cleared, and the
+ * status tells how many accounts arrived.
  */
 package unnamed
 
 import android.content.Context
+import com.gallaza.authenticator.R
 import com.gallaza.authenticator.model.VaultFile
 
 class FileSink(
@@ -21,6 +23,7 @@ class FileSink(
     override fun invoke(vault: VaultFile, session: LanSession) {
         transferState.setValue(false)
         fileState.setValue(false)
+        statusState.setValue(context.getString(R.string.migration_imported, vault.accounts.size))
         mapper.map(vault)
     }
 }

@@ -42,12 +42,9 @@ class LanBlockRepository(
             // A block lasts one day.
             now + 86_400_000L,
         )
-        // Each write drops entries whose expiry has passed and then appends the new one; existing
-        // blocks for the same device are not merged.
-        componentHolder.edit { prefs ->
-            val kept = parseBlocks(prefs[BLOCK_LIST_KEY].orEmpty()).filter { it.expiresAt > now }
-            prefs[BLOCK_LIST_KEY] = encodeBlocks(kept + entry)
-        }
+        // Each write drops entries whose expiry has passed and those of the same device, then
+        // appends the new one.
+        FlowOps.edit(componentHolder.store, LanBlockSyncJob(this, entry, now, null))
         return entry
     }
 

@@ -13,11 +13,9 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
 import java.security.KeyFactory
-import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.PrivateKey
 import java.security.SecureRandom
-import java.security.spec.ECGenParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.crypto.KeyAgreement
@@ -68,12 +66,7 @@ object LanCrypto {
         list.filterNotNull().map { it.trim() }.filter { it.isNotEmpty() }.distinct().sorted().take(32).joinToString(",")
 
     @JvmStatic
-    fun signedKeys(): EcKeyPair {
-        val generator = KeyPairGenerator.getInstance("EC")
-        generator.initialize(ECGenParameterSpec("secp256r1"), SecureRandom())
-        val pair = generator.generateKeyPair()
-        return EcKeyPair(pair.private, pair.public.encoded)
-    }
+    fun signedKeys(): SignedPayload = LanProtocol.generateKeyPair()
 
     /**
      * The transcript of a handshake, in the same order on both sides: sender key, receiver key,
@@ -188,43 +181,5 @@ object LanCrypto {
         }
         writeBytes(out as DataOutputStream, frame)
         return kotlin.Unit
-    }
-
-    /**
-     * Sender side after the receiver's proof matched: asks the sender step, writes our proof, checks
-     * the receiver-ready proof (at most 64 bytes) and then writes the payload that payload makes.
-     */
-    suspend fun exchange(
-        input: DataInputStream,
-        out: DataOutputStream,
-        ownProof: ByteArray,
-        expectedReady: ByteArray,
-        sender: Sender,
-        payload: Any,
-    ): Boolean {
-        if (!sender.confirm()) return false
-        writeBytes(out, ownProof)
-        if (!MessageDigest.isEqual(expectedReady, readBytes(input, 64))) return false
-        @Suppress("UNCHECKED_CAST")
-        val bytes = (payload as Function0<Any?>).invoke() as ByteArray
-        writeBytes(out, bytes)
-        return true
-    }
-
-    /**
-     * Receiver side: checks the sender's proof (at most 64 bytes), then asks onMacVerified and, when
-     * it agrees, writes our ready proof.
-     */
-    suspend fun receive(
-        input: DataInputStream,
-        output: DataOutputStream,
-        expectedMac: ByteArray,
-        ownMac: ByteArray,
-        onMacVerified: suspend () -> Boolean,
-    ): Boolean {
-        if (!MessageDigest.isEqual(expectedMac, readBytes(input, 64))) return false
-        if (!onMacVerified()) return false
-        writeBytes(output, ownMac)
-        return true
     }
 }

@@ -170,12 +170,12 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             return mac.doFinal()
         }
 
-        fun generateKeyPair(): EcKeyPair {
+        fun generateKeyPair(): SignedPayload {
             val keyPairGenerator = KeyPairGenerator.getInstance("EC")
             keyPairGenerator.initialize(ECGenParameterSpec("secp256r1"), SecureRandom())
             val generateKeyPair = keyPairGenerator.generateKeyPair()
             // The encoded public key is X.509 form, which deriveSharedKey decodes.
-            return EcKeyPair(
+            return SignedPayload(
                 Objects.requireNonNull(generateKeyPair.private),
                 Objects.requireNonNull(generateKeyPair.public.encoded)
             )
@@ -309,7 +309,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
 
         // The LAN handshake as the sender and receiver coroutines call it; LanCrypto does the work.
 
-        /** The instance whose transfer runs the sender's side of the proof exchange. */
+        /** The instance whose sendThenVerify and verifyThenSend run the proof exchange. */
         val exchanger: LanProtocol
             get() = b0
 
@@ -317,7 +317,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
 
         fun parseList(s: String): List<String> = LanCrypto.parseList(s)
 
-        fun handshakeKeys(): EcKeyPair = LanCrypto.signedKeys()
+        fun handshakeKeys(): SignedPayload = generateKeyPair()
 
         fun buildTranscript(
             senderKey: ByteArray,
@@ -356,28 +356,11 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         fun sign(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
             LanCrypto.mac(spec, label, transcript)
 
-        suspend fun exchange(
-            input: DataInputStream,
-            output: DataOutputStream,
-            expectedMac: ByteArray,
-            ownMac: ByteArray,
-            onMacVerified: suspend () -> Boolean
-        ): Boolean = LanCrypto.receive(input, output, expectedMac, ownMac, onMacVerified)
-
         fun readPayload(stream: DataInputStream): ByteArray = readBytes(stream)
 
         fun decrypt(spec: SecretKeySpec, transcript: ByteArray, payload: ByteArray): ByteArray? =
             LanCrypto.decryptPayload(spec, transcript, payload)
     }
-
-    suspend fun transfer(
-        stream: DataInputStream,
-        stream1: DataOutputStream,
-        bs: ByteArray,
-        bs1: ByteArray,
-        sender: Sender,
-        payload: Any
-    ): Boolean = LanCrypto.exchange(stream, stream1, bs, bs1, sender, payload)
 
     override fun a() {
     }
@@ -530,7 +513,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         stream1: DataOutputStream,
         bs: ByteArray,
         bs1: ByteArray,
-        ha1: Sender,
+        ha1: SyncTaskCoroutine,
         y: () -> Any?
     ): Boolean {
         // If the sender declines, nothing is written to the stream.
@@ -554,7 +537,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         stream1: DataOutputStream,
         bs: ByteArray,
         bs1: ByteArray,
-        ja1: Sender
+        ja1: SyncTaskCoroutine
     ): Boolean {
         // This is the same bounded read as readField with a 64-byte cap, done before any
         // confirmation is asked for.

@@ -33,7 +33,7 @@ class LanSendCoroutine(
             val sender = LanProtocol.generateKeyPair()
             val senderNonce = ByteArray(32).also { SecureRandom().nextBytes(it) }
             LanProtocol.writeString(output, "OSMIUM_TRANSFER_V4")
-            LanProtocol.writeBytes(output, sender.publicKey)
+            LanProtocol.writeBytes(output, sender.payload)
             LanProtocol.writeBytes(output, senderNonce)
             LanProtocol.writeString(output, deviceName)
             LanProtocol.writeString(output, deviceId)
@@ -66,8 +66,8 @@ class LanSendCoroutine(
             // The transcript binds both keys, nonces, names and capability lists; the derived key
             // and every proof depend on it.
             val transcript =
-                LanProtocol.buildTranscript(sender.publicKey, receiverPublic, senderNonce, receiverNonce, capabilities, peerStatus, deviceName, receiverName)
-            val handshake = LanProtocol.deriveKey(sender.privateKey, receiverPublic, secret, transcript)
+                LanProtocol.buildTranscript(sender.payload, receiverPublic, senderNonce, receiverNonce, capabilities, peerStatus, deviceName, receiverName)
+            val handshake = LanProtocol.deriveKey(sender.key, receiverPublic, secret, transcript)
             val expectedReceiverProof =
                 LanProtocol.computeProof(handshake, "osmium-lan-v3/receiver", transcript)
             // A proof mismatch means the derived key differs, so it is reported as WrongCode. The
@@ -97,12 +97,12 @@ class LanSendCoroutine(
             val senderProof = LanProtocol.computeProof(handshake, "osmium-lan-v3/sender", transcript)
             val readyProof =
                 LanProtocol.computeProof(handshake, "osmium-lan-v4/receiver-ready", transcript)
-            val accepted = LanProtocol.exchanger.transfer(
+            val accepted = LanProtocol.exchanger.sendThenVerify(
                 input,
                 output,
                 senderProof,
                 readyProof,
-                TransferProgress(transferCallback, transferSession),
+                SyncTaskCoroutine(transferCallback, transferSession),
                 CopyCodeHandler(handshake, transcript, vaultFile, 5)
             )
             if (!accepted) return SendResult.Declined

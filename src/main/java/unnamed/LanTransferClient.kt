@@ -2,7 +2,7 @@
  * Sends a vault file to a peer on the local network over TCP. The single send call runs on the IO
  * dispatcher and first checks that the host is local. It then writes a hello, reads the peer's
  * reply and checks the peer's MAC against a key derived from both nonces and the shared secret. It
- * runs a block-list check, hands the transfer to LanCrypto.exchange and reads a length-prefixed
+ * runs a block-list check, hands the transfer to LanProtocol.sendThenVerify and reads a length-prefixed
  * status string. The socket sits on holder.socket for the length of the call.
  */
 package unnamed
@@ -120,9 +120,9 @@ class LanTransferClient(
             // The different labels give separate sender and ready proofs from one HMAC key.
             val senderProof = LanCrypto.mac(hmac, "osmium-lan-v3/sender", info)
             val readyProof = LanCrypto.mac(hmac, "osmium-lan-v4/receiver-ready", info)
-            val options = ReceiverRequest(sessionStore, session)
+            val options = SyncTaskCoroutine(sessionStore, session)
             val envelope = CopyCodeHandler(hmac, info, vaultFile, 5)
-            if (!LanCrypto.exchange(input, out, senderProof, readyProof, options, envelope)) {
+            if (!LanProtocol.exchanger.sendThenVerify(input, out, senderProof, readyProof, options, envelope)) {
                 return@withContext NoResponseResult
             }
 

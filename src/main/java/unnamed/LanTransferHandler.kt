@@ -119,12 +119,8 @@ internal class LanTransferHandler(
                     // is bound to its own role in the exchange.
                     val mutualProof = LanProtocol.sign(transcript, "osmium-lan-v3/sender", sharedKey)
                     val senderReady = LanProtocol.sign(transcript, "osmium-lan-v4/receiver-ready", sharedKey)
-                    val senderAccepted = LanProtocol.exchange(
-                        input = input,
-                        output = output,
-                        expectedMac = mutualProof,
-                        ownMac = senderReady,
-                        onMacVerified = { options.confirmTransfer(suspendFlag, session) }
+                    val senderAccepted = LanProtocol.exchanger.verifyThenSend(
+                        input, output, mutualProof, senderReady, SyncTaskCoroutine(2, suspendFlag, options, session)
                     )
                     if (!senderAccepted) {
                         var denied = "OSMIUM_TRANSFER_DENY4".toByteArray(Charsets.UTF_8)

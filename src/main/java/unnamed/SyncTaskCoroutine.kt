@@ -1,43 +1,26 @@
 package unnamed
 
-import com.gallaza.authenticator.SafeKeyApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The mode decides how first, second and third are cast. An argument of the wrong type throws
- * ClassCastException.
+ * The go-ahead of one side of a LAN exchange with the peer session (third): first is the flag
+ * that marks the question as asked, second the confirmation (TransferOptions) that asks the local
+ * user. An argument of the wrong type throws ClassCastException.
  */
 class SyncTaskCoroutine(
     private val mode: Int, private val first: Any?, private val second: Any?, private val third: Any?) {
+    /** The confirmation of session by options, with a flag of its own. */
+    constructor(options: TransferOptions, session: Session) : this(2, TransferState(), options, session)
+
+    /** Whether the exchange may go on: false ends it with nothing more sent. */
+    suspend fun confirm(): Boolean = run() as Boolean
+
     suspend fun run(): Any? {
-        return when (mode) {      0 -> {
-            val gate = first as DetailContent
-            val loadIcon = third as ComposeLambdaFunction
-            gate.update(second)
-            androidx.compose.material3.internal.a.a(GateInputs(gate, 1), ImportCoroutine(loadIcon, gate, null, 3))
-            Unit
-        }
-
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val imports = second as ArrayList<EntryRecord>
-                val app = third as SafeKeyApp
-                // Entries are inserted one at a time, in list order. An empty list inserts
-                // nothing.
-                for (entry in imports) {
-                    app.entryStore().insert(entry)
-                }
-                Unit
-            }
-
-            else -> {
-                // started is set before switching to the main dispatcher to begin the transfer.
-                val state = (first as HandshakeState).also { it.value = true }
-                val callback = second as TransferCallback
-                val session = third as Session
-                withContext(Dispatchers.Main) { TransferStart(callback, session, null, 28).run() }
-            }
-        }
+        // started is set before switching to the main dispatcher to begin the transfer.
+        val state = (first as TransferState).also { it.active = true }
+        val callback = second as TransferOptions
+        val session = third as Session
+        return withContext(Dispatchers.Main) { callback.confirmTransfer(state, session) }
     }
 }

@@ -18,14 +18,10 @@ class TransferCallback(
     @JvmField val kind: Int,
 ) : TransferOptions {
 
-    /** flag.active is set while the question is open and stays set when it was not accepted. */
+    /** flag is SyncTaskCoroutine's: it marks the question as asked before this runs. */
     override suspend fun confirmTransfer(flag: TransferState, session: Session): Boolean {
-        flag.active = true
         val accepted = verifier.checkNetwork(this.session, session)
-        flag.value = accepted
-        if (accepted) {
-            flag.active = false
-        } else if ((verifier as? WarningCheck)?.refusedPeer === session) {
+        if (!accepted && (verifier as? WarningCheck)?.refused(session) == true) {
             (context.applicationContext as SafeKeyApp).lanBlockRepository()
                 .createBlock(session.host, session.peerKey, session.peerName, session.peerId, System.currentTimeMillis())
         }

@@ -1,48 +1,28 @@
 /*
- * The local-network check before a LAN transfer. With nothing to report (no local findings and no
- * codes from the peer) it passes at once. Otherwise it puts a PendingCheck into the screen state,
- * where the risk card shows it, and waits up to 90 seconds for continue (true) or refuse and
- * dismiss (false); only one check runs at a time, a second one is refused. A peer the user refused
- * (the risk card's refuse) is kept in refusedPeer for the caller that blocks it.
+ * The local-network check before a LAN transfer as the LAN screen hands it on: each call runs
+ * TimeoutCheckCoroutine on the screen's warning state, which shows the risk card. The card of the
+ * last call is kept in pending, so the caller can tell a refusal of the peer from a dismissal.
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withTimeoutOrNull
 
 class WarningCheck(
     @JvmField val state: MutableLiveText,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : ThreeArgFunction {
-    @JvmField @Volatile var refusedPeer: Session? = null
+    @JvmField @Volatile var pending: PendingCheck? = null
 
-    suspend fun check(local: AccountSession?, peer: Session?): Boolean {
-        val noLocal = local == null || local.items.isEmpty()
-        if (noLocal && peer?.entries.isNullOrEmpty()) {
-            return true
-        }
-        if (state.value != null) {
-            return false
-        }
-        val pending = PendingCheck(local, peer)
-        state.value = pending
-        return try {
-            val answer = withTimeoutOrNull(90_000L) { pending.answer.await() } ?: false
-            if (pending.refused) {
-                refusedPeer = peer
-            }
-            answer
-        } finally {
-            if (state.value === pending) {
-                state.value = null
-            }
-        }
-    }
+    /** Whether the user refused peer itself on the card of the last check. */
+    fun refused(peer: Session): Boolean = pending?.let { it.peer === peer && it.refused } ?: false
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(local: Any?, peer: Any?, completion: Any?): Any? {
-        val block: suspend () -> Boolean = { check(local as AccountSession?, peer as Session?) }
-        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
+        val block: suspend () -> Boolean = { TimeoutCheckCoroutine(state).run(local as AccountSession?, peer as Session?) }
+        val result = block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
+        pending = if (result === COROUTINE_SUSPENDED) state.value as? PendingCheck else null
+        return result
     }
 }
 

@@ -156,6 +156,25 @@ public final class LanBlockJobTest {
         assertFalse(screen, screen.contains("Local network risk"));
     }
 
+    /** A device blocked again is listed once; one unblock lets it send again. */
+    @Test
+    public void blockingAgainKeepsOneBlockPerDevice() throws Exception {
+        Activity activity = StartSession.unlocked();
+        SafeKeyApp app = (SafeKeyApp) activity.getApplication();
+        for (String label : Arrays.asList("Peer", "Peer again")) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppServicesKt.lanBlockRepository(app)
+                    .createBlock("127.0.0.1", "", "", label, System.currentTimeMillis(), continuation));
+        }
+        String screen = LanJobTest.openReceive(activity);
+        assertEquals(screen, 1, screen.split("127.0.0.1 \u00b7 ", -1).length - 1);
+        StartSession.act(activity, "tap Peer again");
+        StartSession.act(activity, "tap Unblock");
+        screen = StartSession.act(activity, "wait 1000");
+        assertFalse(screen, screen.contains("Tap to review this block"));
+        Object outcome = send(activity, LanJobTest.port(screen), LanJobTest.code(screen), Collections.emptyList(), CONTINUE, null);
+        assertEquals(describe(outcome), "Sent", outcome.getClass().getSimpleName());
+    }
+
     /** A block lasts one day: an expired one no longer refuses the sender. */
     @Test
     public void expiredBlockNoLongerRefuses() throws Exception {

@@ -31,6 +31,8 @@ public final class LanJobTest {
         String screen = openReceive(activity);
         Object outcome = send(activity, port(screen), code(screen));
         assertTrue(String.valueOf(outcome), outcome.getClass().getSimpleName().equals("Sent"));
+        screen = StartSession.until(activity, "Imported 1 accounts");
+        assertFalse(screen, screen.contains("Transferring"));
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         screen = StartSession.until(activity, "Sent (bob)");
