@@ -1,7 +1,10 @@
 package unnamed
 
 class AlphaFadeCoroutine(
-    private val loader: Animatable, private val source: ExportState, private val result: MutableLiveText, private val visible: MutableLiveText) {
+    private val loader: Animatable, private val source: ExportState, private val result: MutableLiveState, private val visible: MutableLiveState,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * The value snaps to the start alpha, then animates to 0. It is marked hidden only after the
      * animation returns.

@@ -1,7 +1,7 @@
 /*
- * Runs when a drag has gone past a quarter of the threshold: the item slides out the whole
- * threshold, is hidden, onDismiss is told, and the drag state is reset for the next gesture.
- * Animations jump in the renderer stand-in, so the block never suspends.
+ * Runs when a drag has gone past a quarter of the threshold: the item's offset slides out the
+ * whole threshold, it is hidden, and the drag state is reset for the next gesture. Animations
+ * jump in the renderer stand-in, so the block never suspends.
  */
 package unnamed;
 
@@ -10,18 +10,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DismissAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** The dismiss callback (a no-argument function). */
-    public final Modifier2 onDismiss;
+    public final Animatable offset;
     public final ExportState dragState;
     public final float threshold;
     public final MutableLiveState isVisible;
     public final MutableLiveState isTriggered;
 
     @SuppressWarnings("unchecked")
-    public DismissAnimation(Modifier2 onDismiss, ExportState dragState, float threshold, MutableLiveState isVisible,
+    public DismissAnimation(Animatable offset, ExportState dragState, float threshold, MutableLiveState isVisible,
                             MutableLiveState isTriggered, Continuation completion) {
         super(2, (Continuation<Object>) completion);
-        this.onDismiss = onDismiss;
+        this.offset = offset;
         this.dragState = dragState;
         this.threshold = threshold;
         this.isVisible = isVisible;
@@ -31,7 +30,7 @@ public final class DismissAnimation extends SuspendLambda implements Function2<O
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new DismissAnimation(onDismiss, dragState, threshold, isVisible, isTriggered, completion);
+        return (Continuation) new DismissAnimation(offset, dragState, threshold, isVisible, isTriggered, completion);
     }
 
     @Override
@@ -42,9 +41,8 @@ public final class DismissAnimation extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        dragState.value = threshold;
+        offset.animateTo(threshold);
         isVisible.setValue(Boolean.FALSE);
-        ComposableLambdaHolder.call(onDismiss);
         dragState.value = 0.0F;
         isTriggered.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

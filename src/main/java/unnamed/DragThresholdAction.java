@@ -18,20 +18,21 @@ public final class DragThresholdAction implements ContentLambda3 {
 
     public final MutableLiveState isTriggered;
 
-    public final Modifier2 onDismiss;
+    /** The offset the item is drawn at, animated out or back. */
+    public final Animatable offset;
 
     public final MutableLiveState isVisible;
 
     public DragThresholdAction(HandshakeState handshakeState, ExportState exportState, float threshold,
                                     ClickAction onDrag, TaskScope scope, MutableLiveState isTriggered,
-                                    Modifier2 onDismiss, MutableLiveState isVisible) {
+                                    Animatable offset, MutableLiveState isVisible) {
         this.state = handshakeState;
         this.dragState = exportState;
         this.threshol = threshold;
         this.onDrag = onDrag;
         this.scope = scope;
         this.isTriggered = isTriggered;
-        this.onDismiss = onDismiss;
+        this.offset = offset;
         this.isVisible = isVisible;
     }
 
@@ -51,7 +52,7 @@ public final class DragThresholdAction implements ContentLambda3 {
             float threshold = this.threshol;
             TaskScope scope = this.scope;
             MutableLiveState isTriggered = this.isTriggered;
-            Modifier2 onDismiss = this.onDismiss;
+            Animatable offset = this.offset;
             MutableLiveState isVisible = this.isVisible;
             // The cutoff is a quarter of the threshold. With a threshold of 200, any drag over 50
             // calls onDrag and runs the dismiss animation. Smaller drags only fade.
@@ -59,11 +60,11 @@ public final class DragThresholdAction implements ContentLambda3 {
                 isTriggered.setValue(Boolean.TRUE);
                 this.onDrag.invoke();
 
-                CoroutineLauncher.launch(3, null, scope, new DismissAnimation(onDismiss, dragState, threshold, isVisible, isTriggered, null));
+                CoroutineLauncher.launch(3, null, scope, new DismissAnimation(offset, dragState, threshold, isVisible, isTriggered, null));
             } else {
                 isTriggered.setValue(Boolean.TRUE);
 
-                CoroutineLauncher.launch(3, null, scope, new AlphaFadeCoroutine(onDismiss, dragState, isVisible, isTriggered, null, 0));
+                CoroutineLauncher.launch(3, null, scope, new AlphaFadeCoroutine(offset, dragState, isVisible, isTriggered));
             }
         return UnitValue.INSTANCE;
     }
