@@ -307,15 +307,15 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             stream.flush()
         }
 
-        // The LAN handshake as the sender and receiver coroutines call it; LanCrypto does the work.
+        // The LAN handshake under the names the sender and receiver coroutines call it by.
 
         /** The instance whose sendThenVerify and verifyThenSend run the proof exchange. */
         val exchanger: LanProtocol
             get() = b0
 
-        fun readBytes(stream: DataInputStream, max: Int): ByteArray = LanCrypto.readBytes(stream, max)
+        fun readBytes(stream: DataInputStream, max: Int): ByteArray = readField(stream, max)
 
-        fun parseList(s: String): List<String> = LanCrypto.parseList(s)
+        fun parseList(s: String): List<String> = splitNonBlank(s)
 
         fun handshakeKeys(): SignedPayload = generateKeyPair()
 
@@ -328,7 +328,10 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             receiverList: List<String?>,
             senderName: String,
             receiverName: String
-        ): ByteArray = LanCrypto.deriveKey(senderKey, receiverKey, senderNonce, receiverNonce, senderList, receiverList, senderName, receiverName)
+        ): ByteArray = buildTransfer(
+            senderKey, receiverKey, senderNonce, receiverNonce,
+            senderList.filterNotNull(), receiverList.filterNotNull(), senderName, receiverName
+        )
 
         fun deriveKey(
             remoteEphemeral: ByteArray,
@@ -339,27 +342,28 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             portablePeerKeys: List<String?>,
             initiatorSessionTag: String,
             targetSessionTag: String
-        ): ByteArray = LanCrypto.deriveKey(
+        ): ByteArray = buildTranscript(
             remoteEphemeral, localEphemeral, initiatorNonce, receiverNonce,
             pairingToken, portablePeerKeys, initiatorSessionTag, targetSessionTag
         )
 
+        /** The session key; the pairing code counts without its spaces and dashes. */
         fun deriveKey(key: PrivateKey, peerPublicKey: ByteArray, secret: String, transcript: ByteArray): SecretKeySpec =
-            LanCrypto.hmacKey(key, peerPublicKey, secret, transcript)
+            deriveSharedKey(key, peerPublicKey, LanCrypto.normalizeCode(secret), transcript)
 
         fun deriveSpec(payload: PrivateKey, remotePublicKey: ByteArray, localMasterKey: String, sharedKey: ByteArray): SecretKeySpec =
-            LanCrypto.hmacKey(payload, remotePublicKey, localMasterKey, sharedKey)
+            deriveKey(payload, remotePublicKey, localMasterKey, sharedKey)
 
         fun computeProof(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
-            LanCrypto.mac(spec, label, transcript)
+            hmacSha256(spec, label, transcript)
 
         fun sign(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
-            LanCrypto.mac(spec, label, transcript)
+            hmacSha256(spec, label, transcript)
 
         fun readPayload(stream: DataInputStream): ByteArray = readBytes(stream)
 
         fun decrypt(spec: SecretKeySpec, transcript: ByteArray, payload: ByteArray): ByteArray? =
-            LanCrypto.decryptPayload(spec, transcript, payload)
+            decryptPayload(spec, transcript, payload)
     }
 
     override fun a() {
