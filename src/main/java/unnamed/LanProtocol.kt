@@ -170,12 +170,12 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             return mac.doFinal()
         }
 
-        fun generateKeyPair(): EcKeyPair {
+        fun generateKeyPair(): SignedPayload {
             val keyPairGenerator = KeyPairGenerator.getInstance("EC")
             keyPairGenerator.initialize(ECGenParameterSpec("secp256r1"), SecureRandom())
             val generateKeyPair = keyPairGenerator.generateKeyPair()
             // The encoded public key is X.509 form, which deriveSharedKey decodes.
-            return EcKeyPair(
+            return SignedPayload(
                 Objects.requireNonNull(generateKeyPair.private),
                 Objects.requireNonNull(generateKeyPair.public.encoded)
             )
@@ -307,17 +307,17 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             stream.flush()
         }
 
-        // The LAN handshake as the sender and receiver coroutines call it; LanCrypto does the work.
+        // The LAN handshake under the names the sender and receiver coroutines call it by.
 
-        /** The instance whose transfer runs the sender's side of the proof exchange. */
+        /** The instance whose sendThenVerify and verifyThenSend run the proof exchange. */
         val exchanger: LanProtocol
             get() = b0
 
-        fun readBytes(stream: DataInputStream, max: Int): ByteArray = LanCrypto.readBytes(stream, max)
+        fun readBytes(stream: DataInputStream, max: Int): ByteArray = readField(stream, max)
 
-        fun parseList(s: String): List<String> = LanCrypto.parseList(s)
+        fun parseList(s: String): List<String> = splitNonBlank(s)
 
-        fun handshakeKeys(): EcKeyPair = LanCrypto.signedKeys()
+        fun handshakeKeys(): SignedPayload = generateKeyPair()
 
         fun buildTranscript(
             senderKey: ByteArray,
@@ -328,7 +328,10 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             receiverList: List<String?>,
             senderName: String,
             receiverName: String
-        ): ByteArray = LanCrypto.deriveKey(senderKey, receiverKey, senderNonce, receiverNonce, senderList, receiverList, senderName, receiverName)
+        ): ByteArray = buildTransfer(
+            senderKey, receiverKey, senderNonce, receiverNonce,
+            senderList.filterNotNull(), receiverList.filterNotNull(), senderName, receiverName
+        )
 
         fun deriveKey(
             remoteEphemeral: ByteArray,
@@ -339,45 +342,29 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
             portablePeerKeys: List<String?>,
             initiatorSessionTag: String,
             targetSessionTag: String
-        ): ByteArray = LanCrypto.deriveKey(
+        ): ByteArray = buildTranscript(
             remoteEphemeral, localEphemeral, initiatorNonce, receiverNonce,
             pairingToken, portablePeerKeys, initiatorSessionTag, targetSessionTag
         )
 
+        /** The session key; the pairing code counts without its spaces and dashes. */
         fun deriveKey(key: PrivateKey, peerPublicKey: ByteArray, secret: String, transcript: ByteArray): SecretKeySpec =
-            LanCrypto.hmacKey(key, peerPublicKey, secret, transcript)
+            deriveSharedKey(key, peerPublicKey, LanCrypto.normalizeCode(secret), transcript)
 
         fun deriveSpec(payload: PrivateKey, remotePublicKey: ByteArray, localMasterKey: String, sharedKey: ByteArray): SecretKeySpec =
-            LanCrypto.hmacKey(payload, remotePublicKey, localMasterKey, sharedKey)
+            deriveKey(payload, remotePublicKey, localMasterKey, sharedKey)
 
         fun computeProof(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
-            LanCrypto.mac(spec, label, transcript)
+            hmacSha256(spec, label, transcript)
 
         fun sign(spec: SecretKeySpec, label: String, transcript: ByteArray): ByteArray =
-            LanCrypto.mac(spec, label, transcript)
-
-        suspend fun exchange(
-            input: DataInputStream,
-            output: DataOutputStream,
-            expectedMac: ByteArray,
-            ownMac: ByteArray,
-            onMacVerified: suspend () -> Boolean
-        ): Boolean = LanCrypto.receive(input, output, expectedMac, ownMac, onMacVerified)
+            hmacSha256(spec, label, transcript)
 
         fun readPayload(stream: DataInputStream): ByteArray = readBytes(stream)
 
         fun decrypt(spec: SecretKeySpec, transcript: ByteArray, payload: ByteArray): ByteArray? =
-            LanCrypto.decryptPayload(spec, transcript, payload)
+            decryptPayload(spec, transcript, payload)
     }
-
-    suspend fun transfer(
-        stream: DataInputStream,
-        stream1: DataOutputStream,
-        bs: ByteArray,
-        bs1: ByteArray,
-        sender: Sender,
-        payload: Any
-    ): Boolean = LanCrypto.exchange(stream, stream1, bs, bs1, sender, payload)
 
     override fun a() {
     }
@@ -530,7 +517,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         stream1: DataOutputStream,
         bs: ByteArray,
         bs1: ByteArray,
-        ha1: Sender,
+        ha1: SyncTaskCoroutine,
         y: () -> Any?
     ): Boolean {
         // If the sender declines, nothing is written to the stream.
@@ -554,7 +541,7 @@ class LanProtocol(val kind: Int) : yd0, xj1, lv, rj1, bx2, a81 {
         stream1: DataOutputStream,
         bs: ByteArray,
         bs1: ByteArray,
-        ja1: Sender
+        ja1: SyncTaskCoroutine
     ): Boolean {
         // This is the same bounded read as readField with a 64-byte cap, done before any
         // confirmation is asked for.
