@@ -8,7 +8,6 @@ package unnamed;
 
 import com.gallaza.authenticator.database.AppDatabase;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -96,52 +95,6 @@ public class AccountDao {
         }
     }
 
-    /** Reads the row at the current step of a SELECT * statement. */
-    public static AccountEntity readRow(SqlCursor statement) {
-        int id = CursorHelper.columnIndexOf(statement, "id");
-        int issuerIv = CursorHelper.columnIndexOf(statement, "issuerIv");
-        int issuerCiphertext = CursorHelper.columnIndexOf(statement, "issuerCiphertext");
-        int labelIv = CursorHelper.columnIndexOf(statement, "labelIv");
-        int labelCiphertext = CursorHelper.columnIndexOf(statement, "labelCiphertext");
-        int secretIv = CursorHelper.columnIndexOf(statement, "secretIv");
-        int secretCiphertext = CursorHelper.columnIndexOf(statement, "secretCiphertext");
-        int algorithm = CursorHelper.columnIndexOf(statement, "algorithm");
-        int digits = CursorHelper.columnIndexOf(statement, "digits");
-        int period = CursorHelper.columnIndexOf(statement, "period");
-        int sortOrder = CursorHelper.columnIndexOf(statement, "sortOrder");
-        int createdAt = CursorHelper.columnIndexOf(statement, "createdAt");
-        int updatedAt = CursorHelper.columnIndexOf(statement, "updatedAt");
-        int copyCount = CursorHelper.columnIndexOf(statement, "copyCount");
-        int type = CursorHelper.columnIndexOf(statement, "type");
-        int counter = CursorHelper.columnIndexOf(statement, "counter");
-        int hidden = CursorHelper.columnIndexOf(statement, "hidden");
-        int iconMime = CursorHelper.columnIndexOf(statement, "iconMime");
-        int iconIv = CursorHelper.columnIndexOf(statement, "iconIv");
-        int iconCiphertext = CursorHelper.columnIndexOf(statement, "iconCiphertext");
-        return new AccountEntity(statement.getText(id), statement.getText(issuerIv), statement.getText(issuerCiphertext),
-                statement.getText(labelIv), statement.getText(labelCiphertext), statement.getText(secretIv),
-                statement.getText(secretCiphertext), statement.getText(algorithm), (int) statement.getLong(digits),
-                (int) statement.getLong(period), statement.getLong(sortOrder), statement.getLong(createdAt),
-                statement.getLong(updatedAt), (int) statement.getLong(copyCount), statement.getText(type),
-                statement.getLong(counter), statement.getLong(hidden) != 0,
-                iconMime < 0 || statement.isNull(iconMime) ? null : statement.getText(iconMime),
-                iconIv < 0 || statement.isNull(iconIv) ? null : statement.getText(iconIv),
-                iconCiphertext < 0 || statement.isNull(iconCiphertext) ? null : statement.getText(iconCiphertext));
-    }
-
-    private static List<AccountEntity> queryAll(SqlDatabase connection) {
-        SqlCursor statement = connection.prepare("SELECT * FROM accounts ORDER BY sortOrder ASC");
-        try {
-            ArrayList<AccountEntity> rows = new ArrayList<>();
-            while (statement.step()) {
-                rows.add(readRow(statement));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
-    }
-
     public void insert(AccountRow row) {
         write(connection -> {
             insertRow((SqlDatabase) connection, row);
@@ -185,20 +138,12 @@ public class AccountDao {
     }
 
     public void deleteAll() {
-        write(connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("DELETE FROM accounts");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        write(new SwitchFunction((byte) 3));
     }
 
     @SuppressWarnings("unchecked")
     public List<AccountEntity> getAll() {
-        return (List<AccountEntity>) read(connection -> queryAll((SqlDatabase) connection));
+        return (List<AccountEntity>) read(new SwitchFunction((byte) 5));
     }
 
     /** The account with this id, or null. */
@@ -208,14 +153,7 @@ public class AccountDao {
 
     /** The highest sortOrder stored, or -1 when there are no accounts. */
     public long maxSortOrder() {
-        return (Long) read(connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COALESCE(MAX(sortOrder), -1) FROM accounts");
-            try {
-                return statement.step() ? statement.getLong(0) : -1L;
-            } finally {
-                statement.close();
-            }
-        });
+        return (Long) read(new SwitchFunction((byte) 4));
     }
 
     public void incrementCopyCount(String id) {

@@ -2545,6 +2545,35 @@ public abstract class AppUtils {
         return target;
     }
 
+    /**
+     * The otpauth:// URI of an account: otpauth://TYPE/ISSUER:NAME?secret=..&issuer=..&algorithm=..
+     * &digits=.. and period (TOTP) or counter (HOTP). Steam accounts are written as totp.
+     */
+    public static String describe(com.gallaza.authenticator.model.VaultAccount account) {
+        String type = account.type == null ? "totp" : account.type.toLowerCase(Locale.ROOT);
+        boolean hotp = type.equals("hotp");
+        String issuer = account.issuer == null ? "" : account.issuer;
+        String name = account.label == null ? "" : account.label;
+        String label = issuer.isEmpty() ? encodeUriPart(name) : encodeUriPart(issuer) + ":" + encodeUriPart(name);
+        StringBuilder uri = new StringBuilder("otpauth://").append(hotp ? "hotp" : "totp").append('/').append(label);
+        uri.append("?secret=").append(account.secret == null ? "" : account.secret.replace(" ", "").toUpperCase(Locale.ROOT));
+        if (!issuer.isEmpty()) {
+            uri.append("&issuer=").append(encodeUriPart(issuer));
+        }
+        String algorithm = account.algorithm == null || account.algorithm.isEmpty() ? "SHA1" : account.algorithm.toUpperCase(Locale.ROOT);
+        uri.append("&algorithm=").append(algorithm).append("&digits=").append(account.digits);
+        if (hotp) {
+            uri.append("&counter=").append(account.counter);
+        } else {
+            uri.append("&period=").append(account.period);
+        }
+        return uri.toString();
+    }
+
+    private static String encodeUriPart(String text) {
+        return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
     public static void writeText(File file, String text) throws IOException {
         Charset charset = CharsetHolder.UTF8;
         file.getClass();

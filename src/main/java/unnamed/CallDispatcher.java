@@ -200,7 +200,7 @@ public final class CallDispatcher implements ValueMapper {
                     VaultAccount account = (VaultAccount) callerArgument;
                     // This fails fast on a null account before its otpauth line is built.
                     account.getClass();
-                    return OtpUris.build(account);
+                    return AppUtils.describe(account);
                 }
                 case 13:
                     return ExtensionKt.a((String) callerArgument);

@@ -1115,7 +1115,7 @@ class CoroutineBlock private constructor(
                 // ordinal fails through noWhenBranch.
                 when (format.ordinal) {
                     // One otpauth line per account.
-                    0 -> ListOps.join(accounts, "\n", null, null, AccountMapper(27), 30)
+                    0 -> ListOps.join(accounts, "\n", null, null, CallDispatcher(12)::map, 30)
                     // JSON document with header and db sections.
                     1 -> {
                         val version = 1
@@ -1187,12 +1187,12 @@ class CoroutineBlock private constructor(
                                 entry.put("icon", JsonValues.ofString(Base64.getEncoder().encodeToString(iconBytes)))
                                 entry.put("icon_mime", JsonValues.ofString(mime))
                                 // icon_hash is SHA-256 over the mime bytes followed by the icon
-                                // bytes, each byte formatted by ByteFormatter and joined with no
+                                // bytes, each byte formatted as two hex digits and joined with no
                                 // separator.
                                 val digest = MessageDigest.getInstance("SHA-256")
                                 digest.update(mime.toByteArray(StandardCharsets.UTF_8))
                                 val hash = digest.digest(iconBytes)
-                                entry.put("icon_hash", JsonValues.ofString(ArrayUtils.joinToText(hash, "", ByteFormatter(10), 30)))
+                                entry.put("icon_hash", JsonValues.ofString(ArrayUtils.joinToText(hash, "", SwitchFunction(10), 30)))
                             } else {
                                 entry.put("icon", JsonNull)
                             }
@@ -1224,8 +1224,8 @@ class CoroutineBlock private constructor(
                         for (account in accounts as Iterable<VaultAccount>) {
                             // The title falls back to the account name when the issuer is blank.
                             // Each row has a fixed group label, the title, the name, three empty
-                            // cells, the URI built by OtpUris, then "0" and two more empty cells,
-                            // joined by commas through TextMapper.
+                            // cells, the otpauth URI, then "0" and two more empty cells,
+                            // joined by commas, each cell quoted where it needs it.
                             var title = account.issuer
                             if (StringUtils.isBlank(title)) {
                                 title = account.name
@@ -1234,9 +1234,9 @@ class CoroutineBlock private constructor(
                                 ListOps.join(
                                     CommonOps.listOfItems(
                                         "Osmium", title, account.name, "", "", "",
-                                        OtpUris.build(account), "0", "", ""
+                                        CallDispatcher(12).map(account), "0", "", ""
                                     ),
-                                    ",", null, null, TextMapper(28), 30
+                                    ",", null, null, CallDispatcher(19)::map, 30
                                 )
                             )
                             builder.append("\r\n")

@@ -15,7 +15,7 @@ class VaultAccountMigration(private val accountService: AccountService, private 
         val gateway = accountService.gateway
         val db = gateway.db
         // Position counter for the added accounts, seeded from the database
-        var size = (SettingsComponentsKt.runOnDatabase(Rect(0), db, true, false) as Number).toLong()
+        var size = (SettingsComponentsKt.runOnDatabase(SwitchFunction(4), db, true, false) as Number).toLong()
         for (next in list) {
             size++
             val string = UUID.randomUUID().toString()
