@@ -22,7 +22,7 @@ fun verifyApkSignature(context: Context): SignatureStatus {
     val signers = info.signingInfo?.apkContentsSigners ?: return SignatureStatus.UNAVAILABLE
     if (signers.isEmpty()) return SignatureStatus.UNAVAILABLE
     val digests = signers.map { signer ->
-        MessageDigest.getInstance("SHA-256").digest(signer.toByteArray()).joinToString("") { "%02x".format(it) }
+        ArrayUtils.joinToText(MessageDigest.getInstance("SHA-256").digest(signer.toByteArray()), "", SwitchFunction(10), 30)
     }
     return if (expected in digests) SignatureStatus.MATCH else SignatureStatus.MISMATCH
 }
