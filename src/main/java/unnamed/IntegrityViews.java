@@ -45,15 +45,22 @@ public final class IntegrityViews {
         }
     }
 
-    /** The key attestation card: both results when set, and the button running the check. */
+    /**
+     * The key attestation card: both results when set (the level's name and the fired checks'
+     * ids, shown by their labels), and the button running the check.
+     */
     public static void attestationCard(String first, boolean firstSet, String second, boolean secondSet,
             kotlin.jvm.functions.Function0 onRun, Composer composer, int changed) {
         DialogTexts.text(Resources2.stringResource(R.string.check_attestation, composer), composer);
         if (firstSet) {
-            DialogTexts.text(first, composer);
+            DialogTexts.text(SharedUtils.integrityLevelText(IntegrityLevel.valueOf(first), (UiComposer) composer), composer);
         }
         if (secondSet) {
-            DialogTexts.text(second, composer);
+            StringBuilder labels = new StringBuilder();
+            for (String id : second.isEmpty() ? new String[0] : second.split(", ")) {
+                labels.append(labels.length() > 0 ? ", " : "").append(SharedUtils.checkNameLabel(id, (UiComposer) composer));
+            }
+            DialogTexts.text(labels.toString(), composer);
         }
         Widgets.textButton(onRun, null, true, null, null, null,
                 new DialogTexts(Resources2.stringResource(R.string.verify_title, composer)), composer, 0, 0);
