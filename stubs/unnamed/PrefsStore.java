@@ -26,6 +26,8 @@ public class PrefsStore {
 
     public final SharedPreferences file;
     public final MutableStateFlow<Prefs> state;
+    /** Told each new snapshot after a write, as a flow mapped from data() would be. */
+    public kotlin.jvm.functions.Function1<Prefs, ?> onCommit;
 
     /** The application context the store was made for (a new one gets its own store). */
     private final Context context;
@@ -116,6 +118,9 @@ public class PrefsStore {
         writer.commit();
         Prefs snapshot = new Prefs(editor.values);
         state.setValue(snapshot);
+        if (onCommit != null) {
+            onCommit.invoke(snapshot);
+        }
         return snapshot;
     }
 }

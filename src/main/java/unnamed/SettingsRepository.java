@@ -33,6 +33,10 @@ public class SettingsRepository {
         this.primaryFlow = preferences;
         this.settings = preferences;
         this.secondaryFlow = store.data();
+        store.onCommit = snapshot -> {
+            preferences.setValue(AppSettings.Companion.fromPrefs(snapshot));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public final StateFlow<AppSettings> getPreferences() {

@@ -659,8 +659,8 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * The settings destination: links to the other settings sections, then SettingsContent with
-     * the screen's callbacks. A pending auto-backup request (navItems) opens the backup schedule.
+     * The settings destination: links to the other settings sections and the security pages (those
+     * of a disabled feature left out), then SettingsContent with the screen's callbacks. A pending auto-backup request (navItems) opens the backup schedule.
      */
     public static final void settingsScreen(AuthViewModel model, NavigationState navItems, ActionCallback onOpenSecurity,
             ActionCallback onOpenBackup, ActionCallback onOpenSync, ActionCallback onOpenLanguage,
@@ -668,12 +668,26 @@ public abstract class SettingsScreenKt {
             ClickCallback onExportKeys, ClickCallback onImportKeys, ClickCallback onBiometric,
             ClickCallback onDeviceCredential, ActionCallback onBack, Composer composer, int changed) {
         Navigator navigator = model.navigator;
+        Set features = ((AppSettings) model.settings.getValue()).disabledFeatures;
         if (navItems.isPending()) {
             navItems.consume();
             navigator.push(BackupScheduleDestination.INSTANCE);
         }
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_title, composer), onBack, composer,
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_security, composer), onOpenSecurity),
+                EmptyComposables.open(EmptyComposables.string(R.string.lock_title, composer), navigator,
+                        AppLockDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.settings_pin, composer), navigator,
+                        ChangePinDestination.INSTANCE),
+                features.contains("biometric") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.verify_biometric, composer), navigator,
+                        BiometricSetupDestination.INSTANCE),
+                features.contains("duress") ? null : EmptyComposables.open(
+                        EmptyComposables.string(R.string.settings_destroy, composer), navigator, DuressDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.farewell_title, composer), navigator,
+                        WipeDestination.INSTANCE),
+                EmptyComposables.open(EmptyComposables.string(R.string.export_log, composer), navigator,
+                        AuditLogDestination.INSTANCE),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_data, composer), onOpenBackup),
                 EmptyComposables.item(EmptyComposables.string(R.string.webdav_title, composer), onOpenSync),
                 EmptyComposables.open(EmptyComposables.string(R.string.tags_title, composer), navigator,

@@ -40,31 +40,4 @@ public abstract class TransferOptions2 {
             restartScope.block = new ScreenRestarter(authViewModel, set, actionCallback, i, (byte) 2);
         }
     }
-
-    /**
-     * Security options: app lock, PIN, biometrics, the duress PIN, wiping, the audit log and
-     * diagnostics; a feature in features (the disabled ones) is left out.
-     */
-    public static final void securityOptionsScreen(AuthViewModel model, Set features, ActionCallback onBack,
-            Composer composer, int changed) {
-        Navigator navigator = model.navigator;
-        EmptyComposables.menu(EmptyComposables.string(R.string.settings_security, composer), onBack, composer,
-                EmptyComposables.string(R.string.verify_settings_desc, composer),
-                EmptyComposables.open(EmptyComposables.string(R.string.lock_title, composer), navigator,
-                        AppLockDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.settings_pin, composer), navigator,
-                        ChangePinDestination.INSTANCE),
-                features.contains("biometric") ? null : EmptyComposables.open(
-                        EmptyComposables.string(R.string.verify_biometric, composer), navigator,
-                        BiometricSetupDestination.INSTANCE),
-                features.contains("duress") ? null : EmptyComposables.open(
-                        EmptyComposables.string(R.string.settings_destroy, composer), navigator, DuressDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.farewell_title, composer), navigator,
-                        WipeDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.export_log, composer), navigator,
-                        AuditLogDestination.INSTANCE),
-                features.contains("integrity") ? null : EmptyComposables.open(
-                        EmptyComposables.string(R.string.integrity_entry_title, composer), navigator,
-                        DiagnosticsDestination.INSTANCE));
-    }
 }

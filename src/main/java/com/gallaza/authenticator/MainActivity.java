@@ -237,6 +237,7 @@ import unnamed.WidgetDestination;
 import unnamed.WindowSizeInfo;
 import unnamed.WipeDestination;
 import unnamed.XmlUtils;
+import unnamed.fk1;
 
 /**
  * Extends ComponentActivityBase and reaches its fragment manager through fragmentController.host,
@@ -2151,7 +2152,7 @@ public final class MainActivity extends ComponentActivityBase {
                     backSlot = new ScreenActions(this, (byte) 16);
                     composer.updateRememberedValue(backSlot);
                 }
-                TransferOptions2.securityOptionsScreen(model, features, (ActionCallback) backSlot, composer, 8);
+                TransferOptions2.transferScreen(model, features, (ActionCallback) backSlot, (fk1) composer, 8);
                 composer.endReplaceGroup();
             } else if (destination instanceof PrivacyDestination) {
                 composer.startReplaceGroup(924607436);

@@ -102,16 +102,13 @@ public final class PinJobTest {
         Activity activity = controller.get();
         VaultJobTest.add(activity, "Example", "alice", "totp", "30");
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         String screen = StartSession.act(activity, "tap Delete all data?");
         assertTrue(screen, screen.contains("This cannot be undone"));
         StartSession.act(activity, "tap Cancel");
-        StartSession.act(activity, "back");
         screen = StartSession.act(activity, "back");
         assertTrue(screen, screen.contains("Example (alice)"));
 
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         StartSession.act(activity, "tap Delete all data?");
         StartSession.act(activity, "tap Delete");
         screen = StartSession.until(activity, "Data erased");
@@ -138,7 +135,6 @@ public final class PinJobTest {
         StartSession.act(activity, "type PIN \u2713 | 9876");
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "wait 1000");
-        StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.until(activity, "Change destroy PIN");
 
@@ -169,7 +165,6 @@ public final class PinJobTest {
     /** From the vault to the self-destruct page in destroy_pin mode, with the destroy PIN dialog open. */
     private static void destroyPinDialog(Activity activity) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         StartSession.act(activity, "tap Self-destruct");
         StartSession.act(activity, "tap destroy_pin");
         StartSession.act(activity, "tap Set destroy PIN");
@@ -203,7 +198,6 @@ public final class PinJobTest {
     /** From the vault to the PIN screen's change, entering current as the current PIN. */
     private static String changePin(Activity activity, String current) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         StartSession.act(activity, "tap PIN");
         String screen = StartSession.act(activity, "tap Change app PIN");
         assertTrue(screen, screen.contains("Current PIN"));
@@ -214,7 +208,6 @@ public final class PinJobTest {
 
     /** From the PIN screen back to the vault. */
     private static void toTheVault(Activity activity) {
-        StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.until(activity, "Scan QR code");

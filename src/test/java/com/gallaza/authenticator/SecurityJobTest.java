@@ -47,7 +47,6 @@ public final class SecurityJobTest {
         VaultJobTest.add(activity, "Example", "alice", "totp", "30");
         mode(activity, "destroy_pin");
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         StartSession.act(activity, "tap Locked");
         StartSession.act(activity, "prompt success");
         String screen = StartSession.act(activity, "tap Set destroy PIN");
@@ -63,7 +62,6 @@ public final class SecurityJobTest {
         assertFalse(screen, screen.contains("Example (alice)"));
         activity = assertWiped();
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         screen = StartSession.act(activity, "tap Export log");
         assertTrue(screen, screen.contains("SELF-DESTRUCT triggered"));
     }
@@ -79,7 +77,6 @@ public final class SecurityJobTest {
         StartSession.until(activity, "No accounts yet");
 
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         String screen = StartSession.act(activity, "tap Export log");
         assertTrue(screen, screen.contains("pin WRONG"));
         assertTrue(screen, screen.contains("pin verified"));
@@ -101,8 +98,7 @@ public final class SecurityJobTest {
         screen = StartSession.act(activity, "tap Build tags");
         assertTrue(screen, screen.contains("Build tags: Info\nbuild_tags INFO: "));
         StartSession.act(activity, "tap Verify");
-        screen = StartSession.until(activity, "build_tags, ");
-        assertTrue(screen, screen.contains("\"Key attestation\"\n\"" + found.toUpperCase() + "\""));
+        screen = StartSession.until(activity, "\"Key attestation\"\n\"" + found + "\"\n\"Build tags, ");
         StartSession.act(activity, "tap Export log");
         android.content.Intent share = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
@@ -134,11 +130,9 @@ public final class SecurityJobTest {
     /** Chooses the destroy mode on the self-destruct screen and comes back to the vault. */
     private static void mode(Activity activity, String mode) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
         StartSession.act(activity, "tap Self-destruct");
         StartSession.act(activity, "tap " + mode);
         StartSession.until(activity, "Destroy mode: " + mode);
-        StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.until(activity, "Scan QR code");

@@ -63,6 +63,21 @@ public final class SettingsJobTest {
     }
 
     /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
+    /** Settings → Security is the verification page: an action switched off there opens with no Verify dialog. */
+    @Test
+    public void verificationPageSwitchesAVerifyOff() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        String screen = StartSession.act(activity, "tap Security");
+        assertTrue(screen, screen.contains("Verification uses your PIN or biometrics."));
+        StartSession.act(activity, "toggle Export to other apps");
+        screen = StartSession.until(activity, "other apps can read\"\n[toggle off]");
+        StartSession.act(activity, "back");
+        screen = StartSession.act(activity, "tap Export to other apps");
+        assertFalse(screen, screen.contains("[dismiss dialog]"));
+        assertTrue(screen, screen.contains("\"Export vault\""));
+    }
+
     @Test
     public void aboutFeedbackAndLinksStartTheirIntents() {
         Activity activity = StartSession.unlocked();
