@@ -903,18 +903,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Adds the accounts of an otpauth-migration link. */
+    /** Adds the accounts of an otpauth-migration link through the migration import. */
     fun importMigration(text: String) {
-        val accounts = MiscUtils.parseMigrationUri(text) ?: return
-        accounts.forEach { importMigrationEntry(it) }
+        val accounts = try {
+            MiscUtils.parseMigrationUri(text)
+        } catch (e: IllegalArgumentException) {
+            setStatusMessage(getApplication<Application>().getString(R.string.migration_parse_failed))
+            null
+        } ?: return
+        viewModelScope.launch(block = importLambda(ArrayList(accounts.map { it as MigrationItem }), this))
         setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, accounts.size))
-    }
-
-    /** Adds one account read from a migration payload. */
-    fun importMigrationEntry(entry: Any?) {
-        val account = entry as MigrationAccount
-        addAccount(account.name, account.issuer, account.secret, account.algorithm, account.digits, 30,
-            account.type, account.counter, emptySet<String>())
     }
 
     /** Adds the account waiting in an import payload under name, with secret in place of its own. */

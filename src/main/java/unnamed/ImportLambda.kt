@@ -4,9 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 fun importLambda(items: ArrayList<MigrationItem>, vm: AuthViewModel): suspend CoroutineScope.() -> Unit = {
     items.forEach { item ->
-        if (!item.isValid()) {
-            // Only items that fail isValid() are saved; an exception on one item is logged and the
-            // loop continues with the next.
+        if (item.isValid()) {
+            // An exception on one item is logged and the loop continues with the next.
             try {
                 vm.addAccount(
                     item.deviceId,

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MigrationAccount {
+public class MigrationAccount implements MigrationItem {
     public final String secret;
     public final String name;
     public final String issuer;
@@ -22,6 +22,38 @@ public class MigrationAccount {
         this.digits = digits;
         this.type = type;
         this.counter = counter;
+    }
+
+    public String getDeviceId() {
+        return name;
+    }
+
+    public String getMac() {
+        return issuer;
+    }
+
+    public String getIp() {
+        return secret;
+    }
+
+    public String getLabel() {
+        return algorithm;
+    }
+
+    public int getHours() {
+        return digits;
+    }
+
+    public String getNote() {
+        return type;
+    }
+
+    public long getTimestamp() {
+        return counter;
+    }
+
+    public boolean isValid() {
+        return secret != null && !secret.isEmpty();
     }
 
     @Override

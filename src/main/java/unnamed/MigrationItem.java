@@ -1,38 +1,25 @@
 /*
- * A LAN block carried over from an older version of the app: device id, MAC and IP address of the
- * blocked device, its label, how many hours the block lasts, a note and when it was made.
+ * One account of an otpauth-migration payload under the names the migration import reads:
+ * deviceId is the account name, mac the issuer, ip the Base32 secret, label the algorithm, hours
+ * the digits, note the type and timestamp the HOTP counter.
  */
 package unnamed;
 
-public final class MigrationItem {
-    public final String deviceId;
-    public final String mac;
-    public final String ip;
-    public final String label;
-    public final int hours;
-    public final String note;
-    public final long timestamp;
+public interface MigrationItem {
+    String getDeviceId();
 
-    public MigrationItem(String deviceId, String mac, String ip, String label, int hours, String note, long timestamp) {
-        this.deviceId = deviceId;
-        this.mac = mac;
-        this.ip = ip;
-        this.label = label;
-        this.hours = hours;
-        this.note = note;
-        this.timestamp = timestamp;
-    }
+    String getMac();
 
-    /**
-     * True when the record has nothing left to carry over: it names no device, or its block has
-     * already run out.
-     */
-    public boolean isValid() {
-        boolean names = notBlank(deviceId) || notBlank(mac) || notBlank(ip);
-        return !names || timestamp + hours * 3_600_000L <= System.currentTimeMillis();
-    }
+    String getIp();
 
-    private static boolean notBlank(String s) {
-        return s != null && !s.trim().isEmpty();
-    }
+    String getLabel();
+
+    int getHours();
+
+    String getNote();
+
+    long getTimestamp();
+
+    /** True when the entry carries a secret (a secret under ten bytes is read as empty). */
+    boolean isValid();
 }

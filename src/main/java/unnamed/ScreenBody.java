@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.gallaza.authenticator.R;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -69,11 +70,13 @@ public final class ScreenBody implements ThreeArgFunction {
                         new DialogTexts(EmptyComposables.accountLabel(list.get(i))), null);
             }
             EmptyComposables.action(Resources2.stringResource(R.string.import_vault, composer), (ClickAction) () -> {
+                ArrayList<MigrationItem> items = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     if (chosen.contains(i)) {
-                        model.importMigrationEntry(list.get(i));
+                        items.add((MigrationItem) list.get(i));
                     }
                 }
+                CoroutineHelpers.launch(ScopeProvider.scopeOf(model), null, null, ImportLambdaKt.importLambda(items, model), 3);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }, !chosen.isEmpty(), composer);

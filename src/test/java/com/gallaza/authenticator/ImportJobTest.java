@@ -77,6 +77,15 @@ public final class ImportJobTest {
     }
 
     @Test
+    public void malformedMigrationCodeSaysSo() throws Exception {
+        Activity activity = scanner();
+        StartSession.act(activity, "scan " + qr("otpauth-migration://offline?data=Bw"));
+        StartSession.until(activity, "Import accounts from a transfer QR code");
+        StartSession.act(activity, "tap OK");
+        assertEquals("Could not read the export code", toast(activity));
+    }
+
+    @Test
     public void encryptedVaultAsksForItsPassword() throws Exception {
         VaultAccount account = new VaultAccount("Bank", "erin", SECRET, "SHA1", 6, 30, "totp", 0L,
                 Collections.emptyList());
