@@ -832,19 +832,31 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stores the accounts of a vault backup file (password for an encrypted one). */
+    /**
+     * Stores the accounts of a vault backup file (password for an encrypted one). A picked file is
+     * read by the vault import loader, whose error shows as the status message.
+     */
     fun importFile(uri: String, password: String?) {
+        val context = getApplication<Application>()
+        if (android.net.Uri.parse(uri).scheme.let { it == "content" || it == "file" }) {
+            viewModelScope.launch {
+                val vault = Resources2.mutableStateOf(null) as ValueHolder<com.gallaza.authenticator.model.VaultFile?>
+                val error = Resources2.mutableStateOf(null) as ValueHolder<String?>
+                loadVaultImport(false, ImportMessages(context.getString(R.string.error_import_format), null), context,
+                    Resources2.mutableStateOf(false) as ValueHolder<Boolean>, android.net.Uri.parse(uri),
+                    Resources2.mutableStateOf(password == null) as ValueHolder<Boolean>,
+                    Resources2.mutableStateOf(password ?: "") as ValueHolder<String>, vault, error)
+                error.value?.let { setStatusMessage(it) }
+                vault.value?.let { importVault(it) }
+            }
+            return
+        }
         viewModelScope.launch {
-            val context = getApplication<Application>()
             try {
                 val bytes = withContext(Dispatchers.IO) {
                     // A backup listed on the WebDAV server comes as its href there.
-                    if (android.net.Uri.parse(uri).scheme.let { it != "content" && it != "file" }) {
-                        WebDav.download(app.pinRepository.webDavFlow.first()
-                            ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
-                    } else {
-                        context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: ByteArray(0)
-                    }
+                    WebDav.download(app.pinRepository.webDavFlow.first()
+                        ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
                 }
                 val vault = withContext(Dispatchers.Default) {
                     if (password == null) VaultParser.parseBytes(bytes)
@@ -854,6 +866,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
                     setStatusMessage(context.getString(R.string.migration_imported, count as Int))
                 }
+            } catch (e: VaultRestoreException) {
+                setStatusMessage(context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format))
             } catch (e: Exception) {
                 setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
             }

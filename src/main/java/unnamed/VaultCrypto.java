@@ -150,8 +150,7 @@ public final class VaultCrypto {
                 int time = record.timeCost > 0 ? record.timeCost : level.timeCost;
                 int lanes = record.parallelism > 0 ? record.parallelism : level.parallelism;
                 if (memory > MEMORY_LIMIT_KIB && !ignoreMemoryLimit) {
-                    throw new IllegalStateException("The backup needs " + memory / 1024
-                            + " MiB of memory to unlock, above the limit of " + MEMORY_LIMIT_KIB / 1024 + " MiB");
+                    throw new VaultRestoreException(false, null, 2);
                 }
                 key = argon2(password, decoder.decode(record.salt), memory, time, lanes);
                 salt = record.salt;
@@ -167,7 +166,7 @@ public final class VaultCrypto {
             }
             return gcm(Cipher.DECRYPT_MODE, key, decoder.decode(iv), decoder.decode(ciphertext));
         } catch (javax.crypto.AEADBadTagException e) {
-            throw new IllegalArgumentException("Wrong password or damaged backup", e);
+            throw new VaultRestoreException(true, e, 6);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("Vault decryption failed", e);
         }

@@ -7,7 +7,7 @@ import com.gallaza.authenticator.model.VaultFile
  * Loads a vault file from the given URI.
  * Manages loading state, error reporting, and result assignment.
  */
-private suspend fun loadVaultImport(
+internal suspend fun loadVaultImport(
     pendingRetry: Boolean,
     strings: ImportMessages,
     context: android.content.Context,
@@ -33,7 +33,7 @@ private suspend fun loadVaultImport(
         
         vaultFile.setValue(importedFile as VaultFile)
         error.setValue(null)
-    } catch (e: ImportException) {
+    } catch (e: VaultRestoreException) {
         var showPasswordInput = false
         // The retry check runs only when the password flag is unset, a retry is pending and the
         // read succeeded.

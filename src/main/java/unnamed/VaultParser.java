@@ -40,13 +40,20 @@ public final class VaultParser {
         return parseBytes(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A vault file that may be encrypted; an encrypted one is opened with password. */
+    /**
+     * A vault file that may be encrypted; an encrypted one is opened with password. What is no vault
+     * fails with a VaultRestoreException, as does a wrong password.
+     */
     public static VaultFile parseWithPassword(byte[] bytes, char[] password, boolean ignoreMemoryLimit) {
         String text = new String(bytes, StandardCharsets.UTF_8);
         if (VaultCrypto.isEncrypted(text)) {
             return VaultCrypto.decrypt(text, password, ignoreMemoryLimit);
         }
-        return parseBytes(bytes);
+        try {
+            return parseBytes(bytes);
+        } catch (IllegalArgumentException e) {
+            throw new VaultRestoreException(false, e, 6);
+        }
     }
 
     /** The vault encrypted with password at level, as the JSON text of the encrypted record. */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VaultRestoreException extends Exception {
+public final class VaultRestoreException extends RuntimeException {
     public final boolean needsNewerVersion;
     public final boolean outOfMemory;
     public final boolean wrongPassword;

@@ -63,7 +63,7 @@ public final class ExportJobTest {
         unnamed.x70.pickedUri = Uri.fromFile(file);
         ShadowToast.reset();
         importWith(activity, "wrong horse");
-        assertEquals("Could not read the file: Wrong password or damaged backup", toast(activity));
+        assertEquals("Wrong password", toast(activity));
         screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 

@@ -98,13 +98,23 @@ public final class ImportJobTest {
 
         Activity activity = StartSession.unlocked();
         importWith(activity, "wrong horse");
-        assertEquals("Could not read the file: Wrong password or damaged backup", toast(activity));
+        assertEquals("Wrong password", toast(activity));
         String screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 
         importWith(activity, "correct horse");
         screen = StartSession.until(activity, "Bank (erin)");
         assertTrue(screen, screen.contains("Bank (erin)"));
+    }
+
+    @Test
+    public void fileThatIsNoVaultSaysSo() throws Exception {
+        File file = temp.newFile("vault.json");
+        Files.write(file.toPath(), "not a vault".getBytes(StandardCharsets.UTF_8));
+        unnamed.x70.pickedUri = Uri.fromFile(file);
+        Activity activity = StartSession.unlocked();
+        importWith(activity, "any");
+        assertEquals("The file format is not supported", toast(activity));
     }
 
     @After

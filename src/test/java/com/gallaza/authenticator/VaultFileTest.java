@@ -26,6 +26,7 @@ import unnamed.BackupSource;
 import unnamed.MigrationCrypto;
 import unnamed.VaultCrypto;
 import unnamed.VaultParser;
+import unnamed.VaultRestoreException;
 
 /**
  * Vault files as export and import write and read them (VaultParser over VaultCrypto): the
@@ -62,9 +63,9 @@ public final class VaultFileTest {
         assertFalse(exported.contains("JBSWY3DPEHPK3PXP"));
 
         assertSameVault(vault, VaultParser.parseWithPassword(bytes(exported), PASSWORD, false));
-        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
+        VaultRestoreException wrong = assertThrows(VaultRestoreException.class,
                 () -> VaultParser.parseWithPassword(bytes(exported), "wrong".toCharArray(), false));
-        assertEquals("Wrong password or damaged backup", wrong.getMessage());
+        assertTrue(wrong.wrongPassword);
         // A plain export is read without a password.
         assertSameVault(vault, VaultParser.parseWithPassword(bytes(VaultParser.encode(vault)), null, false));
     }
@@ -74,7 +75,7 @@ public final class VaultFileTest {
         VaultFile vault = sampleVault();
         String older = VaultCrypto.encryptPbkdf2(vault, PASSWORD);
         assertSameVault(vault, VaultParser.parseWithPassword(bytes(older), PASSWORD, false));
-        assertThrows(IllegalArgumentException.class,
+        assertThrows(VaultRestoreException.class,
                 () -> VaultParser.parseWithPassword(bytes(older), "wrong".toCharArray(), false));
     }
 

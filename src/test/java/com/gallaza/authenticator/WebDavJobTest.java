@@ -96,7 +96,7 @@ public final class WebDavJobTest {
         StartSession.until(activity, "No accounts yet");
 
         assertTrue(restore(activity, name, "wrong stone").contains("No accounts yet"));
-        assertEquals("Could not read the file: Wrong password or damaged backup", ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         String screen = restore(activity, name, "river stone");
         assertTrue(screen, screen.contains("Bank (erin)") && !screen.contains("No accounts yet"));
     }
