@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import com.gallaza.authenticator.model.VaultAccount;
+
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,6 +84,19 @@ public class Gateway {
 
     public final void deleteAccounts() {
         accountDao.deleteAll();
+    }
+
+    /** An imported account's icon (Base64 in the vault) as its bytes and MIME type; null when it has none. */
+    public final FieldPair<byte[], String> decodeIcon(VaultAccount account) {
+        String icon = account.getIcon();
+        if (icon == null || icon.isEmpty()) {
+            return null;
+        }
+        try {
+            return new FieldPair<>(Base64.getDecoder().decode(icon), account.getIconMime());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** The sortOrder for an account added after all others. */

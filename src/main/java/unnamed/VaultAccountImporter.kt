@@ -14,7 +14,7 @@ import java.util.UUID
 class VaultAccountImporter(
     val cipherProvider: CipherProvider,
     val accounts: ArrayList<VaultAccount>,
-    val otherEntries: ArrayList<BrandEntry>,
+    val otherEntries: ArrayList<FieldPair<*, *>>,
 ) {
     suspend fun run() {
         val provider = this.cipherProvider
@@ -22,7 +22,7 @@ class VaultAccountImporter(
 
         // This value seeds position numbering. Each new account increments it before use, so a
         // starting value of 5 gives the first imported account position 6 and the next one 7.
-        var counter = (RowUtils.performDbCall(provider.accountDao.database, true, false, QueryBlock(4)) as Number).toLong()
+        var counter = provider.accountDao.maxSortOrder()
         val iterator = this.accounts.iterator()
         while (iterator.hasNext()) {
             val account = iterator.next() as VaultAccount
@@ -40,33 +40,20 @@ class VaultAccountImporter(
             val cipherBytes = cipher?.first as ByteArray?
             val cipherText = cipher?.second as String?
             val entry = OtpAccount2(
-                id = uuid,
-                issuer = nameText,
-                name = credential,
-                secret = secret,
-                algorithm = kind,
-                digits = account.digits,
-                period = account.period,
-                position = counter,
-                createdAt = now,
-                updatedAt = now,
-                type = account.type,
-                counter = account.counter,
-                icon = cipherBytes,
-                iconType = cipherText,
+                uuid, nameText, credential, secret, kind, account.digits, account.period, counter, now, 0, now,
+                account.type, account.counter, false, emptyList<Any?>(), cipherBytes, cipherText
             )
             val repo = provider.accountDao
             val saved = CipherProvider.toEntity(entry, provider.encryptor)
-            RowUtils.performDbCall(repo.database, false, true, AccountInsertBlock(repo, saved, 2))
-            // Links are written only when a link DAO exists. An account with no links passes an
-            // empty list.
-            provider.linkDao?.insertAll(account.links.map { rawUrl -> AccountLink(entry.id, rawUrl) })
+            repo.insert(saved)
+            // An account with no tags passes an empty list.
+            provider.tagDao.replaceLinks(entry.id, account.tagIds.map { tagId -> LinkEntity(tagId, entry.id) })
         }
 
         // Existing entries keep their id; their stored icon is kept when the import has none.
         val otherIterator = this.otherEntries.iterator()
         while (otherIterator.hasNext()) {
-            val pair = otherIterator.next() as BrandEntry
+            val pair = otherIterator.next() as FieldPair<*, *>
             // Each pair holds the stored row first and the imported data second.
             val existing = pair.first as OtpAccount2
             val account = pair.second as VaultAccount
@@ -75,29 +62,18 @@ class VaultAccountImporter(
             val credential = account.name.trim().toString()
             val secret = account.secret.trim().toString().uppercase(Locale.ROOT)
             val cipherBytes = (cipher?.first as ByteArray?) ?: existing.icon
-            val cipherText = (cipher?.second as String?) ?: existing.iconType
-            // copy keeps the existing id, position, createdAt, type and counter. Only the imported
-            // fields and updatedAt change.
-            val updated = existing.copy(
-                issuer = nameText,
-                name = credential,
-                secret = secret,
-                algorithm = account.algorithm,
-                digits = account.digits,
-                period = account.period,
-                updatedAt = now,
-                icon = cipherBytes,
-                iconType = cipherText,
+            val cipherText = (cipher?.second as String?) ?: existing.iconMime
+            // Mask 0x5000 keeps the existing id, position, createdAt, type, counter and tags. Only
+            // the imported fields and updatedAt change.
+            val updated = OtpAccount2.copy(
+                existing, nameText, credential, secret, account.algorithm, account.digits, account.period, now, 0L,
+                null, cipherBytes, cipherText, 0x5000
             )
             val repo = provider.accountDao
             val saved = CipherProvider.toEntity(updated, provider.encryptor)
             repo.update(saved)
-            // This runs before the insertAll below and under the same condition, a non-null link
-            // DAO, keyed by the entry's unchanged id.
-            provider.linkDao?.let { links ->
-                RowUtils.performDbCall(links.database, false, true, AccountIdBlock(updated.id, 17))
-            }
-            provider.linkDao?.insertAll(account.links.map { rawUrl -> AccountLink(updated.id, rawUrl) })
+            // The entry's links are replaced, keyed by its unchanged id.
+            provider.tagDao.replaceLinks(updated.id, account.tagIds.map { tagId -> LinkEntity(tagId, updated.id) })
         }
     }
 }
