@@ -9,4 +9,9 @@ public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke() {
         return invoke(null);
     }
+
+    /** The call under the name the import's callers use. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

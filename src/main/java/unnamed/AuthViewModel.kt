@@ -120,6 +120,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @JvmField val tagRepository = app.tagRepository
+
+    /** Imported tag id to the id of the tag created or found for it, from the last import. */
+    val tagIdMapping = MutableStateFlow<Map<String, String>>(emptyMap())
     val tagState = tagRepository.primaryFlow.stateIn(viewModelScope, jx3.a, emptyList())
     val syncFlow = MutableStateFlow(false)
     val syncFlow2 = syncFlow
@@ -862,10 +865,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     if (password == null) VaultParser.parseBytes(bytes)
                     else VaultParser.parseWithPassword(bytes, password.toCharArray(), settingsState.value.ignoreBackupMemoryLimit)
                 }
-                val match = VaultImports.preview(this@AuthViewModel, vault)
-                VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
-                    setStatusMessage(context.getString(R.string.migration_imported, count as Int))
-                }
+                importVault(vault)
             } catch (e: VaultRestoreException) {
                 setStatusMessage(context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format))
             } catch (e: Exception) {
@@ -888,13 +888,25 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stores the accounts of a vault received from another device. */
+    /**
+     * Stores the accounts of a vault (a file or one received from another device): its tags are
+     * created first (importTags), and the accounts' tag ids point at the tags created or found.
+     */
     fun importVault(vault: com.gallaza.authenticator.model.VaultFile) {
         viewModelScope.launch {
-            val match = VaultImports.preview(this@AuthViewModel, vault)
-            VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
-                setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, count as Int))
-            }
+            importTags(vault.tags, Action { match ->
+                val remap = tagIdMapping.value
+                val retag = { account: Any? ->
+                    (account as com.gallaza.authenticator.model.VaultAccount).let {
+                        com.gallaza.authenticator.model.VaultAccount(it.issuer, it.label, it.secret, it.algorithm, it.digits,
+                            it.period, it.type, it.counter, it.tagIds.map { id -> remap[id] ?: id }).withIcon(it.icon, it.iconMime)
+                    }
+                }
+                VaultImports.apply(this@AuthViewModel, (match as ImportMatchResult).newAccounts.map(retag),
+                    match.matches.map { (it as FieldPair<*, *>).let { pair -> b62(pair.first, retag(pair.second)) } }) { count ->
+                    setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, count as Int))
+                }
+            }, vault.accounts)
         }
     }
 

@@ -8,20 +8,20 @@ import java.util.List;
 import java.util.Map;
 
 public class TagMergeResult {
-    public final Map idMapping;
+    public final Map<String, String> idMapping;
     /** VaultTags to create; their ids are the imported ids that idMapping points at. */
-    public final List missingTags;
+    public final List<com.gallaza.authenticator.model.VaultTag> missingTags;
 
     public TagMergeResult(Map idMapping, List missingTags) {
         this.idMapping = idMapping;
         this.missingTags = missingTags;
     }
 
-    public final Map getIdMapping() {
+    public final Map<String, String> getIdMapping() {
         return idMapping;
     }
 
-    public final List getMissingTags() {
+    public final List<com.gallaza.authenticator.model.VaultTag> getMissingTags() {
         return missingTags;
     }
 }

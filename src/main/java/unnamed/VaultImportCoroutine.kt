@@ -151,7 +151,7 @@ internal suspend fun AuthViewModel.importTags(
         // On failure the mapping is cleared and the callback still runs once, with no existing
         // accounts combined.
         tagIdMapping.value = emptyMap()
-        callback.accept(ImportResults.combine(emptyList(), accounts))
+        callback.accept(ImportResults.combine(emptyList<Any?>(), accounts))
     }
 }
 

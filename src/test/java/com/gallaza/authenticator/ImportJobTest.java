@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.gallaza.authenticator.model.VaultAccount;
 import com.gallaza.authenticator.model.VaultFile;
+import com.gallaza.authenticator.model.VaultTag;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -88,9 +89,11 @@ public final class ImportJobTest {
     @Test
     public void encryptedVaultAsksForItsPassword() throws Exception {
         VaultAccount account = new VaultAccount("Bank", "erin", SECRET, "SHA1", 6, 30, "totp", 0L,
+                Collections.singletonList("t1"));
+        VaultAccount plain = new VaultAccount("Mail", "fred", SECRET, "SHA1", 6, 30, "totp", 0L,
                 Collections.emptyList());
-        VaultFile vault = new VaultFile(1, 1700000000000L, Collections.singletonList(account),
-                Collections.emptyList(), "");
+        VaultFile vault = new VaultFile(1, 1700000000000L, java.util.Arrays.asList(account, plain),
+                Collections.singletonList(new VaultTag("t1", "Work", "#4CAF50")), "");
         File file = temp.newFile("vault.json");
         Files.write(file.toPath(), VaultParser.decryptWith(vault, "correct horse".toCharArray(), BackupSource.LOW,
                 false).getBytes(StandardCharsets.UTF_8));
@@ -103,8 +106,10 @@ public final class ImportJobTest {
         assertFalse(screen, screen.contains("Bank (erin)"));
 
         importWith(activity, "correct horse");
-        screen = StartSession.until(activity, "Bank (erin)");
+        StartSession.until(activity, "Mail (fred)");
+        screen = StartSession.act(activity, "select Work");
         assertTrue(screen, screen.contains("Bank (erin)"));
+        assertFalse(screen, screen.contains("Mail (fred)"));
     }
 
     @Test
