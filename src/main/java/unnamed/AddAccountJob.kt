@@ -1,8 +1,7 @@
 /*
  * Stores a new OTP account: the secret is normalized (spaces removed, upper case) and checked as
  * Base32, the account goes to the end of the list, encrypted through the account repository, and
- * gets the given tags. A secret that is not Base32 is reported through the status message and
- * nothing is stored.
+ * gets the given tags. A secret that is not Base32 fails with its message and nothing is stored.
  */
 package unnamed
 
@@ -30,8 +29,7 @@ class AddAccountJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val normalized = secret.replace(" ", "").replace("-", "").uppercase(Locale.ROOT)
         if (normalized.isEmpty() || !SecretValidator.isValid(normalized)) {
-            viewModel.setStatusMessage(viewModel.getApplication<android.app.Application>().getString(com.gallaza.authenticator.R.string.error_secret_invalid))
-            return
+            throw IllegalArgumentException(viewModel.getApplication<android.app.Application>().getString(com.gallaza.authenticator.R.string.error_secret_invalid))
         }
         withContext(Dispatchers.IO) {
             val repository = viewModel.app.authRepository()

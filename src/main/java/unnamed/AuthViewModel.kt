@@ -247,10 +247,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         counter: Long,
         tagIds: Set<*>
     ) {
-        // Returns at once; the account is stored by AddAccountJob in viewModelScope.
-        viewModelScope.launch(
-            block = AddAccountJob(this, name, issuer, secret, algorithm, digits, period, type, counter, tagIds, null)
-        )
+        // Returns at once; the account is stored by AddAccountTask in viewModelScope.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { addAccountTask(name, issuer, secret, algorithm, digits, period, type, counter, tagIds as Set<String>) }
     }
 
     fun updateLockMode(settings: AppSettings) {

@@ -33,6 +33,7 @@ public final class VaultJobTest {
         Activity activity = StartSession.unlocked();
         add(activity, "Example", "alice", "totp", "2");
         add(activity, "Counter", "bob", "hotp", null);
+        assertEquals("Account added", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // The list shows the codes of its last pass, which runs once a second.
         long before = (System.currentTimeMillis() - 1500) / 1000 / 2;
