@@ -909,6 +909,25 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Writes the export for other apps (text) to the picked document; where it went is the status message. */
+    fun saveExportText(uri: android.net.Uri?, text: String?) {
+        exportPending = false
+        if (uri == null || text == null) {
+            return
+        }
+        viewModelScope.launch {
+            val context = getApplication<Application>()
+            try {
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                }
+                setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
+            } catch (e: Exception) {
+                setStatusMessage(context.getString(R.string.export_other_fail, e.message ?: "Error"))
+            }
+        }
+    }
+
     /** Stores the WebDAV server: URL, user name, password and folder, in that order. */
     fun handleScan(fields: List<*>) {
         val url = fields.getOrNull(0) as? String ?: return

@@ -1094,7 +1094,7 @@ class CoroutineBlock private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val app = (target as Context).applicationContext as SafeKeyApp
-                    val pending = (input as ExportModel).pending.current()
+                    val pending = (input as? ExportModel)?.pending?.current()
                     val repository = app.repository()
                     val credential: String = (pending?.first as String?) ?: ""
                     val credentialExtra: String = (pending?.second as String?) ?: ""

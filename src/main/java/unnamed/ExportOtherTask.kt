@@ -150,7 +150,7 @@ class ExportOtherTask private constructor(
             return Unit
         }
 
-        viewModel.saveIcon(firstArg as String, png, "image/png", ExportCallback(thirdArg as ClickCallback, fourthState, 0))
+        viewModel.importIcon(firstArg as String, png, "image/png", ExportCallback(thirdArg as ClickCallback, fourthState, 0))
         return Unit
     }
 

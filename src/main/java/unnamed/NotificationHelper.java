@@ -72,6 +72,19 @@ public final class NotificationHelper {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        MutableValueHolder format = EmptyComposables.remember(ExportFormat.OTPAUTH, composer);
+        MutableValueHolder message = EmptyComposables.remember(null, composer);
+        MutableValueHolder busy = EmptyComposables.remember(false, composer);
+        MutableValueHolder content = EmptyComposables.remember(null, composer);
+        LauncherHolder[] writers = new LauncherHolder[3];
+        for (int i = 0; i < writers.length; i++) {
+            writers[i] = ModifierMaterializer.rememberLauncher(new ResultContract(2),
+                    (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                        model.saveExportText((android.net.Uri) uri, (String) content.getValue());
+                        busy.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
         EmptyComposables.page(title, onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
             if (batch.getValue() != null) {
@@ -85,6 +98,22 @@ public final class NotificationHelper {
                 return kotlin.Unit.INSTANCE;
             }
             if (other) {
+                EmptyComposables.line(Resources2.stringResource(R.string.export_other_intro, inner), inner);
+                EmptyComposables.line(Resources2.stringResource(R.string.export_other_warning, inner), inner);
+                for (ExportFormat each : ExportFormat.values()) {
+                    EmptyComposables.action(each.label, (ActionCallback) () -> {
+                        format.setValue(each);
+                        message.setValue(null);
+                        busy.setValue(true);
+                        ExportOtherStepsKt.runExport(model, new ExportOtherTask(context, model, writers[0], writers[1],
+                                writers[2], (StateHolder) format, (StateHolder) message, (StateHolder) busy,
+                                (StateHolder) content));
+                        return kotlin.Unit.INSTANCE;
+                    }, !(Boolean) busy.getValue(), inner);
+                }
+                if (message.getValue() != null) {
+                    EmptyComposables.line((String) message.getValue(), inner);
+                }
                 EmptyComposables.action(Resources2.stringResource(R.string.ga_transfer_title, inner),
                         (ActionCallback) () -> {
                             model.migrationExport(codes -> {

@@ -110,6 +110,24 @@ public final class ExportJobTest {
     }
 
     @Test
+    public void exportForOtherAppsWritesEachFormat() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        verified(activity, "Transfer via QR codes", "tap Data", "tap Export to other apps", "tap Export to other apps");
+        String[][] formats = {{"otpauth URIs (.txt)", "otpauth://totp/"}, {"JSON (.json)", "\"secret\":\""},
+            {"CSV (.csv)", ","}};
+        for (String[] format : formats) {
+            File file = new File(temp.getRoot(), "other-" + format[0].charAt(0));
+            StartSession.act(activity, "save " + file.getPath());
+            ShadowToast.reset();
+            StartSession.act(activity, "tap " + format[0]);
+            assertEquals("Backup saved as " + file.getName(), toast(activity));
+            String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains(format[1]) && saved.contains(VaultJobTest.SECRET) && saved.contains("erin"));
+        }
+    }
+
+    @Test
     public void emptyShortOrMismatchedExportPasswordIsRefused() {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
