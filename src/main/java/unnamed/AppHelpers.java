@@ -473,6 +473,11 @@ public abstract class AppHelpers {
         return createChannelFlow((defaults & 2) != 0 ? 1 : 4, (defaults & 1) != 0 ? EmptyContexts.INSTANCE : coroutineContext, scope, block);
     }
 
+    /** The same for a suspend block typed as a plain two-argument function (a Kotlin suspend lambda). */
+    public static LaunchedJob createChannelFlowWithDefaults(int defaults, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return createChannelFlowWithDefaults(defaults, coroutineContext, scope, (Lambda2) block::invoke);
+    }
+
     /**
      * A future that is already done is returned unchanged; a pending one is wrapped through
      * FutureForwarder.

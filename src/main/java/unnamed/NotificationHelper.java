@@ -49,8 +49,8 @@ public final class NotificationHelper {
     }
 
     /**
-     * The export once verified. For the vault: the export password twice, checked as the
-     * password setup checks it (SetupActions: empty, shorter than 8, then the two differ), then
+     * The export once verified. For the vault: the export password twice, checked by SetupActions
+     * (empty, shorter than 8, then the two differ), then
      * the create-document picker and the encrypted file written where it says. For other apps:
      * the accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
      * (the view model's status message).
@@ -138,17 +138,11 @@ public final class NotificationHelper {
             if (error.getValue() != null) {
                 EmptyComposables.line((String) error.getValue(), inner);
             }
-            EmptyComposables.action(Resources2.stringResource(R.string.security_level_export, inner), (ActionCallback) () -> {
-                String typed = (String) password.getValue();
-                error.setValue(typed.isEmpty() ? context.getString(R.string.error_password_empty)
-                        : typed.length() < 8 ? context.getString(R.string.error_password_weak)
-                        : !typed.equals(confirm.getValue()) ? context.getString(R.string.error_password_mismatch)
-                        : null);
-                if (error.getValue() == null) {
-                    saver.dispatchResult("osmium-backup.json");
-                }
-                return kotlin.Unit.INSTANCE;
-            }, !exporting, inner);
+            EmptyComposables.action(Resources2.stringResource(R.string.security_level_export, inner),
+                    new SetupActions(context, (ValueMapper) typed -> {
+                        saver.dispatchResult("osmium-backup.json");
+                        return kotlin.Unit.INSTANCE;
+                    }, (MutableLiveText) password, (MutableLiveText) confirm, (MutableLiveText) error), !exporting, inner);
             EmptyComposables.action(Resources2.stringResource(android.R.string.ok, inner), onBack, true, inner);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 /*
  * Body of the Google Authenticator migration screen: the button that scans or picks the
- * migration code, the error, the accounts read from it (each selectable), and the import of the
- * selected ones, which ends the screen through onDone.
+ * migration code, the field its link can be pasted in, the error, the accounts read from it (each
+ * selectable), and the import of the selected ones, which ends the screen through onDone.
  */
 package unnamed;
 
@@ -48,6 +48,14 @@ public final class ScreenBody implements ThreeArgFunction {
             launcher.dispatchResult(null);
             return Unit.INSTANCE;
         }, true, composer);
+        Object typed = input.getValue();
+        EmptyComposables.field(Resources2.stringResource(R.string.migration_paste_hint, composer),
+                typed == null ? "" : typed.toString(), (ClickCallback) value -> {
+                    input.setValue(String.valueOf(value));
+                    new SetupActions((MutableLiveText) input, context, (MutableLiveText) errors, (MutableLiveText) entries,
+                            (MutableLiveText) selection).invoke();
+                    return Unit.INSTANCE;
+                }, false, composer);
         Object error = errors.getValue();
         if (error != null) {
             DialogTexts.text(error.toString(), composer);

@@ -92,7 +92,7 @@ public final class SetupActions implements ContentLambda3 {
             }
             case 4: {
                 StateLive uriText = (MutableLiveText) heldLoading;
-                SafeKeyUtils.handleMigrationUri((Context) heldCtx, (MutableLiveText) heldState, (MutableLiveText) heldScope, (MutableLiveText) heldState2, (String) uriText.getValue());
+                AppTheme.handleMigrationUri((Context) heldCtx, (MutableStateRef) heldState, (MutableStateRef) heldScope, (MutableStateRef) heldState2, (String) uriText.getValue());
                 return unit;
             }
             case 5: {
@@ -100,8 +100,8 @@ public final class SetupActions implements ContentLambda3 {
                 SafeKeyApp safeKeyApp = (SafeKeyApp) heldLoading;
                 Session session = (Session) heldState;
                 AuthViewModel securityViewModel = (AuthViewModel) heldState2;
-                SettingsStore settingsStore = (SettingsStore) heldCtx;
-                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, session, securityViewModel, settingsStore, null, 11));
+                LanStrings strings = (LanStrings) heldCtx;
+                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, session, securityViewModel, strings, 11));
                 return unit;
             }
             case 6: {
@@ -109,8 +109,8 @@ public final class SetupActions implements ContentLambda3 {
                 SafeKeyApp safeKeyApp = (SafeKeyApp) heldLoading;
                 LanBlock lanBlock = (LanBlock) heldState;
                 AuthViewModel securityViewModel = (AuthViewModel) heldState2;
-                SettingsStore settingsStore = (SettingsStore) heldCtx;
-                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, lanBlock, securityViewModel, settingsStore, null, 12));
+                LanStrings strings = (LanStrings) heldCtx;
+                AppHelpers.createChannelFlowWithDefaults(3, null, colors, new QrImportCoroutine(safeKeyApp, lanBlock, securityViewModel, strings, 12));
                 return unit;
             }
             case 7: {
