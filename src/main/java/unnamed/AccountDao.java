@@ -185,15 +185,7 @@ public class AccountDao {
     }
 
     public void deleteAll() {
-        write(connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("DELETE FROM accounts");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        write(new CallDispatcher(3)::map);
     }
 
     @SuppressWarnings("unchecked")
@@ -208,14 +200,7 @@ public class AccountDao {
 
     /** The highest sortOrder stored, or -1 when there are no accounts. */
     public long maxSortOrder() {
-        return (Long) read(connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COALESCE(MAX(sortOrder), -1) FROM accounts");
-            try {
-                return statement.step() ? statement.getLong(0) : -1L;
-            } finally {
-                statement.close();
-            }
-        });
+        return (Long) read(new CallDispatcher(0)::map);
     }
 
     public void incrementCopyCount(String id) {

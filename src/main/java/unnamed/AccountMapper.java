@@ -14,6 +14,6 @@ public final class AccountMapper implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object account) {
-        return OtpUris.build((VaultAccount) account);
+        return new CallDispatcher(12).map(account);
     }
 }

@@ -1187,12 +1187,12 @@ class CoroutineBlock private constructor(
                                 entry.put("icon", JsonValues.ofString(Base64.getEncoder().encodeToString(iconBytes)))
                                 entry.put("icon_mime", JsonValues.ofString(mime))
                                 // icon_hash is SHA-256 over the mime bytes followed by the icon
-                                // bytes, each byte formatted by ByteFormatter and joined with no
+                                // bytes, each byte formatted by SwitchFunction 10 and joined with no
                                 // separator.
                                 val digest = MessageDigest.getInstance("SHA-256")
                                 digest.update(mime.toByteArray(StandardCharsets.UTF_8))
                                 val hash = digest.digest(iconBytes)
-                                entry.put("icon_hash", JsonValues.ofString(ArrayUtils.joinToText(hash, "", ByteFormatter(10), 30)))
+                                entry.put("icon_hash", JsonValues.ofString(ArrayUtils.joinToText(hash, "", SwitchFunction(10), 30)))
                             } else {
                                 entry.put("icon", JsonNull)
                             }

@@ -13,10 +13,6 @@ public final class TextMapper implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object value) {
-        String cell = (String) value;
-        if (cell.indexOf(',') < 0 && cell.indexOf('"') < 0 && cell.indexOf('\r') < 0 && cell.indexOf('\n') < 0) {
-            return cell;
-        }
-        return "\"" + cell.replace("\"", "\"\"") + "\"";
+        return new CallDispatcher(19).map(value);
     }
 }
