@@ -29,8 +29,7 @@ public final class ConfirmButtonContent implements BinaryOperation {
         if (selector == 9) {
             ContentLambda3 retry = () -> {
                 ((MutableLiveText) extra).setValue(Boolean.FALSE);
-                ((LauncherHolder) target).dispatchResult("android.permission.CAMERA");
-                return Unit.INSTANCE;
+                return new PermissionRequester((cn1) target, (byte) 2).invoke();
             };
             Widgets.textButton(retry, null, true, null, null, null,
                     new DialogTexts(Resources2.stringResource(android.R.string.ok, (Composer) composer)), composer, 0, 0);
