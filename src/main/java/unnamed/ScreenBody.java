@@ -1,7 +1,7 @@
 /*
  * Body of the Google Authenticator migration screen: the button that scans or picks the
- * migration code, the error, the accounts read from it (each selectable), and the import of the
- * selected ones, which ends the screen through onDone.
+ * migration code, the field its link can be pasted in, the error, the accounts read from it (each
+ * selectable), and the import of the selected ones, which ends the screen through onDone.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.gallaza.authenticator.R;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,6 +48,14 @@ public final class ScreenBody implements ThreeArgFunction {
             launcher.dispatchResult(null);
             return Unit.INSTANCE;
         }, true, composer);
+        Object typed = input.getValue();
+        EmptyComposables.field(Resources2.stringResource(R.string.migration_paste_hint, composer),
+                typed == null ? "" : typed.toString(), (ClickCallback) value -> {
+                    input.setValue(String.valueOf(value));
+                    new SetupActions((MutableLiveText) input, context, (MutableLiveText) errors, (MutableLiveText) entries,
+                            (MutableLiveText) selection).invoke();
+                    return Unit.INSTANCE;
+                }, false, composer);
         Object error = errors.getValue();
         if (error != null) {
             DialogTexts.text(error.toString(), composer);
@@ -69,11 +78,13 @@ public final class ScreenBody implements ThreeArgFunction {
                         new DialogTexts(EmptyComposables.accountLabel(list.get(i))), null);
             }
             EmptyComposables.action(Resources2.stringResource(R.string.import_vault, composer), (ClickAction) () -> {
+                ArrayList<MigrationItem> items = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     if (chosen.contains(i)) {
-                        model.importMigrationEntry(list.get(i));
+                        items.add((MigrationItem) list.get(i));
                     }
                 }
+                CoroutineHelpers.launch(ScopeProvider.scopeOf(model), null, null, ImportLambdaKt.importLambda(items, model), 3);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }, !chosen.isEmpty(), composer);

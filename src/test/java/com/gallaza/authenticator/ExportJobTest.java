@@ -63,7 +63,7 @@ public final class ExportJobTest {
         unnamed.x70.pickedUri = Uri.fromFile(file);
         ShadowToast.reset();
         importWith(activity, "wrong horse");
-        assertEquals("Could not read the file: Wrong password or damaged backup", toast(activity));
+        assertEquals("Wrong password", toast(activity));
         screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 
@@ -119,6 +119,24 @@ public final class ExportJobTest {
         String screen = StartSession.act(activity, "tap Close");
         assertFalse(screen, screen.contains("Scan these codes with the other app"));
         assertTrue(screen, screen.contains("Export in a format other apps can read"));
+    }
+
+    @Test
+    public void exportForOtherAppsWritesEachFormat() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        verified(activity, "Transfer via QR codes", "tap Data", "tap Export to other apps", "tap Export to other apps");
+        String[][] formats = {{"otpauth URIs (.txt)", "otpauth://totp/"}, {"JSON (.json)", "\"secret\":\""},
+            {"CSV (.csv)", ","}};
+        for (String[] format : formats) {
+            File file = new File(temp.getRoot(), "other-" + format[0].charAt(0));
+            StartSession.act(activity, "save " + file.getPath());
+            ShadowToast.reset();
+            StartSession.act(activity, "tap " + format[0]);
+            assertEquals("Backup saved as " + file.getName(), toast(activity));
+            String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains(format[1]) && saved.contains(VaultJobTest.SECRET) && saved.contains("erin"));
+        }
     }
 
     @Test
