@@ -120,6 +120,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @JvmField val tagRepository = app.tagRepository
+
+    /** Imported tag id to the id of the tag created or found for it, from the last import. */
+    val tagIdMapping = MutableStateFlow<Map<String, String>>(emptyMap())
     val tagState = tagRepository.primaryFlow.stateIn(viewModelScope, jx3.a, emptyList())
     val syncFlow = MutableStateFlow(false)
     val syncFlow2 = syncFlow
@@ -245,10 +248,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         counter: Long,
         tagIds: Set<*>
     ) {
-        // Returns at once; the account is stored by AddAccountJob in viewModelScope.
-        viewModelScope.launch(
-            block = AddAccountJob(this, name, issuer, secret, algorithm, digits, period, type, counter, tagIds, null)
-        )
+        // Returns at once; the account is stored by AddAccountTask in viewModelScope.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { addAccountTask(name, issuer, secret, algorithm, digits, period, type, counter, tagIds as Set<String>) }
     }
 
     fun updateLockMode(settings: AppSettings) {
@@ -833,28 +835,39 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stores the accounts of a vault backup file (password for an encrypted one). */
+    /**
+     * Stores the accounts of a vault backup file (password for an encrypted one). A picked file is
+     * read by the vault import loader, whose error shows as the status message.
+     */
     fun importFile(uri: String, password: String?) {
+        val context = getApplication<Application>()
+        if (android.net.Uri.parse(uri).scheme.let { it == "content" || it == "file" }) {
+            viewModelScope.launch {
+                val vault = Resources2.mutableStateOf(null) as ValueHolder<com.gallaza.authenticator.model.VaultFile?>
+                val error = Resources2.mutableStateOf(null) as ValueHolder<String?>
+                loadVaultImport(false, ImportMessages(context.getString(R.string.error_import_format), null), context,
+                    Resources2.mutableStateOf(false) as ValueHolder<Boolean>, android.net.Uri.parse(uri),
+                    Resources2.mutableStateOf(password == null) as ValueHolder<Boolean>,
+                    Resources2.mutableStateOf(password ?: "") as ValueHolder<String>, vault, error)
+                error.value?.let { setStatusMessage(it) }
+                vault.value?.let { importVault(it) }
+            }
+            return
+        }
         viewModelScope.launch {
-            val context = getApplication<Application>()
             try {
                 val bytes = withContext(Dispatchers.IO) {
                     // A backup listed on the WebDAV server comes as its href there.
-                    if (android.net.Uri.parse(uri).scheme.let { it != "content" && it != "file" }) {
-                        WebDav.download(app.pinRepository.webDavFlow.first()
-                            ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
-                    } else {
-                        context.contentResolver.openInputStream(android.net.Uri.parse(uri))?.use { it.readBytes() } ?: ByteArray(0)
-                    }
+                    WebDav.download(app.pinRepository.webDavFlow.first()
+                        ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
                 }
                 val vault = withContext(Dispatchers.Default) {
                     if (password == null) VaultParser.parseBytes(bytes)
                     else VaultParser.parseWithPassword(bytes, password.toCharArray(), settingsState.value.ignoreBackupMemoryLimit)
                 }
-                val match = VaultImports.preview(this@AuthViewModel, vault)
-                VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
-                    setStatusMessage(context.getString(R.string.migration_imported, count as Int))
-                }
+                importVault(vault)
+            } catch (e: VaultRestoreException) {
+                setStatusMessage(context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format))
             } catch (e: Exception) {
                 setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
             }
@@ -875,12 +888,43 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stores the accounts of a vault received from another device. */
+    /**
+     * Stores the accounts of a vault (a file or one received from another device): its tags are
+     * created first (importTags), and the accounts' tag ids point at the tags created or found.
+     */
     fun importVault(vault: com.gallaza.authenticator.model.VaultFile) {
         viewModelScope.launch {
-            val match = VaultImports.preview(this@AuthViewModel, vault)
-            VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
-                setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, count as Int))
+            importTags(vault.tags, Action { match ->
+                val remap = tagIdMapping.value
+                val retag = { account: Any? ->
+                    (account as com.gallaza.authenticator.model.VaultAccount).let {
+                        com.gallaza.authenticator.model.VaultAccount(it.issuer, it.label, it.secret, it.algorithm, it.digits,
+                            it.period, it.type, it.counter, it.tagIds.map { id -> remap[id] ?: id }).withIcon(it.icon, it.iconMime)
+                    }
+                }
+                VaultImports.apply(this@AuthViewModel, (match as ImportMatchResult).newAccounts.map(retag),
+                    match.matches.map { (it as FieldPair<*, *>).let { pair -> b62(pair.first, retag(pair.second)) } }) { count ->
+                    setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, count as Int))
+                }
+            }, vault.accounts)
+        }
+    }
+
+    /** Writes the export for other apps (text) to the picked document; where it went is the status message. */
+    fun saveExportText(uri: android.net.Uri?, text: String?) {
+        exportPending = false
+        if (uri == null || text == null) {
+            return
+        }
+        viewModelScope.launch {
+            val context = getApplication<Application>()
+            try {
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                }
+                setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
+            } catch (e: Exception) {
+                setStatusMessage(context.getString(R.string.export_other_fail, e.message ?: "Error"))
             }
         }
     }
@@ -904,18 +948,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Adds the accounts of an otpauth-migration link. */
+    /** Adds the accounts of an otpauth-migration link through the migration import. */
     fun importMigration(text: String) {
-        val accounts = MiscUtils.parseMigrationUri(text) ?: return
-        accounts.forEach { importMigrationEntry(it) }
+        val accounts = try {
+            MiscUtils.parseMigrationUri(text)
+        } catch (e: IllegalArgumentException) {
+            setStatusMessage(getApplication<Application>().getString(R.string.migration_parse_failed))
+            null
+        } ?: return
+        viewModelScope.launch(block = importLambda(ArrayList(accounts.map { it as MigrationItem }), this))
         setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, accounts.size))
-    }
-
-    /** Adds one account read from a migration payload. */
-    fun importMigrationEntry(entry: Any?) {
-        val account = entry as MigrationAccount
-        addAccount(account.name, account.issuer, account.secret, account.algorithm, account.digits, 30,
-            account.type, account.counter, emptySet<String>())
     }
 
     /** Adds the account waiting in an import payload under name, with secret in place of its own. */

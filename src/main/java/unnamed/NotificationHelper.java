@@ -49,8 +49,8 @@ public final class NotificationHelper {
     }
 
     /**
-     * The export once verified. For the vault: the export password twice, checked as the
-     * password setup checks it (SetupActions: empty, shorter than 8, then the two differ), then
+     * The export once verified. For the vault: the export password twice, checked by SetupActions
+     * (empty, shorter than 8, then the two differ), then
      * the create-document picker and the encrypted file written where it says. For other apps:
      * the accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
      * (the view model's last status message while the page shows).
@@ -77,6 +77,19 @@ public final class NotificationHelper {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        MutableValueHolder format = EmptyComposables.remember(ExportFormat.OTPAUTH, composer);
+        MutableValueHolder message = EmptyComposables.remember(null, composer);
+        MutableValueHolder busy = EmptyComposables.remember(false, composer);
+        MutableValueHolder content = EmptyComposables.remember(null, composer);
+        LauncherHolder[] writers = new LauncherHolder[3];
+        for (int i = 0; i < writers.length; i++) {
+            writers[i] = ModifierMaterializer.rememberLauncher(new ResultContract(2),
+                    (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                        model.saveExportText((android.net.Uri) uri, (String) content.getValue());
+                        busy.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
         EmptyComposables.page(title, onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
             if (batch.getValue() != null) {
@@ -90,6 +103,22 @@ public final class NotificationHelper {
                 return kotlin.Unit.INSTANCE;
             }
             if (other) {
+                EmptyComposables.line(Resources2.stringResource(R.string.export_other_intro, inner), inner);
+                EmptyComposables.line(Resources2.stringResource(R.string.export_other_warning, inner), inner);
+                for (ExportFormat each : ExportFormat.values()) {
+                    EmptyComposables.action(each.label, (ActionCallback) () -> {
+                        format.setValue(each);
+                        message.setValue(null);
+                        busy.setValue(true);
+                        ExportOtherStepsKt.runExport(model, new ExportOtherTask(context, model, writers[0], writers[1],
+                                writers[2], (StateHolder) format, (StateHolder) message, (StateHolder) busy,
+                                (StateHolder) content));
+                        return kotlin.Unit.INSTANCE;
+                    }, !(Boolean) busy.getValue(), inner);
+                }
+                if (message.getValue() != null) {
+                    EmptyComposables.line((String) message.getValue(), inner);
+                }
                 EmptyComposables.action(Resources2.stringResource(R.string.ga_transfer_title, inner),
                         (ActionCallback) () -> {
                             model.migrationExport(codes -> {
@@ -114,17 +143,11 @@ public final class NotificationHelper {
             if (error.getValue() != null) {
                 EmptyComposables.line((String) error.getValue(), inner);
             }
-            EmptyComposables.action(Resources2.stringResource(R.string.security_level_export, inner), (ActionCallback) () -> {
-                String typed = (String) password.getValue();
-                error.setValue(typed.isEmpty() ? context.getString(R.string.error_password_empty)
-                        : typed.length() < 8 ? context.getString(R.string.error_password_weak)
-                        : !typed.equals(confirm.getValue()) ? context.getString(R.string.error_password_mismatch)
-                        : null);
-                if (error.getValue() == null) {
-                    saver.dispatchResult("osmium-backup.json");
-                }
-                return kotlin.Unit.INSTANCE;
-            }, !exporting, inner);
+            EmptyComposables.action(Resources2.stringResource(R.string.security_level_export, inner),
+                    new SetupActions(context, (ValueMapper) typed -> {
+                        saver.dispatchResult("osmium-backup.json");
+                        return kotlin.Unit.INSTANCE;
+                    }, (MutableLiveText) password, (MutableLiveText) confirm, (MutableLiveText) error), !exporting, inner);
             EmptyComposables.action(Resources2.stringResource(android.R.string.ok, inner), onBack, true, inner);
             return kotlin.Unit.INSTANCE;
         });
