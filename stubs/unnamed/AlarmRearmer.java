@@ -27,12 +27,15 @@ public final class AlarmRearmer {
 
     private static final long DAY = 24L * 60L * 60L * 1000L;
 
-    /** The first instant after now at hour:minute in zone; isDue then checks the interval. */
+    /**
+     * Today's hour:minute in zone, or, once it has passed, that time intervalDays (at least one)
+     * later, as LanProtocol.scheduleAutoBackup sets it.
+     */
     public static long nextRunAt(long now, int hour, int minute, int intervalDays, ZoneId zone) {
         ZonedDateTime slot = Instant.ofEpochMilli(now).atZone(zone).withHour(hour).withMinute(minute)
                 .withSecond(0).withNano(0);
         if (!slot.toInstant().isAfter(Instant.ofEpochMilli(now))) {
-            slot = slot.plusDays(1);
+            slot = slot.plusDays(Math.max(intervalDays, 1));
         }
         return slot.toInstant().toEpochMilli();
     }
@@ -45,7 +48,7 @@ public final class AlarmRearmer {
     public static boolean isDue(long now, long lastBackupAt, String lastError, int intervalDays, int hour, int minute,
             long changedAt) {
         ZoneId zone = ZoneId.systemDefault();
-        long slot = nextRunAt(now, hour, minute, intervalDays, zone) - DAY;
+        long slot = nextRunAt(now, hour, minute, 1, zone) - DAY;
         if (lastBackupAt <= 0L || (lastError != null && !lastError.isEmpty())) {
             return true;
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BorderBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BorderBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaBase {
     public final LayoutModifier modifier;
     public final SurfaceShape shape;
     public final long color;

@@ -7,6 +7,7 @@ package unnamed
 
 import com.gallaza.authenticator.SafeKeyApp
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The settings repository of the app, with the secrets key. */
@@ -26,6 +27,9 @@ val SafeKeyRepository.webDavFlow: Flow<ServerConfig?>
             ServerConfig(url, (prefs.get(SettingsKeys.REMOTE_USERNAME) as String?).orEmpty(), readPrimarySecret().orEmpty())
         }
     }
+
+/** The stored WebDAV server as webDavFlow gives it now. */
+fun SafeKeyRepository.webDavNow(): ServerConfig? = kotlinx.coroutines.runBlocking { webDavFlow.first() }
 
 private object LanBlocks {
     @Volatile

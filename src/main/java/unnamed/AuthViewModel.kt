@@ -69,9 +69,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Imports the icon pack file at uri, then hands callback (success, the reason it failed). */
     fun importIconPack(uri: android.net.Uri, callback: BinaryOperation) {
         viewModelScope.launch {
-            val error = withContext(Dispatchers.IO) {
-                ImportTask(getApplication(), uri, this@AuthViewModel, null, 5.toByte(), false).invoke(this)
-            } as String?
+            val task = BackgroundTaskCoroutine(getApplication(), uri, this@AuthViewModel, null, 5.toByte(), false)
+            val error = withContext(Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
             refreshIconPacks()
             callback.invoke(error == null, error)
         }
@@ -817,23 +816,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val result = AutoBackup.executeBackup(app, false)
                 val context = getApplication<Application>()
-                setStatusMessage(
-                    if (result is BackupSuccess) {
-                        val url = result.sourceUrl
-                        if (url == null) context.getString(R.string.auto_backup_saved_local, result.fileName)
-                        else context.getString(R.string.auto_backup_saved_webdav, url, result.fileName)
-                    } else {
-                        AutoBackup.reasonOf(result)
-                    }
-                )
+                setStatusMessage(BackupDecoderBase.getBackupStatusMessage(context, result))
             } finally {
                 backupRunning.value = false
             }
         }
     }
 
-    /** Stores the accounts of a vault backup file (password for an encrypted one). */
-    fun importFile(uri: String, password: String?) {
+    /** Stores the accounts of a vault backup file (password for an encrypted one); onDone gets null or the error. */
+    @JvmOverloads
+    fun importFile(uri: String, password: String?, onDone: ((String?) -> Unit)? = null) {
         viewModelScope.launch {
             val context = getApplication<Application>()
             try {
@@ -854,8 +846,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 VaultImports.apply(this@AuthViewModel, match.newAccounts, match.matches) { count ->
                     setStatusMessage(context.getString(R.string.migration_imported, count as Int))
                 }
+                onDone?.invoke(null)
             } catch (e: Exception) {
-                setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
+                val message = context.getString(R.string.fileimport_error_read, e.message ?: "Error")
+                setStatusMessage(message)
+                onDone?.invoke(message)
             }
         }
     }

@@ -373,7 +373,7 @@ public final class AutoBackupContent implements ScreenRenderer {
                                 String lastSuccess = BackupDecoderBase.formatBackupTimestamp(context, ((AppSettings) settings.getValue()).lastSuccessTime);
                                 String errorDesc;
                                 // The error code "LOCAL_NETWORK_PERMISSION" is replaced by a
-                                // localized explanation. Any other error text is shown as stored.
+                                // localized explanation, other reason codes by their text.
                                 if (((AppSettings) settings.getValue()).lastError.equals("LOCAL_NETWORK_PERMISSION")) {
                                     errorDesc = StringFormatter.resolveStringRes(composer, 721940185, R.string.local_network_permission_desc, composer, false);
                                 } else {
@@ -381,7 +381,7 @@ public final class AutoBackupContent implements ScreenRenderer {
                                     // branches leave the same nesting depth.
                                     composer.startReplaceGroup(721943254);
                                     composer.endReplaceGroup(false);
-                                    errorDesc = ((AppSettings) settings.getValue()).lastError;
+                                    errorDesc = BackupDecoderBase.reasonText(context, ((AppSettings) settings.getValue()).lastError);
                                 }
                                 // The failure text takes two arguments in this order: the last
                                 // success time, then the error description.

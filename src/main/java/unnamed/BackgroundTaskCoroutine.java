@@ -142,35 +142,35 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
         switch (selector) {
             case 0:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 3:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 6:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 7:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             // Jobs 9 and 10 cast the scope to vq2 because invokeSuspend edits it as the
@@ -187,16 +187,16 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                 }
             case 11:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                    ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((BackgroundTaskCoroutine) this.create((yn0) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -229,7 +229,7 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                 case 2:
                     {
                         qb1.Q(result);
-                        yn0 scope = (yn0) this.input;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                         AnimationState state = (AnimationState) this.payload;
                         AnimationTarget target = (AnimationTarget) this.context;
                         // Two AnimationJob variants, byte 1 and byte 2, run on the same state and
@@ -401,7 +401,6 @@ public final class BackgroundTaskCoroutine extends y64 implements ej1 {
                     }
                 case 6:
                     {
-                        yn0 scope = (yn0) this.input;
                         qb1.Q(result);
                         AuthViewModel viewModel = (AuthViewModel) this.payload;
                         SearchSource source = (SearchSource) this.context;

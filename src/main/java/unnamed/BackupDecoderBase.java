@@ -66,20 +66,24 @@ public final class BackupDecoderBase {
                     : context.getString(R.string.auto_backup_saved_webdav, success.remotePath, success.fileName);
         }
         if (status instanceof BackupSkipped) {
-            String reason = ((BackupSkipped) status).reason;
-            switch (reason) {
-                case "NO_PASSWORD":
-                    return context.getString(R.string.auto_backup_need_password);
-                case "NO_SERVER":
-                    return context.getString(R.string.auto_backup_webdav_not_configured);
-                default:
-                    return reason;
-            }
+            return reasonText(context, ((BackupSkipped) status).reason);
         }
         if (status instanceof BackupFailed) {
             return ((BackupFailed) status).reason;
         }
         return "";
+    }
+
+    /** The text of a backup's skip reason code; any other reason as it is. */
+    public static String reasonText(Context context, String reason) {
+        switch (reason) {
+            case "NO_PASSWORD":
+                return context.getString(R.string.auto_backup_need_password);
+            case "NO_SERVER":
+                return context.getString(R.string.auto_backup_webdav_not_configured);
+            default:
+                return reason;
+        }
     }
 
     public static CoroutineContext plusElement(CoroutineContext first, CoroutineContext second) {

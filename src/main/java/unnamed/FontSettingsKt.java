@@ -752,83 +752,190 @@ public abstract class FontSettingsKt {
                 (c, f) -> new AppScreens(BackupSource.MEDIUM, model, memoryInfo, (fr2) settings, (byte) 4).render(null, c, 0));
     }
 
-    /** The automatic backup schedule as the settings hold it, the backup password and backing up now. */
+    /**
+     * The automatic backup page (AutoBackupContent's settings body) and its dialogs: the backup
+     * location, interval, time, number of backups to keep and the backup password.
+     */
     public static final void backupScheduleScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
-        MutableValueHolder settingsState = FlowCompose.collectState(model.settings, composer);
-        MutableValueHolder running = FlowCompose.collectState(model.backupRunning, composer);
-        MutableValueHolder password = EmptyComposables.remember("", composer);
-        AppSettings settings = (AppSettings) settingsState.getValue();
+        Context context = model.app;
+        MutableLiveText settings = (MutableLiveText) FlowCompose.collectState(model.settings, composer);
+        MutableLiveText running = (MutableLiveText) FlowCompose.collectState(model.backupRunning, composer);
+        MutableLiveText backgroundGranted = (MutableLiveText) EmptyComposables.remember(context.getSystemService(
+                android.os.PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName()), composer);
+        MutableLiveText notifyGranted = (MutableLiveText) EmptyComposables.remember(android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0, composer);
+        MutableLiveText target = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText interval = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText time = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText keep = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText password = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
+        LauncherHolder launcher = ModifierMaterializer.rememberLauncher(new ResultContract(3),
+                (ValueMapper) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        LauncherHolder notifyLauncher = ModifierMaterializer.rememberLauncher(new ResultContract(3),
+                (ValueMapper) granted -> {
+                    notifyGranted.setValue(granted);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        AppSettings now = (AppSettings) settings.getValue();
+        Long nextRun = now.autoBackupEnabled ? AlarmRearmer.nextRunAt(System.currentTimeMillis(), now.autoBackupHour,
+                now.autoBackupMinute, now.autoBackupIntervalDays, java.time.ZoneId.systemDefault()) : null;
+        BackupCallback callback = result -> {
+            status.setValue(result);
+            return kotlin.Unit.INSTANCE;
+        };
+        EffectHelpers.launchedEffect(new SuspendTask(context, settings, null, (byte) 2), composer, now.autoBackupEnabled
+                + " " + now.autoBackupHour + ":" + now.autoBackupMinute + " " + now.autoBackupIntervalDays);
         EmptyComposables.page(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
-            EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_password_label, inner),
-                    (String) password.getValue(), (ClickCallback) value -> {
-                        password.setValue(String.valueOf(value));
-                        return kotlin.Unit.INSTANCE;
-                    }, false, inner);
-            EmptyComposables.action(EmptyComposables.string(android.R.string.ok, inner), (ActionCallback) () -> {
-                model.setAutoBackupPassword((String) password.getValue());
-                password.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, !((String) password.getValue()).isEmpty(), inner);
-            boolean webDav = "webdav".equals(settings.autoBackupTarget);
-            EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_target_label, inner) + ": "
-                    + (webDav ? EmptyComposables.string(R.string.webdav_title, inner) : "Local"), (ActionCallback) () -> {
-                        model.setBackupTarget(webDav ? "local" : "webdav");
-                        return kotlin.Unit.INSTANCE;
-                    }, true, inner);
-            EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner), new BackupNowLambda(
-                    model, model.app, (MutableLiveText) settingsState, null, null, (SettingsStateFlow) running, null,
-                    null), true, inner);
-            SettingRows.toggle(null, EmptyComposables.string(R.string.auto_backup_title, inner),
-                    EmptyComposables.string(R.string.auto_backup_desc, inner), settings.autoBackupEnabled,
-                    (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                        model.setAutoBackupEnabled(Boolean.TRUE.equals(on));
-                        return kotlin.Unit.INSTANCE;
-                    }, inner);
-            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_interval_picker_title, inner) + ": "
-                    + settings.autoBackupIntervalDays, inner);
-            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_time_picker_title, inner) + ": "
-                    + String.format(java.util.Locale.ROOT, "%02d:%02d", settings.autoBackupHour,
-                            settings.autoBackupMinute), inner);
-            EmptyComposables.line(EmptyComposables.string(R.string.auto_backup_keep_picker_title, inner) + ": "
-                    + settings.autoBackupKeepCount, inner);
-            new SettingsSwitchContent(model, (fr2) settingsState, (byte) 1).invoke(inner, 0);
+            new AutoBackupContent(context, nextRun, launcher, settings, model, settings, running, null, callback,
+                    backgroundGranted, backgroundGranted, password, interval, target, interval, time, keep, notifyLauncher,
+                    notifyGranted, status).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), inner, 0);
+            if (SurfaceIncrementer.isTrue(target)) {
+                backupDialog(new ScreenContentLambda(19), target, (BinaryOperation) (c2, f2) -> {
+                    for (String value : new String[] {"local", "webdav"}) {
+                        EmptyComposables.action(value, (ActionCallback) () -> {
+                            model.setBackupTarget(value);
+                            target.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, (Composer) c2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, inner);
+            }
+            if (SurfaceIncrementer.isTrue(interval)) {
+                backupDialog(new ScreenContentLambda(20), interval,
+                        new SettingsSwitchContent(model, (fr2) interval, (byte) 0), null, inner);
+            }
+            if (SurfaceIncrementer.isTrue(keep)) {
+                backupDialog(new ScreenContentLambda(21), keep, new SettingsSwitchContent(model, (fr2) keep, (byte) 1),
+                        null, inner);
+            }
+            if (SurfaceIncrementer.isTrue(time)) {
+                timeDialog(model, now, time, inner);
+            }
+            if (SurfaceIncrementer.isTrue(password)) {
+                passwordDialog(model, password, inner);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /**
-     * The last automatic backup (when it ran and the error it ended with, if any), the local
-     * backups and those on the stored WebDAV server, newest first; tapping one imports it.
+     * A dialog of the backup pages: the title, the body, and OK (onConfirm, when given) and Cancel;
+     * each closes it through state.
+     */
+    private static void backupDialog(Object title, MutableLiveText state, Object body,
+            ActionCallback onConfirm, Composer composer) {
+        ActionCallback close = () -> {
+            state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionCallback confirm = onConfirm == null ? null : () -> {
+            onConfirm.invoke();
+            return close.invoke();
+        };
+        DialogKit.alertDialog(close, confirm == null ? null : new EmptyComposables.DialogButton(
+                EmptyComposables.string(android.R.string.ok, composer), confirm), null,
+                new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, composer), close), null,
+                title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /** The backup time as HH:MM; OK stores it (SetTimeCoroutine). */
+    private static void timeDialog(AuthViewModel model, AppSettings settings, MutableLiveText state, Composer composer) {
+        MutableValueHolder text = EmptyComposables.remember(String.format(java.util.Locale.ROOT, "%02d:%02d",
+                settings.autoBackupHour, settings.autoBackupMinute), composer);
+        String[] parts = String.valueOf(text.getValue()).split(":");
+        boolean valid = parts.length == 2 && parts[0].matches("[0-9]{1,2}") && parts[1].matches("[0-9]{1,2}");
+        backupDialog(new ScreenContentLambda(22), state, (BinaryOperation) (c, f) -> {
+            EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_time_label, (Composer) c),
+                    (String) text.getValue(), (ClickCallback) value -> {
+                        text.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, !valid, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, !valid ? null : () -> {
+            model.settingsStore.edit(new SetTimeCoroutine(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), null));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The backup password field; OK stores it through the view model. */
+    private static void passwordDialog(AuthViewModel model, MutableLiveText state, Composer composer) {
+        MutableValueHolder text = EmptyComposables.remember("", composer);
+        backupDialog(new ScreenContentLambda(23), state, (BinaryOperation) (c, f) -> {
+            EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_password_label, (Composer) c),
+                    (String) text.getValue(), (ClickCallback) value -> {
+                        text.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }, false, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, ((String) text.getValue()).isEmpty() ? null : () -> {
+            model.setAutoBackupPassword((String) text.getValue());
+            text.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Manage backups: the local backups, newest first (tapping one imports it), and the WebDAV
+     * restore (WebDavPasswordContent): the backups on the stored server, then the chosen one's
+     * password, a wrong one shown under the field.
      */
     public static final void backupHistoryScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
-        AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
         MutableValueHolder listed = EmptyComposables.remember(Boolean.FALSE, composer);
         MutableLiveText remote = (MutableLiveText) EmptyComposables.remember(java.util.Collections.emptyList(), composer);
+        MutableLiveText choosing = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText chosen = (MutableLiveText) EmptyComposables.remember(null, composer);
+        MutableLiveText password = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText error = (MutableLiveText) EmptyComposables.remember(null, composer);
         if (!Boolean.TRUE.equals(listed.getValue())) {
             listed.setValue(Boolean.TRUE);
             model.listWebDavBackups(remote);
         }
-        List<Object> items = new ArrayList<>();
-        items.add(settings.autoBackupLastTime == 0L ? EmptyComposables.string(R.string.webdav_no_backups, composer)
-                : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(settings.autoBackupLastTime)));
-        items.add(settings.autoBackupLastError);
-        for (kotlin.Pair<String, String> backup : AutoBackup.INSTANCE.localBackups(model.app)) {
-            items.add(EmptyComposables.item(backup.getFirst(), (ActionCallback) () -> {
-                model.navigator.push(new ImportFileDestination(backup.getSecond(), backup.getFirst()));
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
-        for (Object entry : (List<?>) remote.getValue()) {
-            BackupEntry backup = (BackupEntry) entry;
-            items.add(EmptyComposables.item(backup.name, (ActionCallback) () -> {
-                model.navigator.push(new ImportFileDestination(backup.href, backup.name));
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
-        EmptyComposables.menu(EmptyComposables.string(R.string.webdav_manage, composer), onBack, composer, items.toArray());
+        EmptyComposables.page(EmptyComposables.string(R.string.webdav_manage, composer), onBack, composer, (c, f) -> {
+            Composer inner = (Composer) c;
+            for (kotlin.Pair<String, String> backup : AutoBackup.INSTANCE.localBackups(model.app)) {
+                EmptyComposables.action(backup.getFirst(), (ActionCallback) () -> {
+                    model.navigator.push(new ImportFileDestination(backup.getSecond(), backup.getFirst()));
+                    return kotlin.Unit.INSTANCE;
+                }, true, inner);
+            }
+            new WebDavPasswordContent(remote, choosing, 0).invoke(inner, 0);
+            if (SurfaceIncrementer.isTrue(choosing) && chosen.getValue() == null) {
+                backupDialog(MiscUtils.keySecond, choosing, new WebDavPasswordContent(remote, chosen, 1), null, inner);
+            }
+            BackupEntry entry = (BackupEntry) chosen.getValue();
+            if (entry != null) {
+                ActionCallback close = () -> {
+                    chosen.setValue(null);
+                    choosing.setValue(false);
+                    password.setValue("");
+                    error.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ActionCallback restore = () -> {
+                    error.setValue(null);
+                    model.importFile(entry.href, (String) password.getValue(), message -> {
+                        if (message == null) {
+                            close.invoke();
+                        } else {
+                            error.setValue(message);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                };
+                DialogKit.alertDialog(close, new EmptyComposables.DialogButton(
+                        EmptyComposables.string(R.string.import_vault, inner), restore), null,
+                        new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close), null,
+                        new DialogTexts(entry.name), new WebDavPasswordContent(password, error, 2),
+                        null, 0L, 0L, 0L, 0L, null, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The language picker (LanguagePicker) with the app's callbacks. */

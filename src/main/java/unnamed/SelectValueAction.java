@@ -1,7 +1,7 @@
 /*
  * A value picked in one of the auto-backup menus (SettingsSwitchContent): 1 stores the backup
  * interval in days (1, 2, 3, 7, 14 or 30), 0 the number of backups to keep (1 to 10), through the
- * view model.
+ * view model, and closes the menu's dialog (settings).
  */
 package unnamed;
 
@@ -27,6 +27,7 @@ public final class SelectValueAction implements oi1, ClickAction {
         } else {
             model.setAutoBackupKeepCount(value);
         }
+        settings.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -92,16 +92,6 @@ public class SettingsRepository {
         set(SettingsKeys.k0, enabled);
     }
 
-    public final void setAutoBackupTime(int hour, int minute) {
-        edit((editor, continuation) -> {
-            PrefsEditor prefs = (PrefsEditor) editor;
-            prefs.put(SettingsKeys.n0, Math.max(0, Math.min(23, hour)));
-            prefs.put(SettingsKeys.o0, Math.max(0, Math.min(59, minute)));
-            prefs.put(SettingsKeys.w0, System.currentTimeMillis());
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Adds one failed PIN or biometric attempt; returns the new settings. */
     public final AppSettings recordFailure(boolean biometric) {
         PreferenceKey<?> key = biometric ? SettingsKeys.b0 : SettingsKeys.a0;

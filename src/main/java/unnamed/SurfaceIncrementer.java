@@ -50,9 +50,17 @@ public final class SurfaceIncrementer {
             int changed) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        MutableLiveText url = (MutableLiveText) EmptyComposables.remember("", composer);
-        MutableLiveText username = (MutableLiveText) EmptyComposables.remember("", composer);
-        MutableLiveText password = (MutableLiveText) EmptyComposables.remember("", composer);
+        Object saved = composer.rememberedValue();
+        if (saved == Stubs.EMPTY) {
+            saved = java.util.Optional.ofNullable(AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app)));
+            composer.updateRememberedValue(saved);
+        }
+        ServerConfig server = (ServerConfig) ((java.util.Optional) saved).orElse(null);
+        MutableLiveText url = (MutableLiveText) EmptyComposables.remember(server == null ? "" : server.url, composer);
+        MutableLiveText username = (MutableLiveText) EmptyComposables.remember(server == null ? "" : server.username,
+                composer);
+        MutableLiveText password = (MutableLiveText) EmptyComposables.remember(server == null ? "" : server.password,
+                composer);
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
         MutableValueHolder pending = EmptyComposables.remember(null, composer);
         MutableValueHolder editing = EmptyComposables.remember(Boolean.TRUE, composer);

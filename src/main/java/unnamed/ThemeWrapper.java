@@ -1,6 +1,6 @@
 /*
- * The app's theme: runs its content with the light or dark colour scheme that the theme mode
- * setting asks for ("light", "dark", or "system", which follows the device's night mode).
+ * The app's theme: runs its content with the light or dark colour scheme (and the app palette,
+ * ContentColorValue) that the theme mode setting asks for ("light", "dark", or "system", which follows the device's night mode).
  * Dynamic colours need the wallpaper palette of Android 12 and later; where it cannot be read,
  * the baseline scheme of the chosen brightness is used.
  */
@@ -33,8 +33,8 @@ public final class ThemeWrapper {
         if (dynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             scheme = dynamicScheme(context, dark, scheme);
         }
-        EqualityHelper.provideLocals(new ProvidedLocal[] {ColorsLocalKey.LOCAL_COLOR_SCHEME.provides(scheme)},
-                content, composer, changed);
+        EqualityHelper.provideLocals(new ProvidedLocal[] {ColorsLocalKey.LOCAL_COLOR_SCHEME.provides(scheme),
+                ContentColorLocal.key.provides(ContentColorValue.of(dark))}, content, composer, changed);
     }
 
     /**

@@ -67,6 +67,7 @@ import unnamed.AuthOptionsRestart;
 import unnamed.AuthViewModel;
 import unnamed.BackupDestination;
 import unnamed.BackupHelpDestination;
+import unnamed.BackgroundTaskCoroutine;
 import unnamed.BackupHistoryDestination;
 import unnamed.BackupOptionsDestination;
 import unnamed.BackupScheduleDestination;
@@ -1670,17 +1671,19 @@ public final class MainActivity extends ComponentActivityBase {
                 effectSlot = destinationEffect;
             }
             EffectHelpers.launchedEffectPair(destination, exportingValue, (BinaryOperation) effectSlot, composer);
-            for (kotlinx.coroutines.flow.MutableStateFlow<String> messages : java.util.Arrays.asList(
-                    getViewModel().pendingToast, getViewModel().statusMessage)) {
-                Object toast = FlowCompose.collectState(messages, composer).getValue();
-                EffectHelpers.launchedEffect((BinaryOperation) (scope, continuation) -> {
-                    if (toast != null) {
-                        android.widget.Toast.makeText(context, toast.toString(), android.widget.Toast.LENGTH_SHORT).show();
-                        getViewModel().pendingToast.compareAndSet(toast.toString(), null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, toast);
-            }
+            MutableValueHolder pendingToast = FlowCompose.collectState(getViewModel().pendingToast, composer);
+            EffectHelpers.launchedEffect(new BackgroundTaskCoroutine(pendingToast, context, this, null, (byte) 3, false),
+                    composer, pendingToast.getValue());
+            Object toast = FlowCompose.collectState(getViewModel().statusMessage, composer).getValue();
+            EffectHelpers.launchedEffect((BinaryOperation) (scope, continuation) -> {
+                if (toast != null) {
+                    android.widget.Toast.makeText(context, toast.toString(), android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, toast);
+            EffectHelpers.launchedEffect(new BackgroundTaskCoroutine(this, (unnamed.fr2) settingsState, (unnamed.fr2)
+                    FlowCompose.collectState(getViewModel().backupRunning, composer), null), composer,
+                    ((AppSettings) settingsState.getValue()).loaded);
             // The back handler is enabled only with more than one entry on the stack, so back on
             // the root screen goes to the system.
             boolean canGoBack = ((DestinationStack) getViewModel().navigator.backStack).size() > 1;

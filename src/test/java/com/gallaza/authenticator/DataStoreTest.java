@@ -120,7 +120,7 @@ public final class DataStoreTest {
         SettingsRepository settings = app().settingsRepository();
         settings.setSortOrder("name");
         settings.set(SettingsKeys.X, -30);
-        settings.setAutoBackupTime(25, 7);
+        settings.edit(new unnamed.SetTimeCoroutine(25, 7, null));
         settings.recordFailure(false);
         AppSettings now = settings.recordFailure(false);
         assertEquals("name", now.sortMode);

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
@@ -34,8 +32,7 @@ import com.gallaza.authenticator.backup.AutoBackupReceiver;
 
 /**
  * Issues 10 and 11, follow-ups: the security level chosen in the settings is the Argon2 level the
- * next export records; a boot re-arms the automatic backup alarm; a scheduled backup that cannot
- * run says why.
+ * next export records; a boot re-arms the automatic backup alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ExportLevelTest {
@@ -90,8 +87,8 @@ public final class ExportLevelTest {
         }
         ShadowAlarmManager.ScheduledAlarm alarm = backupAlarm(alarms);
         assertNotNull(alarm);
-        Matcher time = Pattern.compile("Backup time: (\\d\\d):(\\d\\d)").matcher(screen);
-        Matcher days = Pattern.compile("Backup interval: (\\d+)").matcher(screen);
+        Matcher time = Pattern.compile("\"Time\"\n  \"(\\d\\d):(\\d\\d)\"").matcher(screen);
+        Matcher days = Pattern.compile("\"Interval\"\n  \"(\\d+)\"").matcher(screen);
         assertTrue(screen, time.find() && days.find());
         long now = System.currentTimeMillis();
         ZonedDateTime next = ZonedDateTime.now(ZoneId.systemDefault()).withHour(Integer.parseInt(time.group(1)))
@@ -102,46 +99,17 @@ public final class ExportLevelTest {
         assertEquals(next.toInstant().toEpochMilli(), alarm.getTriggerAtMs());
     }
 
-    @Test
-    public void scheduledBackupWithoutPasswordSaysWhy() {
-        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
-        Activity activity = StartSession.unlocked();
-        automaticBackup(activity, null);
-        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = backupAlarm(alarms);
-        assertNotNull(alarm);
-        alarms.fireAlarm(alarm);
-        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            StartSession.act(activity, "wait 100");
-        }
-        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
-        assertTrue(String.valueOf(shadowOf(shown).getContentTitle()),
-                String.valueOf(shadowOf(shown).getContentTitle()).startsWith("Backup skipped"));
-        assertEquals("Set a backup password first", String.valueOf(shadowOf(shown).getContentText()));
-
-        StartSession.act(activity, "back");
-        StartSession.act(activity, "tap Manage backups");
-        String screen = StartSession.until(activity, "NO_PASSWORD");
-        assertTrue(screen, !screen.contains("osmium-auto-"));
-    }
-
     @After
     public void clearDevices() {
         unnamed.x70.createdUri = null;
     }
 
-    /** From the vault: the automatic backup screen, the backup password stored (unless null), backups switched on. */
+    /** From the vault: the automatic backup screen, with the backup password stored and backups switched on. */
     private static String automaticBackup(Activity activity, String password) {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
-        if (password != null) {
-            StartSession.act(activity, "type Backup password | " + password);
-            StartSession.act(activity, "tap OK");
-            StartSession.act(activity, "wait 500");
-        }
-        StartSession.act(activity, "toggle Back up your vault automatically on a schedule");
+        ScheduledBackupJobTest.enable(activity, password);
         return StartSession.act(activity, "wait 500");
     }
 

@@ -1,5 +1,7 @@
 package com.gallaza.authenticator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,35 +18,57 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: with automatic backup on, the backup runs at its scheduled time and says so. */
+import unnamed.AppSettings;
+import unnamed.PrefsStore;
+import unnamed.SettingsRepository;
+
+/**
+ * The automatic backup page: switching on is refused until a backup password is stored; interval,
+ * time and number of backups kept are set through its dialogs; a backup runs now and at its time,
+ * and the page shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ScheduledBackupJobTest {
+    private static final String SWITCH = "\"Back up your vault automatically on a schedule\"";
 
     @Test
-    public void scheduledBackupRunsWhenItsTimeComes() {
+    public void automaticBackupPageSetsTheScheduleAndBacksUpAtItsTime() {
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         Activity activity = StartSession.unlocked();
-        StartSession.act(activity, "tap Add account");
-        StartSession.act(activity, "type Issuer | Bank");
-        StartSession.act(activity, "type Account name | erin");
-        StartSession.act(activity, "type Secret key | GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
-        StartSession.act(activity, "tap OK");
-        StartSession.until(activity, "Bank (erin)");
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
-        StartSession.act(activity, "type Backup password | river stone");
+        flip(activity);
+        String screen = StartSession.until(activity, "Cancel");
+        assertEquals("Set a backup password first", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen, stored().autoBackupEnabled || screen.contains("Back up now"));
+        enable(activity, "river stone");
+
+        StartSession.act(activity, "tap Interval");
+        StartSession.act(activity, "tap 3 days");
+        StartSession.act(activity, "tap Time");
+        StartSession.act(activity, "type Time | 02:30");
         StartSession.act(activity, "tap OK");
-        StartSession.act(activity, "wait 500");
-        StartSession.act(activity, "toggle Back up your vault automatically on a schedule");
-        StartSession.act(activity, "wait 500");
+        StartSession.act(activity, "tap Backups to keep");
+        StartSession.act(activity, "tap 2 backups");
+        screen = StartSession.until(activity, "\"02:30\"");
+        System.out.println("DEBUGSCREEN\n" + screen);
+        AppSettings settings = stored();
+        assertEquals(screen, 3, settings.autoBackupIntervalDays);
+        assertEquals(2, settings.autoBackupHour);
+        assertEquals(30, settings.autoBackupMinute);
+        assertEquals(2, settings.autoBackupKeepCount);
+        assertTrue(screen, screen.contains("No backup has run yet") && screen.contains("Next backup: "));
 
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertNotNull(StartSession.screen(activity), alarm);
+        assertNotNull(screen, alarm);
         ShadowLooper.idleMainLooper(alarm.getTriggerAtMs() - System.currentTimeMillis() + 1000,
                 java.util.concurrent.TimeUnit.MILLISECONDS);
         alarms.fireAlarm(alarm);
@@ -55,7 +79,44 @@ public final class ScheduledBackupJobTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         String text = shadowOf(shown).getContentTitle() + " " + shadowOf(shown).getContentText();
         String[] files = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
-        assertTrue(text, files != null && files.length == 1 && files[0].startsWith("osmium-auto-"));
-        assertTrue(text, text.contains(files[0]));
+        assertTrue(text, files != null && files.length == 1 && text.contains(files[0]));
+        screen = StartSession.until(activity, "Last backup: ");
+
+        StartSession.act(activity, "wait 1100");
+        String toast = WebDavJobTest.backUpNow(activity, "river stone");
+        files = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
+        assertTrue(toast, files.length == 2 && toast.matches("Backup saved as osmium-auto-[0-9-]+\\.json"));
+    }
+
+    /**
+     * On the automatic backup page: switches automatic backup on, storing password as the backup
+     * password when the page asks for one.
+     */
+    static void enable(Activity activity, String password) {
+        if (StartSession.act(activity, "show").contains("Back up now")) {
+            return;
+        }
+        if (!StartSession.act(activity, "show").contains("[field Backup password")) {
+            flip(activity);
+        }
+        StartSession.act(activity, "type Backup password | " + password);
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 500");
+        flip(activity);
+        StartSession.until(activity, "Back up now");
+    }
+
+    /** Flips the automatic backup switch. */
+    private static void flip(Activity activity) {
+        String screen = StartSession.act(activity, "show");
+        unnamed.NodeElement.Action toggle = SettingsJobTest.after(StartSession.root(activity).root, SWITCH, "toggle");
+        assertNotNull(screen, toggle);
+        toggle.perform(null);
+        StartSession.act(activity, "wait 500");
+    }
+
+    private static AppSettings stored() {
+        return new SettingsRepository(new PrefsStore(RuntimeEnvironment.getApplication(),
+                SettingsRepository.FILE_NAME)).current();
     }
 }

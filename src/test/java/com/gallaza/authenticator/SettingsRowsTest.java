@@ -34,8 +34,8 @@ public final class SettingsRowsTest {
         StartSession.act(activity, "back");
         StartSession.until(activity, "Automatic backup");
         StartSession.act(activity, "tap Automatic backup");
-        screen = StartSession.until(activity, "Number of backups to keep");
-        assertTrue(screen, screen.contains("Backup interval"));
+        screen = StartSession.until(activity, "Back up your vault automatically on a schedule");
+        assertTrue(screen, screen.contains("Background activity is restricted"));
 
         StartSession.act(activity, "back");
         StartSession.until(activity, "Automatic backup");

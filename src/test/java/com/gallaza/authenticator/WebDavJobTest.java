@@ -55,8 +55,15 @@ public final class WebDavJobTest {
     }
 
     @Test
-    public void connectionTestPasses() {
-        assertEquals("Connection works", test(webDavForm(), url(), "alice", "secret"));
+    public void connectionTestPassesAndTheStoredServerFillsTheFormAgain() {
+        Activity activity = webDavForm();
+        assertEquals("Connection works", test(activity, url(), "alice", "secret"));
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 500");
+        StartSession.act(activity, "back");
+        String screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
+        assertTrue(screen, screen.contains("[field \"" + url() + "\"]") && screen.contains("[field \"alice\"]")
+                && screen.contains("[field \"secret\"]"));
     }
 
     @Test
@@ -95,10 +102,16 @@ public final class WebDavJobTest {
         SettingsJobTest.after(StartSession.root(activity).root, "[dismiss dialog]", "Delete").perform(null);
         StartSession.until(activity, "No accounts yet");
 
-        assertTrue(restore(activity, name, "wrong stone").contains("No accounts yet"));
-        assertEquals("Could not read the file: Wrong password or damaged backup", ShadowToast.getTextOfLatestToast());
-        String screen = restore(activity, name, "river stone");
-        assertTrue(screen, screen.contains("Bank (erin)") && !screen.contains("No accounts yet"));
+        String screen = restore(activity, name, "wrong stone");
+        assertTrue(screen, screen.contains("\"Could not read the file: Wrong password or damaged backup\""));
+        StartSession.act(activity, "type Password | river stone");
+        StartSession.act(activity, "tap Import vault");
+        StartSession.act(activity, "wait 2000");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        screen = StartSession.until(activity, "Bank (erin)");
+        assertFalse(screen, screen.contains("No accounts yet"));
     }
 
     @Test
@@ -108,8 +121,9 @@ public final class WebDavJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
+        ScheduledBackupJobTest.enable(activity, "river stone");
+        StartSession.act(activity, "tap Backups to keep");
         StartSession.act(activity, "tap 2 backups");
-        StartSession.until(activity, "Number of backups to keep: 2");
         String[] local = new String[3];
         for (int i = 0; i < 3; i++) {
             local[i] = backUpNow(activity, "river stone").substring("Backup saved as ".length());
@@ -150,18 +164,16 @@ public final class WebDavJobTest {
         StartSession.act(activity, "back");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Automatic backup");
-        if (!StartSession.act(activity, "show").contains("Backup location: WebDAV")) {
-            StartSession.act(activity, "tap Backup location");
-        }
-        StartSession.until(activity, "Backup location: WebDAV");
+        ScheduledBackupJobTest.enable(activity, "river stone");
+        StartSession.act(activity, "tap Backup location");
+        StartSession.act(activity, "tap webdav");
+        StartSession.until(activity, "\"webdav\"");
         return backUpNow(activity, "river stone");
     }
 
-    /** Sets the backup password on the Automatic backup screen and backs up now: the toast. */
+    /** On the Automatic backup screen, switched on with the backup password, backs up now: the toast. */
     static String backUpNow(Activity activity, String password) {
-        StartSession.act(activity, "type Backup password | " + password);
-        StartSession.act(activity, "tap OK");
-        StartSession.act(activity, "wait 500");
+        ScheduledBackupJobTest.enable(activity, password);
         ShadowToast.reset();
         StartSession.act(activity, "tap Back up now");
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
@@ -170,19 +182,21 @@ public final class WebDavJobTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** From the vault, Settings, Data, Manage backups, the backup name, then its password: the vault screen. */
+    /**
+     * From the vault, Settings, Data, Manage backups, the WebDAV restore, the backup name, then its
+     * password: the screen.
+     */
     private static String restore(Activity activity, String name, String password) {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Manage backups");
-        StartSession.until(activity, name);
-        StartSession.act(activity, "tap " + name);
-        StartSession.act(activity, "tap Enter the password used for this backup");
+        StartSession.act(activity, "tap Choose a backup");
+        String row = StartSession.until(activity, name).replaceAll("(?s).*\n *(\"" + name + " [^\n]*)\n.*", "$1");
+        SettingsJobTest.after(StartSession.root(activity).root, row, "Choose a backup").perform(null);
+        StartSession.act(activity, "wait 300");
         StartSession.act(activity, "type Password | " + password);
-        ShadowToast.reset();
         StartSession.act(activity, "tap Import vault");
-        StartSession.act(activity, "wait 2000");
-        return StartSession.act(activity, "show");
+        return StartSession.act(activity, "wait 2000");
     }
 
     /** A new start of the app, on the WebDAV form of Settings. */
