@@ -608,8 +608,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Writes the vault to uri encrypted with password at the settings' export level (the export
-     * job of BackgroundTaskCoroutine: ExportHolder.encode, then the bytes to the Uri) and says
+     * Writes the vault to uri encrypted with password at the settings' export level
+     * (BackgroundTaskCoroutine 13, then 8 writes the bytes to the Uri) and says
      * where it went; a null uri (the picker was cancelled) writes nothing.
      */
     fun saveExport(uri: android.net.Uri?, password: String) {
@@ -624,8 +624,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     val export = app.repository().loadDecrypted(null, null, null)
                     check(export.failedCount == 0) { "${export.failedCount} accounts could not be decrypted" }
                     val data = VaultParser.encode(export.vault).toByteArray(Charsets.UTF_8)
-                    val text = ExportHolder.encode(data, password.toCharArray(), settingsState.value.exportOptions)
-                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                    val encode = BackgroundTaskCoroutine(data, password, Resources2.mutableStateOf(settingsState.value) as fr2, null)
+                    val text = (encode as suspend (Any?) -> Any?).invoke(this) as String
+                    (BackgroundTaskCoroutine(context, uri, text.toByteArray(Charsets.UTF_8), null) as suspend (Any?) -> Any?).invoke(this)
                 }
                 setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
             } catch (e: Exception) {
@@ -882,19 +883,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Stores the WebDAV server: URL, user name, password and folder, in that order. */
     fun handleScan(fields: List<*>) {
         val url = fields.getOrNull(0) as? String ?: return
-        val user = fields.getOrNull(1) as? String ?: ""
-        val password = fields.getOrNull(2) as? String
-        val path = fields.getOrNull(3) as? String ?: ""
+        val config = RemoteConfig(url, fields.getOrNull(1) as? String ?: "", fields.getOrNull(2) as? String ?: "",
+            fields.getOrNull(3) as? String ?: "")
         viewModelScope.launch(Dispatchers.IO) {
-            settingsStore.edit { editor, _ ->
-                (editor as PrefsEditor).put(SettingsKeys.REMOTE_HOST, url.trim())
-                editor.put(SettingsKeys.REMOTE_USERNAME, user)
-                editor.put(SettingsKeys.REMOTE_PATH, path)
-                if (!password.isNullOrEmpty()) {
-                    RepositoryStringEdit.putSecret(editor, app.pinRepository, PrefKeys.PRIMARY_IV, PrefKeys.PRIMARY_CIPHERTEXT, password)
-                }
-                Unit
-            }
+            settingsStore.edit(BackgroundTaskCoroutine(config, app.pinRepository, null, 10.toByte()))
         }
     }
 

@@ -1068,9 +1068,19 @@ class CoroutineBlock private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val io = IoPool.shared
-                    val block = UriWriteTask(context, extra as Uri, null, 0)
+                    val write = BackgroundTaskCoroutine(context, extra as Uri,
+                        context.resources.openRawResource(R.drawable.wechat_reward).use { it.readBytes() }, null)
+                    val block: suspend (Any?) -> Boolean = {
+                        try {
+                            (write as suspend (Any?) -> Any?).invoke(it)
+                            true
+                        } catch (e: Exception) {
+                            Logger.log("donation image not saved: " + e.javaClass.simpleName)
+                            false
+                        }
+                    }
                     started = true
-                    outcome = CoroutineLaunch.switchContext(io, block, this)
+                    outcome = CoroutineLaunch.switchContext(io, block as Function2<Any?, Any?, Any?>, this)
                     if (outcome === suspended) {
                         return suspended
                     }

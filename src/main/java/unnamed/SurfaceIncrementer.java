@@ -44,7 +44,8 @@ public final class SurfaceIncrementer {
 
     /**
      * Cloud backup over WebDAV: what it does, the HTTP warning, the server form (URL, user name,
-     * password) with its connection test, OK storing the server, and the way on to the backups.
+     * password) with its connection test, OK storing the server (confirmed first when it clears the
+     * stored password), and the way on to the backups.
      */
     public static void cloudScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
@@ -65,6 +66,7 @@ public final class SurfaceIncrementer {
         MutableValueHolder pending = EmptyComposables.remember(null, composer);
         MutableValueHolder editing = EmptyComposables.remember(Boolean.TRUE, composer);
         MutableValueHolder folder = EmptyComposables.remember("", composer);
+        MutableValueHolder clearing = EmptyComposables.remember(false, composer);
         Colors io = () -> kotlinx.coroutines.Dispatchers.getIO();
         ValueMapper onError = error -> {
             model.setStatusMessage(String.valueOf(((Throwable) error).getMessage()));
@@ -86,8 +88,29 @@ public final class SurfaceIncrementer {
                 model.navigator.push(BackupHistoryDestination.INSTANCE);
                 return Unit.INSTANCE;
             }, true, inner);
-            EmptyComposables.action(EmptyComposables.string(android.R.string.ok, inner), new WebDavSetupAction(model,
-                    context, editing, pending, url, username, password, folder, (byte) 3), true, inner);
+            WebDavSetupAction save = new WebDavSetupAction(model, context, editing, pending, url, username, password,
+                    folder, (byte) 3);
+            String ok = EmptyComposables.string(android.R.string.ok, inner);
+            EmptyComposables.action(ok, (ActionCallback) () -> {
+                ServerConfig stored = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app));
+                if (stored != null && !stored.password.isEmpty() && ((String) password.getValue()).isEmpty()) {
+                    clearing.setValue(true);
+                    return Unit.INSTANCE;
+                }
+                return save.invoke();
+            }, true, inner);
+            if (isTrue(clearing)) {
+                ActionCallback close = () -> {
+                    clearing.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                DialogKit.alertDialog(close, new EmptyComposables.DialogButton(ok, (ActionCallback) () -> {
+                    close.invoke();
+                    return save.invoke();
+                }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close), null,
+                        new DialogContentLambda((byte) 28), new DialogContentLambda((byte) 29), null, 0L, 0L, 0L, 0L, null,
+                        inner, 0, 0, 0);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -55,7 +55,7 @@ public final class WebDavJobTest {
     }
 
     @Test
-    public void connectionTestPassesAndTheStoredServerFillsTheFormAgain() {
+    public void storedServerFillsTheFormAgainAndClearingItsPasswordIsConfirmed() {
         Activity activity = webDavForm();
         assertEquals("Connection works", test(activity, url(), "alice", "secret"));
         StartSession.act(activity, "tap OK");
@@ -64,6 +64,15 @@ public final class WebDavJobTest {
         String screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
         assertTrue(screen, screen.contains("[field \"" + url() + "\"]") && screen.contains("[field \"alice\"]")
                 && screen.contains("[field \"secret\"]"));
+
+        StartSession.act(activity, "type Password | ");
+        StartSession.act(activity, "tap OK");
+        StartSession.until(activity, "The saved backup password will be removed.");
+        SettingsJobTest.after(StartSession.root(activity).root, "[dismiss dialog]", "OK").perform(null);
+        StartSession.act(activity, "wait 500");
+        StartSession.act(activity, "back");
+        screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
+        assertTrue(screen, screen.contains("[field \"alice\"]") && !screen.contains("[field \"secret\"]"));
     }
 
     @Test
