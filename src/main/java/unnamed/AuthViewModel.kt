@@ -807,8 +807,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Runs an automatic backup now, unless one is running, and reports where it went. */
-    fun runAutoBackup() {
+    /** Runs an automatic backup now, unless one is running, and reports where it went (to onDone too). */
+    @JvmOverloads
+    fun runAutoBackup(onDone: ((Any?) -> Any?)? = null) {
         if (backupRunning.value) {
             return
         }
@@ -818,6 +819,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 val result = AutoBackup.executeBackup(app, false)
                 val context = getApplication<Application>()
                 setStatusMessage(BackupDecoderBase.getBackupStatusMessage(context, result))
+                onDone?.invoke(result)
             } finally {
                 backupRunning.value = false
             }

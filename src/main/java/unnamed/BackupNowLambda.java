@@ -1,5 +1,6 @@
 /*
- * The "back up now" button: unless a backup is already running, the view model runs one now.
+ * The "back up now" button: unless a backup is already running, the view model runs one now and
+ * hands its result to the callback (the page's last result line).
  */
 package unnamed;
 
@@ -39,7 +40,7 @@ public final class BackupNowLambda implements ClickAction {
             model.setStatusMessage(context.getString(R.string.auto_backup_need_password));
             return kotlin.Unit.INSTANCE;
         }
-        model.runAutoBackup();
+        model.runAutoBackup((BackupCallback) callback);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -771,9 +771,10 @@ public abstract class FontSettingsKt {
         MutableLiveText keep = (MutableLiveText) EmptyComposables.remember(false, composer);
         MutableLiveText password = (MutableLiveText) EmptyComposables.remember(false, composer);
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
-        LauncherHolder launcher = ModifierMaterializer.rememberLauncher(new ResultContract(3),
+        Object permission = EmptyComposables.remember(new ResultContract(3), composer).getValue();
+        LauncherHolder launcher = ModifierMaterializer.rememberLauncher(permission,
                 (ValueMapper) granted -> kotlin.Unit.INSTANCE, composer, 0);
-        LauncherHolder notifyLauncher = ModifierMaterializer.rememberLauncher(new ResultContract(3),
+        LauncherHolder notifyLauncher = ModifierMaterializer.rememberLauncher(permission,
                 (ValueMapper) granted -> {
                     notifyGranted.setValue(granted);
                     return kotlin.Unit.INSTANCE;

@@ -34,8 +34,6 @@ import unnamed.SettingsRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ScheduledBackupJobTest {
-    private static final String SWITCH = "\"Back up your vault automatically on a schedule\"";
-
     @Test
     public void automaticBackupPageSetsTheScheduleAndBacksUpAtItsTime() {
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
@@ -58,7 +56,6 @@ public final class ScheduledBackupJobTest {
         StartSession.act(activity, "tap Backups to keep");
         StartSession.act(activity, "tap 2 backups");
         screen = StartSession.until(activity, "\"02:30\"");
-        System.out.println("DEBUGSCREEN\n" + screen);
         AppSettings settings = stored();
         assertEquals(screen, 3, settings.autoBackupIntervalDays);
         assertEquals(2, settings.autoBackupHour);
@@ -86,6 +83,26 @@ public final class ScheduledBackupJobTest {
         String toast = WebDavJobTest.backUpNow(activity, "river stone");
         files = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
         assertTrue(toast, files.length == 2 && toast.matches("Backup saved as osmium-auto-[0-9-]+\\.json"));
+        StartSession.until(activity, "\"" + toast + "\"");
+    }
+
+    @Test
+    public void overdueBackupRunsAtTheNextStart() {
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Automatic backup");
+        enable(activity, "river stone");
+        File folder = new File(Environment.getExternalStorageDirectory(), "Download/Osmium");
+        assertEquals(null, folder.list());
+
+        activity = StartSession.start().get();
+        for (int i = 0; i < 100 && folder.list() == null; i++) {
+            StartSession.act(activity, "wait 100");
+        }
+        String[] files = folder.list();
+        assertTrue(files != null && files.length == 1 && files[0].startsWith("osmium-auto-"));
     }
 
     /**
@@ -108,10 +125,7 @@ public final class ScheduledBackupJobTest {
 
     /** Flips the automatic backup switch. */
     private static void flip(Activity activity) {
-        String screen = StartSession.act(activity, "show");
-        unnamed.NodeElement.Action toggle = SettingsJobTest.after(StartSession.root(activity).root, SWITCH, "toggle");
-        assertNotNull(screen, toggle);
-        toggle.perform(null);
+        StartSession.act(activity, "toggle Back up your vault automatically on a schedule");
         StartSession.act(activity, "wait 500");
     }
 

@@ -175,7 +175,10 @@ public final class StartSession {
         return root == null ? "(no compose content)" : root.dump();
     }
 
-    /** The action of a kind on the first node showing text, or on its nearest ancestor that has one. */
+    /**
+     * The action of a kind on the first node showing text, on its nearest ancestor that has one, or
+     * on a node beside it (a row's switch).
+     */
     static unnamed.NodeElement.Action find(Activity activity, String text, String kind) {
         unnamed.ComposeRootView root = root(activity);
         if (root == null) {
@@ -186,6 +189,9 @@ public final class StartSession {
         if (action == null) {
             node = root.root.find(text);
             action = node == null ? null : node.action(kind);
+        }
+        for (int i = 0; action == null && node != null && node.parent != null && i < node.parent.children.size(); i++) {
+            action = node.parent.children.get(i).action(kind);
         }
         return action;
     }

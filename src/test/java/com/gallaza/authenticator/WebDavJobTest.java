@@ -200,9 +200,8 @@ public final class WebDavJobTest {
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Manage backups");
         StartSession.act(activity, "tap Choose a backup");
-        String row = StartSession.until(activity, name).replaceAll("(?s).*\n *(\"" + name + " [^\n]*)\n.*", "$1");
-        SettingsJobTest.after(StartSession.root(activity).root, row, "Choose a backup").perform(null);
-        StartSession.act(activity, "wait 300");
+        StartSession.until(activity, name);
+        StartSession.act(activity, "tap " + name);
         StartSession.act(activity, "type Password | " + password);
         StartSession.act(activity, "tap Import vault");
         return StartSession.act(activity, "wait 2000");
