@@ -47,6 +47,13 @@ public final class ScheduledBackupJobTest {
         assertEquals("Set a backup password first", ShadowToast.getTextOfLatestToast());
         assertFalse(screen, stored().autoBackupEnabled || screen.contains("Back up now"));
         enable(activity, "river stone");
+        StartSession.act(activity, "tap Backup location");
+        StartSession.act(activity, "tap webdav");
+        StartSession.act(activity, "tap Back up now");
+        screen = StartSession.until(activity, "\"WebDAV is not configured\"");
+        assertFalse(screen, screen.contains("NO_SERVER"));
+        StartSession.act(activity, "tap Backup location");
+        StartSession.act(activity, "tap local");
 
         StartSession.act(activity, "tap Interval");
         StartSession.act(activity, "tap 3 days");
