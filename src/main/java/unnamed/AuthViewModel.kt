@@ -69,9 +69,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Imports the icon pack file at uri, then hands callback (success, the reason it failed). */
     fun importIconPack(uri: android.net.Uri, callback: BinaryOperation) {
         viewModelScope.launch {
-            val error = withContext(Dispatchers.IO) {
-                ImportTask(getApplication(), uri, this@AuthViewModel, null, 5.toByte(), false).invoke(this)
-            } as String?
+            val task = BackgroundTaskCoroutine(getApplication(), uri, this@AuthViewModel, null, 5.toByte(), false)
+            val error = withContext(Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
             refreshIconPacks()
             callback.invoke(error == null, error)
         }
@@ -615,8 +614,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Writes the vault to uri encrypted with password at the settings' export level (the export
-     * job of BackgroundTaskCoroutine: ExportHolder.encode, then the bytes to the Uri) and says
+     * Writes the vault to uri encrypted with password at the settings' export level
+     * (BackgroundTaskCoroutine 13, then 8 writes the bytes to the Uri) and says
      * where it went; a null uri (the picker was cancelled) writes nothing.
      */
     fun saveExport(uri: android.net.Uri?, password: String) {
@@ -631,8 +630,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     val export = app.repository().loadDecrypted(null, null, null)
                     check(export.failedCount == 0) { "${export.failedCount} accounts could not be decrypted" }
                     val data = VaultParser.encode(export.vault).toByteArray(Charsets.UTF_8)
-                    val text = ExportHolder.encode(data, password.toCharArray(), settingsState.value.exportOptions)
-                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                    val encode = BackgroundTaskCoroutine(data, password, Resources2.mutableStateOf(settingsState.value) as fr2, null)
+                    val text = (encode as suspend (Any?) -> Any?).invoke(this) as String
+                    (BackgroundTaskCoroutine(context, uri, text.toByteArray(Charsets.UTF_8), null) as suspend (Any?) -> Any?).invoke(this)
                 }
                 setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
             } catch (e: Exception) {
@@ -810,8 +810,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Runs an automatic backup now, unless one is running, and reports where it went. */
-    fun runAutoBackup() {
+    /** Runs an automatic backup now, unless one is running, and reports where it went (to onDone too). */
+    @JvmOverloads
+    fun runAutoBackup(onDone: ((Any?) -> Any?)? = null) {
         if (backupRunning.value) {
             return
         }
@@ -820,15 +821,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val result = AutoBackup.executeBackup(app, false)
                 val context = getApplication<Application>()
-                setStatusMessage(
-                    if (result is BackupSuccess) {
-                        val url = result.sourceUrl
-                        if (url == null) context.getString(R.string.auto_backup_saved_local, result.fileName)
-                        else context.getString(R.string.auto_backup_saved_webdav, url, result.fileName)
-                    } else {
-                        AutoBackup.reasonOf(result)
-                    }
-                )
+                setStatusMessage(BackupDecoderBase.getBackupStatusMessage(context, result))
+                onDone?.invoke(result)
             } finally {
                 backupRunning.value = false
             }
@@ -836,10 +830,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Stores the accounts of a vault backup file (password for an encrypted one). A picked file is
-     * read by the vault import loader, whose error shows as the status message.
+     * Stores the accounts of a vault backup file (password for an encrypted one); onDone gets null or
+     * the error. A picked file is read by the vault import loader, whose error shows as the status message.
      */
-    fun importFile(uri: String, password: String?) {
+    @JvmOverloads
+    fun importFile(uri: String, password: String?, onDone: ((String?) -> Unit)? = null) {
         val context = getApplication<Application>()
         if (android.net.Uri.parse(uri).scheme.let { it == "content" || it == "file" }) {
             viewModelScope.launch {
@@ -851,6 +846,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     Resources2.mutableStateOf(password ?: "") as ValueHolder<String>, vault, error)
                 error.value?.let { setStatusMessage(it) }
                 vault.value?.let { importVault(it) }
+                onDone?.invoke(error.value)
             }
             return
         }
@@ -866,10 +862,15 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     else VaultParser.parseWithPassword(bytes, password.toCharArray(), settingsState.value.ignoreBackupMemoryLimit)
                 }
                 importVault(vault)
+                onDone?.invoke(null)
             } catch (e: VaultRestoreException) {
-                setStatusMessage(context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format))
+                val message = context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format)
+                setStatusMessage(message)
+                onDone?.invoke(message)
             } catch (e: Exception) {
-                setStatusMessage(context.getString(R.string.fileimport_error_read, e.message ?: "Error"))
+                val message = context.getString(R.string.fileimport_error_read, e.message ?: "Error")
+                setStatusMessage(message)
+                onDone?.invoke(message)
             }
         }
     }
@@ -932,19 +933,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Stores the WebDAV server: URL, user name, password and folder, in that order. */
     fun handleScan(fields: List<*>) {
         val url = fields.getOrNull(0) as? String ?: return
-        val user = fields.getOrNull(1) as? String ?: ""
-        val password = fields.getOrNull(2) as? String
-        val path = fields.getOrNull(3) as? String ?: ""
+        val config = RemoteConfig(url, fields.getOrNull(1) as? String ?: "", fields.getOrNull(2) as? String ?: "",
+            fields.getOrNull(3) as? String ?: "")
         viewModelScope.launch(Dispatchers.IO) {
-            settingsStore.edit { editor, _ ->
-                (editor as PrefsEditor).put(SettingsKeys.REMOTE_HOST, url.trim())
-                editor.put(SettingsKeys.REMOTE_USERNAME, user)
-                editor.put(SettingsKeys.REMOTE_PATH, path)
-                if (!password.isNullOrEmpty()) {
-                    RepositoryStringEdit.putSecret(editor, app.pinRepository, PrefKeys.PRIMARY_IV, PrefKeys.PRIMARY_CIPHERTEXT, password)
-                }
-                Unit
-            }
+            settingsStore.edit(BackgroundTaskCoroutine(config, app.pinRepository, null, 10.toByte()))
         }
     }
 

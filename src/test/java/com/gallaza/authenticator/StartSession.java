@@ -269,6 +269,9 @@ public final class StartSession {
      */
     private static unnamed.NodeElement.Action near(unnamed.u62 node, String kind) {
         unnamed.NodeElement.Action action = node.action(kind);
+        for (int i = 0; action == null && node.parent != null && i < node.parent.children.size(); i++) {
+            action = node.parent.children.get(i).action(kind);
+        }
         if (action != null || !(kind.equals("toggle") || kind.equals("select"))) {
             return action;
         }
