@@ -205,7 +205,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                         boolean updateInputsChanged = scopeChanged | composerHandle.changedInstance(controller) | composerHandle.changedInstance(ctx);
                         Object updateClick = composerHandle.rememberedValue();
                         if (updateInputsChanged || updateClick == empty) {
-                            updateClick = new UpdateCheckAction(taskScope, checkingState, controller, ctx, resultState, 0);
+                            updateClick = new SetupActions((Colors) taskScope, (MutableLiveText) checkingState, controller, ctx, (MutableLiveText) resultState, 0);
                             composerHandle.updateRememberedValue(updateClick);
                         }
                         UiModifier updateRowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.d(fillWidth, notChecking, null,

@@ -921,7 +921,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val context = getApplication<Application>()
             try {
                 withContext(Dispatchers.IO) {
-                    context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                    (BackgroundTaskCoroutine(context, uri, text.toByteArray(Charsets.UTF_8), null) as suspend (Any?) -> Any?).invoke(this)
                 }
                 setStatusMessage(context.getString(R.string.auto_backup_saved_local, uri.lastPathSegment))
             } catch (e: Exception) {

@@ -807,7 +807,7 @@ public abstract class FontSettingsKt {
             if (SurfaceIncrementer.isTrue(target)) {
                 backupDialog(new ScreenContentLambda(19), target, (BinaryOperation) (c2, f2) -> {
                     for (String value : new String[] {"local", "webdav"}) {
-                        EmptyComposables.action(value, (ActionCallback) () -> {
+                        EmptyComposables.action(value, value.equals("local") ? new SetupActions(model, launcher, target, settings, context, 1) : (ActionCallback) () -> {
                             model.setBackupTarget(value);
                             target.setValue(false);
                             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import com.gallaza.authenticator.data.LanBlock;
  * arguments into the same five fields in a different arrangement. The casts in each case below
  * must match the constructor that produced that caseId, or invoke fails with ClassCastException.
  */
-public final class SetupActions implements ContentLambda3 {
+public final class SetupActions implements ContentLambda3, NoArgFunction {
     public final int caseId;
     public final Object ctx;
     public final Object loading;
