@@ -1,6 +1,6 @@
 /*
  * Trailing value of a settings row, chosen by selector: 5 the theme, 3 the destroy mode, 4 the
- * failure limit (from the settings), 6 the integrity status (clear or failed).
+ * failure limit (from the settings), 6 the integrity status (the last report's level).
  */
 package unnamed;
 
@@ -23,8 +23,8 @@ public final class ContentBlock implements BinaryOperation {
         Object value = state.getValue();
         String text;
         if (selector == 6) {
-            text = Resources2.stringResource(Boolean.TRUE.equals(value) ? R.string.integrity_status_clear
-                    : R.string.integrity_status_fail, composer);
+            text = SharedUtils.integrityLevelText(value == null ? null : ((IntegrityReport) value).level,
+                    (UiComposer) composer);
         } else if (value instanceof AppSettings) {
             AppSettings settings = (AppSettings) value;
             text = selector == 5 ? settings.themeMode : selector == 3 ? settings.destroyMode

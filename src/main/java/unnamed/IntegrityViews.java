@@ -41,7 +41,7 @@ public final class IntegrityViews {
             String mark = Resources2.stringResource(SharedUtils.integrityStatusResId(new TagItem(check.id, check.severity,
                     check.fired)), composer);
             Widgets.node(composer, null, Widgets.action("tap", label, (NoArgFunction) () -> toggle.invoke(check.id), null,
-                    true), new DialogTexts(label + ": " + mark + (expanded.contains(check.id) ? "\n" + check : "")), null);
+                    true), new DialogTexts(label + ": " + mark + (expanded.contains(check.id) && !check.detail.isEmpty() ? "\n" + check.detail : "")), null);
         }
     }
 

@@ -93,10 +93,10 @@ public final class SecurityJobTest {
         String found = screen.substring(level + 19, screen.indexOf('"', level + 19));
         assertFalse(found, found.equals(found.toUpperCase()));
         screen = StartSession.act(activity, "tap su binaries");
-        assertTrue(screen, screen.contains("su binaries: Clear\nsu_binaries CLEAR"));
+        assertTrue(screen, screen.contains("su binaries: Clear\"") && !screen.contains("su_binaries"));
 
         screen = StartSession.act(activity, "tap Build tags");
-        assertTrue(screen, screen.contains("Build tags: Info\nbuild_tags INFO: "));
+        assertTrue(screen, screen.contains("Build tags: Info\n") && !screen.contains("build_tags"));
         StartSession.act(activity, "tap Verify");
         screen = StartSession.until(activity, "\"Key attestation\"\n\"" + found + "\"\n\"Build tags, ");
         StartSession.act(activity, "tap Export log");
@@ -105,6 +105,8 @@ public final class SecurityJobTest {
         String text = ((android.content.Intent) share.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(found) && text.contains("build_tags INFO") && text.contains("su_binaries CLEAR"));
+        screen = StartSession.act(activity, "back");
+        assertTrue(screen, screen.contains("\"Check this device for signs of tampering\"\n  \"" + found + "\""));
     }
 
     /** A fresh install with the PIN 1234 set, on the vault. */
