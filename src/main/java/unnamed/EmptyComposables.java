@@ -275,10 +275,10 @@ public final class EmptyComposables {
     public static void exportPanel(AuthViewModel model, ActionCallback onExport, ActionCallback onCancel,
             ActionCallback onHome, Composer composer, int changed) {
         composer.startReplaceGroup(-1360281349);
-        String title = Resources2.stringResource(R.string.export_vault, composer);
         Destination request = model.navigator.current();
-        String warning = Resources2.stringResource(request instanceof ExportRequest && !((ExportRequest) request).includeOther
-                ? R.string.export_vault_desc : R.string.export_other_warning, composer);
+        boolean vault = request instanceof ExportRequest && !((ExportRequest) request).includeOther;
+        String title = Resources2.stringResource(vault ? R.string.export_vault : R.string.export_other_title, composer);
+        String warning = Resources2.stringResource(vault ? R.string.export_vault_desc : R.string.export_other_warning, composer);
         String verify = Resources2.stringResource(R.string.verify_title, composer);
         String cancel = Resources2.stringResource(R.string.cancel, composer);
         String home = Resources2.stringResource(R.string.app_name, composer);
