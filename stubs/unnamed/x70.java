@@ -6,7 +6,8 @@
  * parseResult to the callback the app registered.
  *  - pickedUri: the document a GET_CONTENT / OPEN_DOCUMENT picker returns (null = cancelled);
  *  - createdUri: the location a CREATE_DOCUMENT picker returns (null = cancelled);
- *  - grantPermissions: whether permission requests are granted.
+ *  - grantPermissions: whether permission requests are granted;
+ *  - granted: where the host records a grant, so that checkSelfPermission reads it afterwards.
  */
 package unnamed;
 
@@ -31,6 +32,7 @@ public final class x70 implements StateProvider {
     public static volatile Uri pickedUri;
     public static volatile Uri createdUri;
     public static volatile boolean grantPermissions = true;
+    public static volatile java.util.function.Consumer<String[]> granted;
 
     /** Request code of each registered key. */
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
@@ -111,6 +113,9 @@ public final class x70 implements StateProvider {
             int[] results = new int[permissions == null ? 0 : permissions.length];
             java.util.Arrays.fill(results, grantPermissions ? PackageManager.PERMISSION_GRANTED
                     : PackageManager.PERMISSION_DENIED);
+            if (grantPermissions && granted != null && permissions != null) {
+                granted.accept(permissions);
+            }
             data.putExtra(ResultContract.EXTRA_PERMISSIONS, permissions);
             data.putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, results);
             return Activity.RESULT_OK;

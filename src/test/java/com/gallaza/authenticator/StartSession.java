@@ -37,6 +37,8 @@ public final class StartSession {
         }
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
+        unnamed.x70.granted = granted -> org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(granted);
         controller = Robolectric.buildActivity(activityClass).setup();
         settle(500);
         System.out.println(screen(controller.get()));
@@ -93,7 +95,8 @@ public final class StartSession {
                 controller.pause().stop();
                 break;
             case "return":
-                controller.start().resume();
+                // A stopped activity comes back through its restart path (onRestart, onStart).
+                controller.restart().resume();
                 break;
             case "restart":
                 // The process ends and the app starts again on the data it left.
@@ -301,9 +304,25 @@ public final class StartSession {
         return out;
     }
 
-    /** Toasts shown since the last call, then notifications posted since then (title | text). */
+    /**
+     * Toasts shown since the last call, then notifications posted since then (title | text), then
+     * the intents started for other apps (action | data, or the shared text's first line).
+     */
     static String news(Activity activity) {
         StringBuilder out = new StringBuilder();
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(
+                activity.getApplication()).getNextStartedActivity()) != null; ) {
+            android.content.Intent target = android.content.Intent.ACTION_CHOOSER.equals(started.getAction())
+                    ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+            if (target == null || android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(target.getAction())
+                    || target.getComponent() != null
+                    && target.getComponent().getPackageName().equals(activity.getPackageName())) {
+                continue;
+            }
+            CharSequence text = target.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
+            out.append("intent: ").append(target.getAction()).append(" | ").append(target.getData() != null
+                    ? target.getData() : text == null ? "" : text.toString().split("\n", 2)[0]).append('\n');
+        }
         java.util.List<android.widget.Toast> toasts =
                 org.robolectric.Shadows.shadowOf(activity.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
