@@ -99,8 +99,14 @@ public final class EmptyComposables {
 
     /** A single-line text field with a label (its text, or a composable piece); onChange gets the new text. */
     public static void field(Object label, String value, Object onChange, boolean error, Composer composer) {
+        field(label, value, onChange, error, false, composer);
+    }
+
+    /** field; a secret one (a password or PIN) shows its text as dots (PasswordVisualTransformation). */
+    public static void field(Object label, String value, Object onChange, boolean error, boolean secret,
+            Composer composer) {
         TextFields.field(value, onChange, null, true, label instanceof String ? new DialogTexts((String) label) : label,
-                null, new Object[] {error}, composer);
+                null, secret ? new Object[] {error, new o13()} : new Object[] {error}, composer);
     }
 
     /** Remembers a state holding initial, created on the first pass only. */
@@ -310,6 +316,9 @@ public final class EmptyComposables {
         String cancel = Resources2.stringResource(R.string.cancel, composer);
         ActionCallback submit = () -> {
             String entered = (String) pin.getValue();
+            if (entered.isEmpty()) {
+                return Unit.INSTANCE;
+            }
             pin.setValue("");
             launch(onVerify, entered);
             return Unit.INSTANCE;
@@ -325,7 +334,7 @@ public final class EmptyComposables {
         BinaryOperation body = (c, f) -> {
             Composer inner = (Composer) c;
             line(subtitle, inner);
-            field(hint, (String) pin.getValue(), onChange, errorText != null, inner);
+            field(hint, (String) pin.getValue(), onChange, errorText != null, true, inner);
             if (errorText != null) {
                 line(errorText, inner);
             }
@@ -381,11 +390,11 @@ public final class EmptyComposables {
             field(hint, (String) first.getValue(), (ClickCallback) text -> {
                 first.setValue(String.valueOf(text));
                 return Unit.INSTANCE;
-            }, error.getValue() != null, inner);
+            }, error.getValue() != null, true, inner);
             field(hint + " \u2713", (String) second.getValue(), (ClickCallback) text -> {
                 second.setValue(String.valueOf(text));
                 return Unit.INSTANCE;
-            }, error.getValue() != null, inner);
+            }, error.getValue() != null, true, inner);
             if (error.getValue() != null) {
                 line((String) error.getValue(), inner);
             }

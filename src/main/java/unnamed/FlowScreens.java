@@ -47,7 +47,7 @@ public final class FlowScreens {
             EmptyComposables.field(label, (String) password.getValue(), (ClickCallback) value -> {
                 password.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
-            }, false, inner);
+            }, false, true, inner);
             String typed = (String) password.getValue();
             EmptyComposables.action(EmptyComposables.string(R.string.import_vault, inner), (ActionCallback) () -> {
                 model.importFile(fileUri, typed);

@@ -881,7 +881,7 @@ public abstract class FontSettingsKt {
                     (String) text.getValue(), (ClickCallback) value -> {
                         text.setValue(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
-                    }, false, (Composer) c);
+                    }, false, true, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, ((String) text.getValue()).isEmpty() ? null : () -> {
             model.setAutoBackupPassword((String) text.getValue());

@@ -65,7 +65,7 @@ public final class ImportOptionsContent implements ThreeArgFunction {
                             String.valueOf(passwordInput.getValue()), (ClickCallback) value -> {
                                 passwordInput.setValue(String.valueOf(value));
                                 return Unit.INSTANCE;
-                            }, result.getValue() != null, inner);
+                            }, result.getValue() != null, true, inner);
                 }
                 String typed = String.valueOf(passwordInput.getValue());
                 EmptyComposables.action(EmptyComposables.string(R.string.import_vault, inner), (ClickAction) () -> {

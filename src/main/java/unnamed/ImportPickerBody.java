@@ -69,7 +69,7 @@ public final class ImportPickerBody implements ThreeArgFunction {
                         String.valueOf(password.getValue()), (ClickCallback) value -> {
                             password.setValue(String.valueOf(value));
                             return Unit.INSTANCE;
-                        }, error.getValue() != null, inner);
+                        }, error.getValue() != null, true, inner);
                 EmptyComposables.action(EmptyComposables.string(R.string.import_vault, inner), (ClickAction) () -> {
                     String typed = String.valueOf(password.getValue());
                     model.importFile(uri.toString(), typed.isEmpty() ? null : typed);

@@ -134,12 +134,12 @@ public final class NotificationHelper {
                     (String) password.getValue(), (ClickCallback) value -> {
                         password.setValue(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
-                    }, error.getValue() != null, inner);
+                    }, error.getValue() != null, true, inner);
             EmptyComposables.field(new ScreenContentLambda(25),
                     (String) confirm.getValue(), (ClickCallback) value -> {
                         confirm.setValue(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
-                    }, error.getValue() != null, inner);
+                    }, error.getValue() != null, true, inner);
             if (error.getValue() != null) {
                 EmptyComposables.line((String) error.getValue(), inner);
             }

@@ -120,7 +120,7 @@ public final class SurfaceIncrementer {
                 (ClickCallback) value -> {
                     state.setValue(String.valueOf(value));
                     return Unit.INSTANCE;
-                }, false, composer);
+                }, false, label == R.string.webdav_password_label, composer);
     }
 
     /** The LAN devices: transfer only on a trusted network, then send or receive. */

@@ -162,6 +162,27 @@ public final class PinJobTest {
         assertFalse(new unnamed.PinStore(activity).hasPin());
     }
 
+    @Test
+    public void anEmptyPinIsNoAttempt() {
+        ActivityController<MainActivity> controller = unlocked();
+        Activity activity = controller.get();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Self-destruct");
+        StartSession.act(activity, "tap fail_count");
+        StartSession.until(activity, "Destroy mode: fail_count");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        SecurityJobTest.atTheGate(controller);
+        // The limit is 5: as many wrong PINs would wipe the data.
+        for (int i = 0; i < 5; i++) {
+            StartSession.act(activity, "tap OK");
+        }
+        String screen = StartSession.act(activity, "wait 1000");
+        assertFalse(screen, screen.contains("Data erased"));
+        StartSession.act(activity, "type PIN | 1234");
+        StartSession.until(activity, "No accounts yet");
+    }
+
     /** From the vault to the self-destruct page in destroy_pin mode, with the destroy PIN dialog open. */
     private static void destroyPinDialog(Activity activity) {
         StartSession.act(activity, "tap Settings");

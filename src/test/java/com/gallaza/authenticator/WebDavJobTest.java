@@ -63,7 +63,7 @@ public final class WebDavJobTest {
         StartSession.act(activity, "back");
         String screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
         assertTrue(screen, screen.contains("[field \"" + url() + "\"]") && screen.contains("[field \"alice\"]")
-                && screen.contains("[field \"secret\"]"));
+                && screen.contains("[field \"\u2022\u2022\u2022\u2022\u2022\u2022\"]"));
 
         StartSession.act(activity, "type Password | ");
         StartSession.act(activity, "tap OK");
@@ -72,7 +72,7 @@ public final class WebDavJobTest {
         StartSession.act(activity, "wait 500");
         StartSession.act(activity, "back");
         screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
-        assertTrue(screen, screen.contains("[field \"alice\"]") && !screen.contains("[field \"secret\"]"));
+        assertTrue(screen, screen.contains("[field \"alice\"]") && !screen.contains("[field \"\u2022\u2022\u2022\u2022\u2022\u2022\"]"));
     }
 
     @Test
