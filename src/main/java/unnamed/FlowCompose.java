@@ -23,25 +23,13 @@ public final class FlowCompose {
     }
 
     /**
-     * The PIN gate without the PIN dialog: the lock text, the last error, and one button each for
-     * biometrics, the device credential and the fallback (the PIN).
+     * The PIN gate without the PIN dialog: the first commit's lock page (AppScreens 7) with the
+     * lock text, the last error, and one button each for biometrics, the device credential and
+     * the fallback (the PIN).
      */
     public static void pinPad(String errorText, ActionCallback onBiometric, ActionCallback onDeviceCredential,
             ActionCallback onFallback, Object modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(520421218);
-        String title = Resources2.stringResource(R.string.lock_title, composer);
-        String desc = Resources2.stringResource(R.string.lock_desc, composer);
-        EmptyComposables.page(title, null, composer, (c, f) -> {
-            Composer inner = (Composer) c;
-            EmptyComposables.line(desc, inner);
-            if (errorText != null) {
-                EmptyComposables.line(errorText, inner);
-            }
-            new ComposableLayout(true, onBiometric::invoke, true, onDeviceCredential::invoke, true, onFallback::invoke)
-                    .invoke(inner, 0);
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceGroup();
+        new AppScreens(errorText, onBiometric, onDeviceCredential, onFallback, (byte) 7).render(null, composer, 0);
     }
 
     /** Feedback: a text field and a send button that hands the text to onSend (sent by e-mail). */
