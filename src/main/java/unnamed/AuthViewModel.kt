@@ -668,6 +668,17 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Renames and recolours a tag; a name that is empty, too long or taken is refused with its message. */
+    fun updateTag(tag: StoredTag, name: String, color: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                tagRepository.updateTag(tag, name, color)
+            } catch (e: IllegalArgumentException) {
+                setStatusMessage(e.message ?: "")
+            }
+        }
+    }
+
     fun deleteTag(name: String) {
         viewModelScope.launch(Dispatchers.IO) { tagRepository.deleteTag(name) }
     }

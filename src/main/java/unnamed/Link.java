@@ -109,13 +109,23 @@ public final class Link extends LinkEntity {
                         (ActionCallback) () -> onDeviceCredential.invoke("app_lock")));
     }
 
-    /** The accounts of one tag. */
+    /**
+     * The tags (groupId empty): the first commit's title bar (SettingsPageContent 9), each tag with
+     * its edit and delete buttons (DialogContentLambda 18, 19), and a new tag's name and colour
+     * (LabelContent 22, DialogContentLambda 16 and 17) created by QrImportCoroutine 18. Editing
+     * renames and recolours a tag; deleting asks first (DialogContentLambda 20). With a groupId,
+     * the accounts of that tag.
+     */
     public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
             int changed) {
         java.util.List<StoredTag> tags = (java.util.List<StoredTag>) FlowCompose.collectState(model.getTagState(), composer).getValue();
         java.util.List<OtpAccount2> accounts = (java.util.List<OtpAccount2>) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
         MutableValueHolder name = EmptyComposables.remember("", composer);
-        EmptyComposables.page(EmptyComposables.string(R.string.tags_title, composer), onBack, composer, (c, f) -> {
+        MutableValueHolder color = EmptyComposables.remember("", composer);
+        MutableValueHolder editing = EmptyComposables.remember(null, composer);
+        MutableValueHolder deleting = EmptyComposables.remember(null, composer);
+        new SettingsPageContent(onBack, (byte) 9).invoke(composer, 0);
+        EmptyComposables.column(composer, (c, f) -> {
             Composer inner = (Composer) c;
             EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
             for (StoredTag tag : tags) {
@@ -124,19 +134,28 @@ public final class Link extends LinkEntity {
                         model.navigator.push(new GroupDestination(tag.id));
                         return Unit.INSTANCE;
                     }, true, inner);
+                    Widgets.button((ActionCallback) () -> {
+                        name.setValue(tag.name);
+                        color.setValue(tag.color == null ? "" : tag.color);
+                        editing.setValue(tag);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new DialogContentLambda((byte) 18), inner, 0, 0);
+                    Widgets.button((ActionCallback) () -> {
+                        deleting.setValue(tag);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new DialogContentLambda((byte) 19), inner, 0, 0);
                 } else if (tag.id.equals(groupId)) {
                     EmptyComposables.line(tag.name, inner);
                 }
             }
-            if (groupId.isEmpty()) {
-                EmptyComposables.field(new DialogContentLambda((byte) 21), (String) name.getValue(),
-                        (ClickCallback) value -> {
-                            name.setValue(String.valueOf(value));
-                            return Unit.INSTANCE;
-                        }, false, inner);
+            if (groupId.isEmpty() && editing.getValue() == null) {
+                tagFields(name, color, inner);
                 EmptyComposables.action(EmptyComposables.string(R.string.tags_add, inner), (ActionCallback) () -> {
-                    model.createTag((String) name.getValue());
+                    AppHelpers.createChannelFlowWithDefaults(2, kotlinx.coroutines.Dispatchers.getIO(),
+                            ScopeProvider.scopeOf(model),
+                            new QrImportCoroutine(model, null, name.getValue(), color.getValue(), 18));
                     name.setValue("");
+                    color.setValue("");
                     return Unit.INSTANCE;
                 }, !((String) name.getValue()).trim().isEmpty(), inner);
             }
@@ -152,5 +171,50 @@ public final class Link extends LinkEntity {
             }
             return Unit.INSTANCE;
         });
+        String ok = EmptyComposables.string(android.R.string.ok, composer);
+        String cancel = EmptyComposables.string(R.string.cancel, composer);
+        if (editing.getValue() != null) {
+            ActionCallback close = () -> {
+                editing.setValue(null);
+                name.setValue("");
+                color.setValue("");
+                return Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(ok, (ActionCallback) () -> {
+                model.updateTag((StoredTag) editing.getValue(), (String) name.getValue(), (String) color.getValue());
+                return close.invoke();
+            }), null, new EmptyComposables.DialogButton(cancel, close), null, new DialogContentLambda((byte) 18),
+                    (BinaryOperation) (c, f) -> {
+                        tagFields(name, color, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        if (deleting.getValue() != null) {
+            StoredTag tag = (StoredTag) deleting.getValue();
+            ActionCallback close = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(
+                    EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
+                        model.deleteTag(tag.name);
+                        return close.invoke();
+                    }), null, new EmptyComposables.DialogButton(cancel, close), null,
+                    new DialogContentLambda((byte) 20), new DialogTexts(tag.name), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /** A tag's name (LabelContent 22) and colour (DialogContentLambda 16, "#3F51B5" as its placeholder). */
+    private static void tagFields(MutableValueHolder name, MutableValueHolder color, Composer composer) {
+        TextFields.field(name.getValue(), (ClickCallback) value -> {
+            name.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, null, true, new LabelContent(22), null, new Object[] {false}, composer);
+        TextFields.field(color.getValue(), (ClickCallback) value -> {
+            color.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, null, true, new DialogContentLambda((byte) 16), new DialogContentLambda((byte) 17), new Object[] {false},
+                composer);
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 9: accounts typed in by hand on the vault screen, their codes, search, the account detail
- * (copy, edit, delete) and a refused secret.
+ * (copy, edit, delete) and a refused secret; issue 31: a tag renamed, recoloured and deleted on the
+ * tags page.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class VaultJobTest {
@@ -86,11 +87,7 @@ public final class VaultJobTest {
     @Test
     public void tagFiltersTheList() {
         Activity activity = StartSession.unlocked();
-        StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Tags");
-        StartSession.act(activity, "type Tag name | Work");
-        StartSession.act(activity, "tap Add tag");
-        StartSession.until(activity, "\"Work\"");
+        addTag(activity, "Work");
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         add(activity, "Tagged", "ann", "totp", "30", "Work");
@@ -99,6 +96,28 @@ public final class VaultJobTest {
         String screen = StartSession.act(activity, "select Work");
         assertTrue(screen, screen.contains("Tagged (ann)"));
         assertFalse(screen, screen.contains("Plain (bob)"));
+    }
+
+    @Test
+    public void tagIsEditedAndDeleted() {
+        Activity activity = StartSession.unlocked();
+        addTag(activity, "Work");
+        StartSession.act(activity, "tap Edit tag");
+        StartSession.act(activity, "type Tag name | Home");
+        StartSession.act(activity, "type Custom color | #f00");
+        StartSession.act(activity, "tap OK");
+        String screen = StartSession.until(activity, "\"Home\"");
+        assertFalse(screen, screen.contains("\"Work\""));
+        screen = StartSession.act(activity, "tap Edit tag");
+        assertTrue(screen, screen.contains("[field \"#FF0000\"]"));
+        StartSession.act(activity, "tap Cancel");
+
+        StartSession.act(activity, "tap Delete tag");
+        StartSession.until(activity, "Delete this tag?");
+        StartSession.act(activity, "tap Delete");
+        screen = StartSession.act(activity, "wait 500");
+        assertFalse(screen, screen.contains("\"Home\""));
+        assertFalse(screen, screen.contains("Delete tag"));
     }
 
     @Test
@@ -132,6 +151,15 @@ public final class VaultJobTest {
         }
         StartSession.act(activity, "tap OK");
         StartSession.until(activity, issuer + " (" + name + ")");
+    }
+
+    /** From the vault to the tags page, adding a tag of that name there. */
+    static void addTag(Activity activity, String name) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Tags");
+        StartSession.act(activity, "type Tag name | " + name);
+        StartSession.act(activity, "tap Add tag");
+        StartSession.until(activity, "\"" + name + "\"");
     }
 
     /** The quoted text on the line after the one holding label. */
