@@ -78,12 +78,13 @@ public final class AttrIds {
                 item = shown;
             }
         }
+        AccountUi shownItem = item;
         String code = item == null ? null : item.code;
         MutableValueHolder confirming = EmptyComposables.remember(false, composer);
         ClickCallback verify = onBiometric != null ? onBiometric : onCredential;
         EmptyComposables.menu(EmptyComposables.string(R.string.account_name_label, composer), onBack, composer,
                 item == null ? accountId : EmptyComposables.accountLabel(item.account),
-                code == null ? null : EmptyComposables.item(code, (ActionCallback) () -> onCopy.invoke(code)),
+                code == null ? null : EmptyComposables.item(code, (ActionCallback) () -> onCopy.invoke(shownItem)),
                 EmptyComposables.item(EmptyComposables.string(R.string.edit, composer), onEdit),
                 EmptyComposables.item(EmptyComposables.string(R.string.verify_title, composer),
                         (ActionCallback) () -> verify.invoke(accountId)),
@@ -121,7 +122,7 @@ public final class AttrIds {
                         confirming.setValue(false);
                         return onDelete.invoke(accountId);
                     }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, composer), dismiss), null,
-                    new DialogTexts(EmptyComposables.string(R.string.delete_title, composer)), null, null,
+                    new ScreenContentLambda(27), null, null,
                     0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
     }
@@ -157,11 +158,15 @@ public final class AttrIds {
         MutableValueHolder error = EmptyComposables.remember(null, composer);
         SaveAccountAction save = new SaveAccountAction(!adding, accountId, model, onBack, model.getApplication(), name,
                 issuer, secret, period, counter, algorithm, digits, tags, type, error);
-        EmptyComposables.page(EmptyComposables.string(adding ? R.string.add_account : R.string.edit, composer),
+        EmptyComposables.page(adding ? null : EmptyComposables.string(R.string.edit, composer),
                 onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
+            if (adding) {
+                new LabelContent(13).invoke(inner, 0);
+            }
             boolean hotp = "hotp".equals(type.getValue());
-            for (Object[] input : new Object[][] {{2, issuer, null}, {7, name, null}, {9, secret, null},
+            for (Object[] input : new Object[][] {{2, issuer, new ScreenContentLambda(6)},
+                    {7, name, new ScreenContentLambda(8)}, {9, secret, new ScreenContentLambda(10)},
                     {hotp ? 3 : 5, hotp ? counter : period, hotp ? new ScreenContentLambda(4) : null}}) {
                 MutableValueHolder state = (MutableValueHolder) input[1];
                 TextFields.field(state.getValue(), (ClickCallback) value -> {
@@ -169,8 +174,8 @@ public final class AttrIds {
                     return Unit.INSTANCE;
                 }, null, true, new ScreenContentLambda((Integer) input[0]), input[2], new Object[] {false}, inner);
             }
-            choices(Arrays.asList(EmptyComposables.string(R.string.account_type_totp, inner),
-                    EmptyComposables.string(R.string.account_type_hotp, inner)), Arrays.asList("totp", "hotp"), type, inner);
+            choices(Arrays.asList(new ScreenContentLambda(11), new ScreenContentLambda(12)), Arrays.asList("totp", "hotp"),
+                    type, inner);
             choices(OtpAccount2.HASH_ALGORITHMS, OtpAccount2.HASH_ALGORITHMS, algorithm, inner);
             choices(OtpAccount2.DIGIT_OPTIONS, OtpAccount2.DIGIT_OPTIONS, digits, inner);
             for (StoredTag tag : allTags) {
@@ -192,14 +197,20 @@ public final class AttrIds {
         });
     }
 
-    /** One selectable row per value, shown by its label; the state's value is marked selected. */
+    /**
+     * One selectable row per value, shown by its label (a text, or a composable body drawing it);
+     * the state's value is marked selected.
+     */
     static void choices(List labels, List values, MutableValueHolder state, Composer composer) {
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
-            Widgets.node(composer, null, Widgets.action("select", String.valueOf(labels.get(i)), (ClickCallback) selected -> {
+            Object label = labels.get(i);
+            Widgets.node(composer, null, Widgets.action("select", label instanceof e11 ? null : String.valueOf(label),
+                    (ClickCallback) selected -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
-            }, value.equals(state.getValue()), true), new DialogTexts(String.valueOf(labels.get(i))), null);
+            }, value.equals(state.getValue()), true), label instanceof e11 ? label : new DialogTexts(String.valueOf(label)),
+                    null);
         }
     }
 

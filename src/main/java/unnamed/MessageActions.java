@@ -1,20 +1,16 @@
 /*
  * One-argument actions of MainActivity's screens, chosen by selector: 0 and 23 show a message from
  * the vault or the settings, 1 applies a language tag (stored in safekey_lang, then the activity
- * is recreated so attachBaseContext picks it up), 2 sends feedback text by e-mail, 3 copies a code
- * to the clipboard, 22 deletes an account and leaves its detail screen.
+ * is recreated so attachBaseContext picks it up), 2 sends feedback text by e-mail, 3 copies a shown
+ * code (an AccountUi) through ActionRunner 3, 22 deletes an account and leaves its detail screen.
  */
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
 import com.gallaza.authenticator.MainActivity;
-import com.gallaza.authenticator.R;
 
 import kotlin.Unit;
 
@@ -56,14 +52,9 @@ public final class MessageActions implements ClickCallback {
                 }
                 break;
             }
-            case 3: {
-                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("code", String.valueOf(argument)));
-                    Toast.makeText(activity, R.string.code_copied, Toast.LENGTH_SHORT).show();
-                }
+            case 3:
+                new ActionRunner(activity, argument, activity.getViewModel(), 3).invoke();
                 break;
-            }
             case 22:
                 activity.getViewModel().deleteAccount((String) argument);
                 activity.getViewModel().navigator.pop();
