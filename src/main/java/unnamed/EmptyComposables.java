@@ -147,10 +147,13 @@ public final class EmptyComposables {
     }
 
     /**
-     * The vault: the app's title with the scanner and settings actions, the accounts (or the empty
-     * text), and the unlock dialog while startScreen asks for it. onUnlock opens that dialog,
-     * onCredential unlocks with the device credential, onContextAction adds an account by scanning,
-     * onMessage shows a message, onOpen confirms what the session asks for.
+     * The vault: the app's title with the scanner, add (ScreenContentLambda 13) and settings actions,
+     * the lock, the search and the tag filter; then the first commit's vault body (AboutScreenLambda
+     * 2: a vault file's detail, or the tab row and the accounts, each opened by a tap and its code
+     * copied by a long press) and the add button (ScreenContentLambda 16), or the empty text; and
+     * the unlock dialog while startScreen asks for it. onUnlock opens that dialog, onCredential
+     * unlocks with the device credential, onContextAction adds an account by scanning, onMessage
+     * shows a message, onOpen confirms what the session asks for.
      */
     public static void vaultScreen(AuthViewModel model, WindowSizeInfo windowSize, NavigationState startScreen,
             ActionCallback onUnlock, ActionCallback onCredential, ActionCallback onContextAction, ClickCallback onMessage,
@@ -159,18 +162,27 @@ public final class EmptyComposables {
         List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
         String title = Resources2.stringResource(R.string.app_name, composer);
         String scan = Resources2.stringResource(R.string.scan_qr, composer);
-        String add = Resources2.stringResource(R.string.add_account, composer);
         String settings = Resources2.stringResource(R.string.settings_title, composer);
         String emptyText = Resources2.stringResource(R.string.empty_title, composer);
         String lockText = Resources2.stringResource(R.string.lock_title, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
+        MutableValueHolder file = remember(null, composer);
+        Object tab = composer.rememberedValue();
+        if (tab == Stubs.EMPTY) {
+            tab = new IntStateValue(0);
+            composer.updateRememberedValue(tab);
+        }
+        BarState tabs = (BarState) tab;
         Navigator navigator = model.navigator;
+        ActionCallback add = () -> {
+            navigator.push(new AccountEditDestination(null));
+            return Unit.INSTANCE;
+        };
         page(title, null, composer, (c, f) -> {
             Composer inner = (Composer) c;
             action(scan, onContextAction, true, inner);
-            action(add, (ActionCallback) () -> {
-                navigator.push(new AccountEditDestination(null));
-                return Unit.INSTANCE;
-            }, true, inner);
+            Widgets.button(add, null, true, null, null, null, null, null, new ScreenContentLambda(13), inner, 0, 0);
             action(settings, (ActionCallback) () -> {
                 navigator.push(SettingsDestination.INSTANCE);
                 return Unit.INSTANCE;
@@ -181,7 +193,6 @@ public final class EmptyComposables {
                         model.searchQueryFlow.setValue(String.valueOf(value));
                         return Unit.INSTANCE;
                     }, false, inner);
-            boolean hideCodes = ((AppSettings) model.settingsState.getValue()).hideCodes;
             if (((AppSettings) model.settingsState.getValue()).tagsEnabled) {
                 Set<String> selected = (Set<String>) model.selectedTagsFlow.getValue();
                 for (StoredTag tag : (List<StoredTag>) FlowCompose.collectState(model.getTagState(), inner).getValue()) {
@@ -195,29 +206,22 @@ public final class EmptyComposables {
                     }, selected.contains(tag.id), true), new DialogTexts(tag.name), null);
                 }
             }
-            if (accounts == null || accounts.isEmpty()) {
+            if ((accounts == null || accounts.isEmpty()) && file.getValue() == null) {
                 line(emptyText, inner);
-                Widgets.button((ActionCallback) () -> {
-                    navigator.push(new AccountEditDestination(null));
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, new ScreenContentLambda(15), inner, 0, 0);
+                Widgets.button(add, null, true, null, null, null, null, null, new ScreenContentLambda(15), inner, 0, 0);
             } else {
-                for (AccountUi item : codes(model, inner)) {
-                    String id = item.account.id;
-                    Widgets.node(inner, null, Widgets.action("tap", null, (ActionCallback) () -> {
-                        navigator.push(new AccountDetailDestination(id));
-                        return Unit.INSTANCE;
-                    }, null, true), new DialogTexts(accountLabel(item.account)), null);
-                    line(hideCodes ? item.code.replaceAll(".", "\u2022") : item.code, inner);
-                    if (item.account.isCounterBased()) {
-                        action(Resources2.stringResource(R.string.next_code, inner), (ActionCallback) () -> {
-                            model.nextCode(id);
-                            return Unit.INSTANCE;
-                        }, true, inner);
-                    } else {
-                        line(item.remainingSeconds + " s", inner);
-                    }
-                }
+                OneArgFunction open = item -> {
+                    navigator.push(new AccountDetailDestination(((AccountUi) item).account.id));
+                    return Unit.INSTANCE;
+                };
+                OneArgFunction copy = item -> new ActionRunner(context, item, model, 3).invoke();
+                new AboutScreenLambda((MutableValueState) file, model, (NoArgFunction) () -> {
+                    file.setValue(null);
+                    return Unit.INSTANCE;
+                }, tabs, null, open, copy, scope, (com.gallaza.authenticator.SafeKeyApp) context.getApplicationContext(),
+                        (MutableValueState) Resources2.mutableStateOf(codes(model, inner)))
+                        .invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), inner, 0);
+                Widgets.button(add, null, true, null, null, null, null, null, new ScreenContentLambda(16), inner, 0, 0);
             }
             return Unit.INSTANCE;
         });

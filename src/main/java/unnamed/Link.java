@@ -31,33 +31,52 @@ public final class Link extends LinkEntity {
         }
     }
 
-    /** The vault's account rows: a tap runs onClick with the item, a long press onLongClick. */
+    /**
+     * The vault's account rows (AccountUi items): the account, whose tap runs onClick and long
+     * press onLongClick with the item; its code (dots while codes are hidden); and the next-code
+     * button of a counter-based account, else the seconds its code has left.
+     */
     public static void listContent(Object model, Object actions, List items, qi1 onClick, qi1 onLongClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1518614813);
         for (Object item : items) {
-            row(item, onClick, onLongClick, composer);
+            row((AuthViewModel) model, item, onClick, onLongClick, composer);
         }
         composer.endReplaceGroup();
     }
 
-    /** As listContent, with the pending items' header first; tapping it runs onPending. */
+    /** As listContent, under the items' count; a tap on a pending vault file hands it to onPending. */
     public static void pendingListContent(Object model, Object actions, List items, qi1 onPending, qi1 onClick,
             qi1 onLongClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1518278246);
-        Widgets.node(composer, null, Widgets.action("tap", null, (ActionCallback) () -> onPending.d(items), null, true),
-                new DialogTexts(Resources2.stringResource(R.string.accounts_count, composer).replace("%1$d",
-                        String.valueOf(items.size()))), null);
+        EmptyComposables.line(Resources2.stringResource(R.string.accounts_count, composer).replace("%1$d",
+                String.valueOf(items.size())), composer);
         for (Object item : items) {
-            row(item, onClick, onLongClick, composer);
+            if (item instanceof com.gallaza.authenticator.model.VaultFile) {
+                Widgets.node(composer, null, Widgets.action("tap", null, (ActionCallback) () -> onPending.d(item), null,
+                        true), new DialogTexts(String.valueOf(item)), null);
+            } else {
+                row((AuthViewModel) model, item, onClick, onLongClick, composer);
+            }
         }
         composer.endReplaceGroup();
     }
 
-    private static void row(Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
+    private static void row(AuthViewModel model, Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
+        AccountUi shown = (AccountUi) item;
         UiModifier longPress = Widgets.action("longpress", null, (ActionCallback) () -> onLongClick.d(item), null, true);
         Widgets.node(composer, longPress, Widgets.action("tap", null, (ActionCallback) () -> onClick.d(item), null, true),
-                new DialogTexts(EmptyComposables.accountLabel(item)), null);
+                new DialogTexts(EmptyComposables.accountLabel(shown.account)), null);
+        boolean hideCodes = ((AppSettings) model.settingsState.getValue()).hideCodes;
+        EmptyComposables.line(hideCodes ? shown.code.replaceAll(".", "\u2022") : shown.code, composer);
+        if (shown.account.isCounterBased()) {
+            EmptyComposables.action(Resources2.stringResource(R.string.next_code, composer), (ActionCallback) () -> {
+                model.nextCode(shown.account.id);
+                return Unit.INSTANCE;
+            }, true, composer);
+        } else {
+            EmptyComposables.line(shown.remainingSeconds + " s", composer);
+        }
     }
 
     /**
