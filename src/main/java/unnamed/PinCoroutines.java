@@ -2,9 +2,8 @@
  * Suspend lambdas of MainActivity's PIN screens, chosen by selector. 3 checks the current PIN on
  * the verify screen and, when right, leaves it and runs what was waiting for it (the screen's
  * pin field names that action; "change_pin" opens the setup of the new PIN). 4 is the PIN gate's
- * effect, restarted with each lockout value: with no lockout left it shows the biometric prompt
- * by itself (unlocking on success), and while a lockout runs it puts the error of the last
- * failure in place. 5 stores the PIN typed on the PIN setup screen, as the unlock PIN or as the
+ * effect, restarted with each lockout value: the first commit's biometric polling
+ * (QrImportCoroutine 15), which shows the prompt by itself once biometrics are available. 5 stores the PIN typed on the PIN setup screen, as the unlock PIN or as the
  * destroy PIN by the destination's purpose, and leaves that screen.
  */
 package unnamed;
@@ -82,8 +81,16 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
             case 3:
                 return verifyCurrent(result);
             case 4:
-                ResultKt.throwOnFailure(result);
-                gateEffect();
+                if (state == 0) {
+                    ResultKt.throwOnFailure(result);
+                    state = 1;
+                    Object polled = new QrImportCoroutine(activity, context, error, pinMode, 15).invoke(argument, this);
+                    if (polled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return polled;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return Unit.INSTANCE;
             default:
                 return storeNew(result);
@@ -115,32 +122,6 @@ public final class PinCoroutines extends y64 implements BinaryOperation {
             error.setValue(activity.getString(R.string.pin_wrong));
         }
         return Unit.INSTANCE;
-    }
-
-    private void gateEffect() {
-        AuthViewModel model = activity.getViewModel();
-        int lockout = ((Number) model.lockoutRemaining.getValue()).intValue();
-        if (lockout > 0) {
-            error.setValue(context.getString(R.string.biometric_temporarily_unavailable));
-            return;
-        }
-        if (!activity.isBiometricAvailable()) {
-            // Nothing to prompt with: the PIN dialog is the way in when a PIN is stored.
-            if (model.pinStore.hasPin()) {
-                pinMode.setValue(Boolean.TRUE);
-            } else {
-                error.setValue(context.getString(R.string.biometric_unavailable));
-            }
-            return;
-        }
-        activity.authenticateStrong(() -> {
-            error.setValue(null);
-            activity.getViewModel().markUnlocked();
-            return Unit.INSTANCE;
-        }, new LockCancelledAction(context, error, (byte) 0), message -> {
-            error.setValue(String.valueOf(message));
-            return Unit.INSTANCE;
-        });
     }
 
     private Object storeNew(Object result) {

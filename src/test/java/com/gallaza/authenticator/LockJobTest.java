@@ -57,6 +57,8 @@ public final class LockJobTest {
         StartSession.settle(10 * 60 * 1000L);
         controller.start().resume();
         StartSession.until(activity, "Verify your identity to unlock");
+        // The gate shows the prompt by itself 400 ms after it opens; a rejected attempt leaves it open.
+        StartSession.act(activity, "wait 1000");
         StartSession.act(activity, "tap Biometrics");
         String screen = StartSession.until(activity, "Verification canceled");
         assertFalse(screen, screen.contains("Scan QR code"));
