@@ -133,7 +133,7 @@ public final class Link extends LinkEntity {
      * its edit and delete buttons (DialogContentLambda 18, 19), and a new tag's name and colour
      * (LabelContent 22, DialogContentLambda 16 and 17) created by QrImportCoroutine 18. Editing
      * renames and recolours a tag; deleting asks first (DialogContentLambda 20). With a groupId,
-     * the accounts of that tag.
+     * the accounts of that tag under SettingsPageContent 10.
      */
     public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
             int changed) {
@@ -143,7 +143,7 @@ public final class Link extends LinkEntity {
         MutableValueHolder color = EmptyComposables.remember("", composer);
         MutableValueHolder editing = EmptyComposables.remember(null, composer);
         MutableValueHolder deleting = EmptyComposables.remember(null, composer);
-        new SettingsPageContent(onBack, (byte) 9).invoke(composer, 0);
+        new SettingsPageContent(onBack, groupId.isEmpty() ? (byte) 9 : (byte) 10).invoke(composer, 0);
         EmptyComposables.column(composer, (c, f) -> {
             Composer inner = (Composer) c;
             EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
