@@ -31,33 +31,52 @@ public final class Link extends LinkEntity {
         }
     }
 
-    /** The vault's account rows: a tap runs onClick with the item, a long press onLongClick. */
+    /**
+     * The vault's account rows (AccountUi items): the account, whose tap runs onClick and long
+     * press onLongClick with the item; its code (dots while codes are hidden); and the next-code
+     * button of a counter-based account, else the seconds its code has left.
+     */
     public static void listContent(Object model, Object actions, List items, qi1 onClick, qi1 onLongClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1518614813);
         for (Object item : items) {
-            row(item, onClick, onLongClick, composer);
+            row((AuthViewModel) model, item, onClick, onLongClick, composer);
         }
         composer.endReplaceGroup();
     }
 
-    /** As listContent, with the pending items' header first; tapping it runs onPending. */
+    /** As listContent, under the items' count; a tap on a pending vault file hands it to onPending. */
     public static void pendingListContent(Object model, Object actions, List items, qi1 onPending, qi1 onClick,
             qi1 onLongClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1518278246);
-        Widgets.node(composer, null, Widgets.action("tap", null, (ActionCallback) () -> onPending.d(items), null, true),
-                new DialogTexts(Resources2.stringResource(R.string.accounts_count, composer).replace("%1$d",
-                        String.valueOf(items.size()))), null);
+        EmptyComposables.line(Resources2.stringResource(R.string.accounts_count, composer).replace("%1$d",
+                String.valueOf(items.size())), composer);
         for (Object item : items) {
-            row(item, onClick, onLongClick, composer);
+            if (item instanceof com.gallaza.authenticator.model.VaultFile) {
+                Widgets.node(composer, null, Widgets.action("tap", null, (ActionCallback) () -> onPending.d(item), null,
+                        true), new DialogTexts(String.valueOf(item)), null);
+            } else {
+                row((AuthViewModel) model, item, onClick, onLongClick, composer);
+            }
         }
         composer.endReplaceGroup();
     }
 
-    private static void row(Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
+    private static void row(AuthViewModel model, Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
+        AccountUi shown = (AccountUi) item;
         UiModifier longPress = Widgets.action("longpress", null, (ActionCallback) () -> onLongClick.d(item), null, true);
         Widgets.node(composer, longPress, Widgets.action("tap", null, (ActionCallback) () -> onClick.d(item), null, true),
-                new DialogTexts(EmptyComposables.accountLabel(item)), null);
+                new DialogTexts(EmptyComposables.accountLabel(shown.account)), null);
+        boolean hideCodes = ((AppSettings) model.settingsState.getValue()).hideCodes;
+        EmptyComposables.line(hideCodes ? shown.code.replaceAll(".", "\u2022") : shown.code, composer);
+        if (shown.account.isCounterBased()) {
+            EmptyComposables.action(Resources2.stringResource(R.string.next_code, composer), (ActionCallback) () -> {
+                model.nextCode(shown.account.id);
+                return Unit.INSTANCE;
+            }, true, composer);
+        } else {
+            EmptyComposables.line(shown.remainingSeconds + " s", composer);
+        }
     }
 
     /**
@@ -109,13 +128,23 @@ public final class Link extends LinkEntity {
                         (ActionCallback) () -> onDeviceCredential.invoke("app_lock")));
     }
 
-    /** The accounts of one tag. */
+    /**
+     * The tags (groupId empty): the first commit's title bar (SettingsPageContent 9), each tag with
+     * its edit and delete buttons (DialogContentLambda 18, 19), and a new tag's name and colour
+     * (LabelContent 22, DialogContentLambda 16 and 17) created by QrImportCoroutine 18. Editing
+     * renames and recolours a tag; deleting asks first (DialogContentLambda 20). With a groupId,
+     * the accounts of that tag under SettingsPageContent 10.
+     */
     public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
             int changed) {
         java.util.List<StoredTag> tags = (java.util.List<StoredTag>) FlowCompose.collectState(model.getTagState(), composer).getValue();
         java.util.List<OtpAccount2> accounts = (java.util.List<OtpAccount2>) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
         MutableValueHolder name = EmptyComposables.remember("", composer);
-        EmptyComposables.page(EmptyComposables.string(R.string.tags_title, composer), onBack, composer, (c, f) -> {
+        MutableValueHolder color = EmptyComposables.remember("", composer);
+        MutableValueHolder editing = EmptyComposables.remember(null, composer);
+        MutableValueHolder deleting = EmptyComposables.remember(null, composer);
+        new SettingsPageContent(onBack, groupId.isEmpty() ? (byte) 9 : (byte) 10).invoke(composer, 0);
+        EmptyComposables.column(composer, (c, f) -> {
             Composer inner = (Composer) c;
             EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
             for (StoredTag tag : tags) {
@@ -124,19 +153,28 @@ public final class Link extends LinkEntity {
                         model.navigator.push(new GroupDestination(tag.id));
                         return Unit.INSTANCE;
                     }, true, inner);
+                    Widgets.button((ActionCallback) () -> {
+                        name.setValue(tag.name);
+                        color.setValue(tag.color == null ? "" : tag.color);
+                        editing.setValue(tag);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new DialogContentLambda((byte) 18), inner, 0, 0);
+                    Widgets.button((ActionCallback) () -> {
+                        deleting.setValue(tag);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new DialogContentLambda((byte) 19), inner, 0, 0);
                 } else if (tag.id.equals(groupId)) {
                     EmptyComposables.line(tag.name, inner);
                 }
             }
-            if (groupId.isEmpty()) {
-                EmptyComposables.field(new DialogContentLambda((byte) 21), (String) name.getValue(),
-                        (ClickCallback) value -> {
-                            name.setValue(String.valueOf(value));
-                            return Unit.INSTANCE;
-                        }, false, inner);
+            if (groupId.isEmpty() && editing.getValue() == null) {
+                tagFields(name, color, inner);
                 EmptyComposables.action(EmptyComposables.string(R.string.tags_add, inner), (ActionCallback) () -> {
-                    model.createTag((String) name.getValue());
+                    AppHelpers.createChannelFlowWithDefaults(2, kotlinx.coroutines.Dispatchers.getIO(),
+                            ScopeProvider.scopeOf(model),
+                            new QrImportCoroutine(model, null, name.getValue(), color.getValue(), 18));
                     name.setValue("");
+                    color.setValue("");
                     return Unit.INSTANCE;
                 }, !((String) name.getValue()).trim().isEmpty(), inner);
             }
@@ -152,5 +190,50 @@ public final class Link extends LinkEntity {
             }
             return Unit.INSTANCE;
         });
+        String ok = EmptyComposables.string(android.R.string.ok, composer);
+        String cancel = EmptyComposables.string(R.string.cancel, composer);
+        if (editing.getValue() != null) {
+            ActionCallback close = () -> {
+                editing.setValue(null);
+                name.setValue("");
+                color.setValue("");
+                return Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(ok, (ActionCallback) () -> {
+                model.updateTag((StoredTag) editing.getValue(), (String) name.getValue(), (String) color.getValue());
+                return close.invoke();
+            }), null, new EmptyComposables.DialogButton(cancel, close), null, new DialogContentLambda((byte) 18),
+                    (BinaryOperation) (c, f) -> {
+                        tagFields(name, color, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        if (deleting.getValue() != null) {
+            StoredTag tag = (StoredTag) deleting.getValue();
+            ActionCallback close = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(
+                    EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
+                        model.deleteTag(tag.name);
+                        return close.invoke();
+                    }), null, new EmptyComposables.DialogButton(cancel, close), null,
+                    new DialogContentLambda((byte) 20), new DialogTexts(tag.name), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /** A tag's name (LabelContent 22) and colour (DialogContentLambda 16, "#3F51B5" as its placeholder). */
+    private static void tagFields(MutableValueHolder name, MutableValueHolder color, Composer composer) {
+        TextFields.field(name.getValue(), (ClickCallback) value -> {
+            name.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, null, true, new LabelContent(22), null, new Object[] {false}, composer);
+        TextFields.field(color.getValue(), (ClickCallback) value -> {
+            color.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        }, null, true, new DialogContentLambda((byte) 16), new DialogContentLambda((byte) 17), new Object[] {false},
+                composer);
     }
 }
