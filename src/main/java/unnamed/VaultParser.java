@@ -1,7 +1,7 @@
 /*
  * Reading and writing vault files: json is the JSON format every vault record uses (unknown keys
- * ignored, defaults written); parseBytes reads a plain vault, parseWithPassword reads a plain or
- * encrypted one, and decryptWith encrypts a vault with a password at a backup level (the text a
+ * ignored, defaults written); parseBytes reads a plain vault (refusing what is none),
+ * parseWithPassword reads a plain or encrypted one, and decryptWith encrypts a vault with a password at a backup level (the text a
  * backup or export writes). See VaultCrypto.
  */
 package unnamed;
@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonKt;
 
 public final class VaultParser {
@@ -26,10 +28,21 @@ public final class VaultParser {
     private VaultParser() {
     }
 
-    /** A plain (unencrypted) vault file. */
+    /**
+     * A plain (unencrypted) vault file. What is no vault (not JSON, or an object without accounts,
+     * such as an encrypted backup) fails with a VaultRestoreException.
+     */
     public static VaultFile parseBytes(byte[] bytes) {
-        return (VaultFile) json.decodeFromString((KSerializer) VaultFile.Companion.serializer(),
-                new String(bytes, StandardCharsets.UTF_8));
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        try {
+            JsonElement element = json.parseToJsonElement(text);
+            if (!(element instanceof JsonObject) || !((JsonObject) element).containsKey("accounts")) {
+                throw new IllegalArgumentException("Not a vault");
+            }
+            return (VaultFile) json.decodeFromJsonElement((KSerializer) VaultFile.Companion.serializer(), element);
+        } catch (IllegalArgumentException e) {
+            throw new VaultRestoreException(false, e, 6);
+        }
     }
 
     public static VaultFile parse(byte[] bytes) {
@@ -49,11 +62,7 @@ public final class VaultParser {
         if (VaultCrypto.isEncrypted(text)) {
             return VaultCrypto.decrypt(text, password, ignoreMemoryLimit);
         }
-        try {
-            return parseBytes(bytes);
-        } catch (IllegalArgumentException e) {
-            throw new VaultRestoreException(false, e, 6);
-        }
+        return parseBytes(bytes);
     }
 
     /** The vault encrypted with password at level, as the JSON text of the encrypted record. */
