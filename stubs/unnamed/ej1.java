@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ej1 extends Lambda2 {
+public interface ej1 extends Lambda2, LambdaBase {
 }

@@ -85,7 +85,7 @@ public final class FileImportContent implements ThreeArgFunction {
                 ExportState exportState = (ExportState) this.source;
                 LauncherHolder launcherHolder = (LauncherHolder) this.onConfirm;
                 LauncherHolder launcherHolder2 = (LauncherHolder) this.onCancel;
-                RowScope rowScope = (RowScope) obj;
+                u52 rowScope = (u52) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int changedFlags = (Integer) obj3;
                 // When bits 6 of changedFlags are clear, the result of composerImpl.f(rowScope)
@@ -174,7 +174,7 @@ public final class FileImportContent implements ThreeArgFunction {
                 ClickAction clickAction2 = (ClickAction) this.source;
                 MutableLiveText mutableLiveText = (MutableLiveText) this.onConfirm;
                 MutableLiveText mutableLiveText2 = (MutableLiveText) this.onCancel;
-                RowScope rowScope2 = (RowScope) obj;
+                u52 rowScope2 = (u52) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 int changedFlags2 = (Integer) obj3;
                 if ((6 & changedFlags2) == 0) {

@@ -37,7 +37,7 @@ public final class ImportAction extends y64 implements Callback, ActionCallback,
         if (Boolean.TRUE.equals(((ReadOnlyState) first).getValue())) {
             ((MutableValueHolder) second).setValue(Boolean.TRUE);
         } else {
-            model.navigator.push(ImportDestination.INSTANCE);
+            model.navigator.push(ImportDestination.OTHER);
         }
         return Unit.INSTANCE;
     }

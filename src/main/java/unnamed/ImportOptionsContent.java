@@ -1,7 +1,7 @@
 /*
  * Body of the vault import options screen (VaultImportKt.showImportOptions): opens the document
- * picker for a backup file; a picked file is imported through the view model, asking first for
- * its password when the file needs one. onDone runs after a started import. The error of the
+ * picker for a backup file; a picked file is imported through the view model with the password
+ * typed (none for a plain file). onDone runs after an import that succeeded; the error of the
  * last attempt is shown under the buttons.
  */
 package unnamed;
@@ -58,23 +58,28 @@ public final class ImportOptionsContent implements ThreeArgFunction {
                 EmptyComposables.line(EmptyComposables.string(R.string.loading, inner), inner);
             }
             Object uri = pendingUri.getValue();
-            if (uri != null && !busy) {
-                boolean needsPassword = Boolean.TRUE.equals(passwordFlag.getValue());
-                if (needsPassword) {
-                    EmptyComposables.field(EmptyComposables.string(R.string.export_password_hint, inner),
-                            String.valueOf(passwordInput.getValue()), (ClickCallback) value -> {
-                                passwordInput.setValue(String.valueOf(value));
-                                return Unit.INSTANCE;
-                            }, result.getValue() != null, inner);
-                }
+            if (uri != null) {
+                EmptyComposables.line(String.valueOf(uri), inner);
+                EmptyComposables.field(EmptyComposables.string(R.string.export_password_hint, inner),
+                        String.valueOf(passwordInput.getValue()), (ClickCallback) value -> {
+                            passwordInput.setValue(String.valueOf(value));
+                            return Unit.INSTANCE;
+                        }, result.getValue() != null, inner);
                 String typed = String.valueOf(passwordInput.getValue());
                 EmptyComposables.action(EmptyComposables.string(R.string.import_vault, inner), (ClickAction) () -> {
-                    model.importFile(uri.toString(), needsPassword ? typed : null);
+                    loading.setValue(Boolean.TRUE);
+                    model.importFile(uri.toString(), typed.isEmpty() ? null : typed, failure -> {
+                        loading.setValue(Boolean.FALSE);
+                        result.setValue(failure);
+                        if (failure == null) {
+                            pendingUri.setValue(null);
+                            onDone.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    });
                     passwordInput.setValue("");
-                    pendingUri.setValue(null);
-                    onDone.invoke();
                     return Unit.INSTANCE;
-                }, !needsPassword || !typed.isEmpty(), inner);
+                }, !busy, inner);
             }
             Object message = result.getValue();
             if (message instanceof String) {

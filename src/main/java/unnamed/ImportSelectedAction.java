@@ -1,17 +1,14 @@
 /*
  * "Import" click of the import-from-another-app screen: stores the accounts whose positions are
- * selected (positions count the new accounts first, then the updates), reports how many were
- * imported, and runs the screen's done action.
+ * selected (positions count the new accounts first, then the updates) through the import's apply
+ * step, reports the result as the status message (BackgroundTaskCoroutine 0), and runs the
+ * screen's done action.
  */
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
-import com.gallaza.authenticator.R;
-import com.gallaza.authenticator.model.VaultAccount;
-
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -42,41 +39,28 @@ public final class ImportSelectedAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        ((MutableValue) busy).setValue(Boolean.TRUE);
-        int count = 0;
-        try {
-            int position = 0;
-            for (Object item : newAccounts) {
-                if (selection.contains(position)) {
-                    store((VaultAccount) item);
-                    count++;
-                }
-                position++;
+        List added = new ArrayList();
+        List changed = new ArrayList();
+        int position = 0;
+        for (Object item : newAccounts) {
+            if (selection.contains(position++)) {
+                added.add(item);
             }
-            for (Object item : updates) {
-                if (selection.contains(position)) {
-                    FieldPair pair = (FieldPair) item;
-                    // An update replaces the stored account it matched (first) with the file's
-                    // version (second).
-                    if (pair.first instanceof OtpAccount2) {
-                        repository.deleteAccount(((OtpAccount2) pair.first).id);
-                    }
-                    store((VaultAccount) pair.second);
-                    count++;
-                }
-                position++;
-            }
-        } finally {
-            ((MutableValue) busy).setValue(Boolean.FALSE);
         }
-        Toast.makeText(context, context.getString(R.string.migration_imported, count), Toast.LENGTH_SHORT).show();
-        onDone.invoke();
+        for (Object item : updates) {
+            if (selection.contains(position++)) {
+                changed.add(item);
+            }
+        }
+        ((MutableValue) busy).setValue(Boolean.TRUE);
+        VaultImports.apply(repository, added, changed, count -> {
+            ((MutableValue) busy).setValue(Boolean.FALSE);
+            ImportResult result = new ImportResult(added.size(), changed.size(), 0, null);
+            CoroutineLauncher.launch(3, null, ViewModelScopes.scopeOf(repository),
+                    new BackgroundTaskCoroutine(Resources2.mutableStateOf(result), repository, context, null, (byte) 0));
+            onDone.invoke();
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
-    }
-
-    private void store(VaultAccount account) {
-        Set tags = account.tagIds == null ? new HashSet() : new HashSet(account.tagIds);
-        repository.addAccount(account.label, account.issuer, account.secret, account.algorithm, account.digits,
-                account.period, account.type, account.counter, tags);
     }
 }

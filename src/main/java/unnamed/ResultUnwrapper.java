@@ -69,28 +69,20 @@ public final class ResultUnwrapper {
         MessageFormats.showMessage(context, resId, viewModel);
     }
 
-    /** Importing: a vault backup file, the WebDAV server, or another device on the network. */
+    /**
+     * Importing: a vault file of this app (VaultImportKt.showImportOptions), or accounts from other
+     * apps (VaultImportKt.showSecondaryContent) when the destination is ImportDestination.OTHER.
+     */
     public static void importScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        Navigator navigator = model.navigator;
-        LauncherHolder picker = ModifierMaterializer.rememberLauncher(new ResultContract(0),
-                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    if (uri != null) {
-                        navigator.push(new ImportFileDestination(uri.toString(), ((android.net.Uri) uri).getLastPathSegment()));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-        EmptyComposables.menu(EmptyComposables.string(R.string.import_vault, composer), onBack, composer,
-                EmptyComposables.string(R.string.fileimport_instructions, composer),
-                EmptyComposables.item(EmptyComposables.string(R.string.webdav_pick_file, composer), (ActionCallback) () -> {
-                    picker.dispatchResult("*/*");
-                    return kotlin.Unit.INSTANCE;
-                }),
-                EmptyComposables.open(EmptyComposables.string(R.string.scan_qr, composer), navigator,
-                        ScanCodeDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.webdav_title, composer), navigator,
-                        CloudDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.lan_transfer_title, composer), navigator,
-                        TransferDestination.INSTANCE));
+        ContentLambda3 back = onBack::invoke;
+        if (model.navigator.current() == ImportDestination.OTHER) {
+            VaultImportKt.showSecondaryContent(model, back, (UiComposer) composer, 0);
+        } else {
+            VaultImportKt.showImportOptions(model, () -> {
+                model.navigator.popToRoot();
+                return kotlin.Unit.INSTANCE;
+            }, back, (UiComposer) composer, 0);
+        }
     }
 
     /**

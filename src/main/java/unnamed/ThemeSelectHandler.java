@@ -40,7 +40,7 @@ public final class ThemeSelectHandler implements ContentLambda3, kotlin.jvm.func
                 navigator.push(new GroupDestination(""));
                 break;
             case 24:
-                navigator.push(ImportDestination.INSTANCE);
+                navigator.push(new ImportFileDestination(null, null));
                 break;
             case 16:
                 model.cycleSortMode();

@@ -99,7 +99,7 @@ public abstract class VaultImportKt {
                 cached8 = pickerAction;
             }
             LauncherHolder launcher = ModifierMaterializer.rememberLauncher(mimeType, (TagSelectionState) cached8, composerRImpl, 0);
-            MaterialComponents.scaffold(null, AppHelpers.composableLambda(-1998396426, new ImportPickerContent(1, contentLambda32), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-189061941, new ImportPickerBody(enabled, platformService, context, scope, securityViewModel, launcher, filePickerError, firstText, pickedFile, mutableState6, pendingPreview, pendingResult), composerRImpl), composerRImpl, 805306416, 509);
+            MaterialComponents.scaffold(null, AppHelpers.composableLambda(-1998396426, new SettingsPageContent(contentLambda32, (byte) 14), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-189061941, new ImportPickerBody(enabled, platformService, context, scope, securityViewModel, launcher, filePickerError, firstText, pickedFile, mutableState6, pendingPreview, pendingResult), composerRImpl), composerRImpl, 805306416, 509);
         }
         RestartScope s = composerRImpl.endRestartGroup();
         if (s != null) {
@@ -173,7 +173,7 @@ public abstract class VaultImportKt {
                 cached7 = optionsAction;
             }
             LauncherHolder launcher = ModifierMaterializer.rememberLauncher(pickerContract, (TagSelectionState) cached7, composerRImpl, 0);
-            MaterialComponents.scaffold(null, AppHelpers.composableLambda(1759575591, new ImportPickerContent(0, contentLambda32), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-726057220, new ImportOptionsContent(securityViewModel, contentLambda3, mutableState7, compact, platformService, launcher, value, mutableState4, inputText, confirmFlag), composerRImpl), composerRImpl, 805306416, 509);
+            MaterialComponents.scaffold(null, AppHelpers.composableLambda(1759575591, new SettingsPageContent(contentLambda32, (byte) 13), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-726057220, new ImportOptionsContent(securityViewModel, contentLambda3, mutableState7, compact, platformService, launcher, value, mutableState4, inputText, confirmFlag), composerRImpl), composerRImpl, 805306416, 509);
         }
         RestartScope s = composerRImpl.endRestartGroup();
         if (s != null) {
@@ -218,7 +218,7 @@ public abstract class VaultImportKt {
             composerRImpl.skipToGroupEnd();
         } else {
             MutableLiveText composeStateValue2 = CursorColumns.collectAsState(securityViewModel.securityState, composerRImpl);
-            MaterialComponents.scaffold(null, AppHelpers.composableLambda(-1378712744, new ImportPickerContent(3, contentLambda3), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-1334634909, new SecondaryContentLambda(securityViewModel, composeStateValue2, 1), composerRImpl), composerRImpl, 805306416, 509);
+            MaterialComponents.scaffold(null, AppHelpers.composableLambda(-1378712744, new SettingsPageContent(contentLambda3, (byte) 12), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(-1334634909, new ContentLambda2(5, securityViewModel), composerRImpl), composerRImpl, 805306416, 509);
         }
         RestartScope s = composerRImpl.endRestartGroup();
         if (s != null) {

@@ -67,7 +67,8 @@ public final class ExportJobTest {
         screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 
-        importWith(activity, "correct horse");
+        StartSession.act(activity, "type Password | correct horse");
+        StartSession.act(activity, "tap Import vault #2");
         screen = StartSession.until(activity, "Mail (frank)");
         assertTrue(screen, screen.contains("Bank (erin)"));
     }
@@ -200,9 +201,8 @@ public final class ExportJobTest {
         StartSession.act(activity, "tap Import vault");
         StartSession.act(activity, "tap Choose a backup");
         StartSession.until(activity, "export.json");
-        StartSession.act(activity, "tap Enter the password used for this backup");
         StartSession.act(activity, "type Password | " + password);
-        StartSession.act(activity, "tap Import vault");
+        StartSession.act(activity, "tap Import vault #2");
     }
 
     /** The text of the toast shown last, once one shows (up to five seconds). */

@@ -37,7 +37,8 @@ import unnamed.VaultParser;
 
 /**
  * Issue 10: accounts added from a scanned QR code (an otpauth link, a migration code), a picked
- * image without a code, and an encrypted vault file imported with its password.
+ * image without a code, and an encrypted vault file imported with its password (refused without
+ * one); issue 30: the export for other apps imported back from other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ImportJobTest {
@@ -105,7 +106,8 @@ public final class ImportJobTest {
         String screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 
-        importWith(activity, "correct horse");
+        StartSession.act(activity, "type Password | correct horse");
+        StartSession.act(activity, "tap Import vault #2");
         StartSession.until(activity, "Mail (fred)");
         screen = StartSession.act(activity, "select Work");
         assertTrue(screen, screen.contains("Bank (erin)"));
@@ -122,9 +124,62 @@ public final class ImportJobTest {
         assertEquals("The file format is not supported", toast(activity));
     }
 
+    @Test
+    public void encryptedVaultWithoutPasswordIsRefused() throws Exception {
+        VaultFile vault = new VaultFile(1, 1700000000000L, Collections.singletonList(new VaultAccount("Bank", "erin",
+                SECRET, "SHA1", 6, 30, "totp", 0L, Collections.emptyList())), Collections.emptyList(), "");
+        File file = temp.newFile("vault.json");
+        Files.write(file.toPath(), VaultParser.decryptWith(vault, "correct horse".toCharArray(), BackupSource.LOW,
+                false).getBytes(StandardCharsets.UTF_8));
+        unnamed.x70.pickedUri = Uri.fromFile(file);
+        Activity activity = StartSession.unlocked();
+        importWith(activity, "");
+        assertEquals("The file format is not supported", toast(activity));
+    }
+
+    @Test
+    public void exportForOtherAppsImportsBack() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        File export = new File(temp.getRoot(), "other.json");
+        StartSession.act(activity, "save " + export.getPath());
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Export to other apps");
+        StartSession.act(activity, "tap Export to other apps");
+        StartSession.act(activity, "tap Verify");
+        StartSession.act(activity, "tap PIN");
+        StartSession.act(activity, "type PIN | 1234");
+        ShadowToast.reset();
+        StartSession.act(activity, "tap JSON (.json)");
+        assertEquals("Backup saved as other.json", toast(activity));
+        File text = temp.newFile("notes.txt");
+        Files.write(text.toPath(), "not an export".getBytes(StandardCharsets.UTF_8));
+
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Import from other apps");
+        StartSession.act(activity, "tap Import from file");
+        unnamed.x70.pickedUri = Uri.fromFile(text);
+        StartSession.act(activity, "tap Select file");
+        StartSession.until(activity, "The file is not valid JSON");
+        unnamed.x70.pickedUri = Uri.fromFile(export);
+        StartSession.act(activity, "tap Select file");
+        String screen = StartSession.until(activity, "Found 1 accounts");
+        assertTrue(screen, screen.contains("Detected format: JSON") && screen.contains("1 accounts already exist")
+                && screen.contains("Will update an existing account"));
+        ShadowToast.reset();
+        StartSession.act(activity, "tap Import");
+        assertEquals("Imported 1 accounts", toast(activity));
+        StartSession.until(activity, "Bank (erin)");
+    }
+
     @After
     public void clearDevices() {
         unnamed.x70.pickedUri = null;
+        unnamed.x70.createdUri = null;
         unnamed.CameraHost.imagePath = null;
     }
 
@@ -142,9 +197,10 @@ public final class ImportJobTest {
         StartSession.act(activity, "tap Import vault");
         StartSession.act(activity, "tap Choose a backup");
         StartSession.until(activity, "vault.json");
-        StartSession.act(activity, "tap Enter the password used for this backup");
-        StartSession.act(activity, "type Password | " + password);
-        StartSession.act(activity, "tap Import vault");
+        if (!password.isEmpty()) {
+            StartSession.act(activity, "type Password | " + password);
+        }
+        StartSession.act(activity, "tap Import vault #2");
     }
 
     private static Activity scanner() {

@@ -28,7 +28,7 @@ public final class SettingsRowsTest {
 
         StartSession.act(activity, "tap Import vault");
         String screen = StartSession.until(activity, "Choose a backup");
-        assertTrue(screen, screen.contains("pick it here"));
+        assertTrue(screen, screen.contains("Import vault"));
         assertFalse(screen, screen.contains("Verification"));
 
         StartSession.act(activity, "back");
