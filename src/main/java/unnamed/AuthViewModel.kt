@@ -940,7 +940,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Adds the accounts of an otpauth-migration link through the migration import. */
+    /** Adds the accounts of an otpauth-migration link through the vault import. */
     fun importMigration(text: String) {
         val accounts = try {
             MiscUtils.parseMigrationUri(text)
@@ -948,8 +948,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             setStatusMessage(getApplication<Application>().getString(R.string.migration_parse_failed))
             null
         } ?: return
-        viewModelScope.launch(block = importLambda(ArrayList(accounts.map { it as MigrationItem }), this))
-        setStatusMessage(getApplication<Application>().getString(R.string.migration_imported, accounts.size))
+        // Stored as one import, whose apply step reports "Imported N accounts" once.
+        importVault(com.gallaza.authenticator.model.VaultFile(accounts = accounts.map { it as MigrationItem }
+            .filter { it.isValid() }.map { com.gallaza.authenticator.model.VaultAccount(it.mac, it.deviceId, it.ip,
+                it.label, it.hours, 30, it.note, it.timestamp, emptyList<String>()) }))
     }
 
     /** Adds the account waiting in an import payload under name, with secret in place of its own. */

@@ -73,9 +73,13 @@ public final class ImportJobTest {
                 + java.net.URLEncoder.encode(Base64.getEncoder().encodeToString(payload), "UTF-8");
         StartSession.act(activity, "scan " + qr(link));
         StartSession.until(activity, "Import accounts from a transfer QR code");
+        ShadowToast.reset();
         StartSession.act(activity, "tap OK");
         String screen = StartSession.until(activity, "Second (dave)");
         assertTrue(screen, screen.contains("First (carol)"));
+        StartSession.act(activity, "wait 1000");
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("Imported 2 accounts", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
