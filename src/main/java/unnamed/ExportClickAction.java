@@ -1,8 +1,8 @@
 /*
  * "Export" click of the export-to-another-app screen (FileImportContent, export form): clears
- * the last error and opens the system create-document picker for the chosen format, through that
- * format's launcher (otpauth text, JSON, CSV in ExportFormat order), suggesting the format's file
- * name. The launcher's result handler writes the accounts in that format to the picked file.
+ * the last error and runs the export (ExportOtherTask mode 0), which builds the accounts' text in
+ * the chosen format into result and opens that format's create-document launcher (otpauth text,
+ * JSON, CSV in ExportFormat order); the launcher's result handler writes the text to the file.
  */
 package unnamed;
 
@@ -46,21 +46,9 @@ public final class ExportClickAction implements ClickAction {
             return Unit.INSTANCE;
         }
         ((MutableValue) errorText).setValue(null);
-        Object chosen = format.getValue();
-        ExportFormat exportFormat = chosen instanceof ExportFormat ? (ExportFormat) chosen : ExportFormat.OTPAUTH;
-        LauncherHolder launcher;
-        switch (exportFormat) {
-            case JSON:
-                launcher = jsonLauncher;
-                break;
-            case CSV:
-                launcher = csvLauncher;
-                break;
-            default:
-                launcher = otpauthLauncher;
-                break;
-        }
-        launcher.dispatchResult(exportFormat.fileName);
+        ((MutableValue) busy).setValue(Boolean.TRUE);
+        ExportOtherStepsKt.runExport(repository, new ExportOtherTask(context, repository, otpauthLauncher, jsonLauncher,
+                csvLauncher, (StateHolder) format, (StateHolder) errorText, (StateHolder) busy, (StateHolder) result));
         return Unit.INSTANCE;
     }
 }

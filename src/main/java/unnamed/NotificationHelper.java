@@ -52,7 +52,8 @@ public final class NotificationHelper {
      * The export once verified. For the vault: the export password twice, checked by SetupActions
      * (empty, shorter than 8, then the two differ), then
      * the create-document picker and the encrypted file written where it says. For other apps:
-     * the accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
+     * the first commit's export form (FileImportContent kind 0: a format, then Export), or the
+     * accounts as transfer QR codes (AppScreens' transfer screen). Then where the file went
      * (the view model's last status message while the page shows).
      */
     public static void exportCompleteScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
@@ -81,6 +82,7 @@ public final class NotificationHelper {
         MutableValueHolder message = EmptyComposables.remember(null, composer);
         MutableValueHolder busy = EmptyComposables.remember(false, composer);
         MutableValueHolder content = EmptyComposables.remember(null, composer);
+        MutableValueHolder ready = EmptyComposables.remember(true, composer);
         LauncherHolder[] writers = new LauncherHolder[3];
         for (int i = 0; i < writers.length; i++) {
             writers[i] = ModifierMaterializer.rememberLauncher(new ResultContract(2),
@@ -103,22 +105,10 @@ public final class NotificationHelper {
                 return kotlin.Unit.INSTANCE;
             }
             if (other) {
-                EmptyComposables.line(Resources2.stringResource(R.string.export_other_intro, inner), inner);
-                EmptyComposables.line(Resources2.stringResource(R.string.export_other_warning, inner), inner);
-                for (ExportFormat each : ExportFormat.values()) {
-                    EmptyComposables.action(each.label, (ActionCallback) () -> {
-                        format.setValue(each);
-                        message.setValue(null);
-                        busy.setValue(true);
-                        ExportOtherStepsKt.runExport(model, new ExportOtherTask(context, model, writers[0], writers[1],
-                                writers[2], (StateHolder) format, (StateHolder) message, (StateHolder) busy,
-                                (StateHolder) content));
-                        return kotlin.Unit.INSTANCE;
-                    }, !(Boolean) busy.getValue(), inner);
-                }
-                if (message.getValue() != null) {
-                    EmptyComposables.line((String) message.getValue(), inner);
-                }
+                new FileImportContent(new ExportState(), context, model, writers[0], writers[1], writers[2],
+                        (MutableLiveText) format, (MutableLiveText) message, (MutableLiveText) busy,
+                        (MutableLiveText) ready, (MutableLiveText) content).invoke(new u52(0.0F, 0.0F, 0.0F, 0.0F),
+                        inner, 0);
                 EmptyComposables.action(Resources2.stringResource(R.string.ga_transfer_title, inner),
                         (ActionCallback) () -> {
                             model.migrationExport(codes -> {

@@ -133,7 +133,8 @@ public final class ExportJobTest {
             File file = new File(temp.getRoot(), "other-" + format[0].charAt(0));
             StartSession.act(activity, "save " + file.getPath());
             ShadowToast.reset();
-            StartSession.act(activity, "tap " + format[0]);
+            StartSession.act(activity, "select " + format[0]);
+            StartSession.act(activity, "tap Export to other apps #2");
             assertEquals("Backup saved as " + file.getName(), toast(activity));
             String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             assertTrue(saved, saved.contains(format[1]) && saved.contains(VaultJobTest.SECRET) && saved.contains("erin"));

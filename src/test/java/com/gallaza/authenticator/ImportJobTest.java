@@ -155,7 +155,8 @@ public final class ImportJobTest {
         StartSession.act(activity, "tap PIN");
         StartSession.act(activity, "type PIN | 1234");
         ShadowToast.reset();
-        StartSession.act(activity, "tap JSON (.json)");
+        StartSession.act(activity, "select JSON (.json)");
+        StartSession.act(activity, "tap Export to other apps #2");
         assertEquals("Backup saved as other.json", toast(activity));
         File text = temp.newFile("notes.txt");
         Files.write(text.toPath(), "not an export".getBytes(StandardCharsets.UTF_8));
