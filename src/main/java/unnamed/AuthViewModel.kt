@@ -857,10 +857,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     WebDav.download(app.pinRepository.webDavFlow.first()
                         ?: throw WebDavException(context.getString(R.string.auto_backup_webdav_not_configured), null), uri)
                 }
-                val vault = withContext(Dispatchers.Default) {
-                    if (password == null) VaultParser.parseBytes(bytes)
-                    else VaultParser.parseWithPassword(bytes, password.toCharArray(), settingsState.value.ignoreBackupMemoryLimit)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val vault = withContext(Dispatchers.Default, VaultJobCoroutine(bytes, Resources2.mutableStateOf(password == null),
+                    Resources2.mutableStateOf(password ?: ""), Resources2.mutableStateOf(settingsState.value) as fr2, null,
+                    7.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> com.gallaza.authenticator.model.VaultFile)
                 importVault(vault)
                 onDone?.invoke(null)
             } catch (e: VaultRestoreException) {

@@ -1,7 +1,7 @@
 /*
  * Two lambdas the shrinker gave one class. 9: body of the vault import entry screen
- * (VaultImportKt.showDialogContent): what an import does and the button that goes on to choose
- * a file (the captured callback). 8: the LAN receiver's listener (LoadStatusLambda), told the
+ * (VaultImportKt.showDialogContent): what an import does and the button that goes on to the
+ * backup's password (the captured callback). 8: the LAN receiver's listener (LoadStatusLambda), told the
  * registered service name, port and pairing payload once the server runs; it publishes them to
  * the screen's states.
  */
@@ -40,8 +40,8 @@ public final class ComposeSettingsLambda implements ThreeArgFunction {
             Composer column = (Composer) inner;
             EmptyComposables.line(EmptyComposables.string(R.string.import_vault_desc, column), column);
             EmptyComposables.line(EmptyComposables.string(R.string.fileimport_security_note, column), column);
-            EmptyComposables.action(EmptyComposables.string(R.string.webdav_pick_file, column), onContinue, true,
-                    column);
+            EmptyComposables.action(EmptyComposables.string(R.string.webdav_restore_password_desc, column), onContinue,
+                    true, column);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class FlowScreens {
     }
 
     /**
-     * A picked file to import: its name and what happens to it; an encrypted file goes on to the
-     * password screen, any other is imported by the view model. With no file, the import of another
-     * app's file (FileImportContent's import form).
+     * A picked backup to import: what an import does (VaultImportKt.showDialogContent), going on to
+     * the password screen. With no file, the import of another app's file (FileImportContent's
+     * import form).
      */
     public static void importFileScreen(AuthViewModel model, String fileUri, String fileName, ActionCallback onBack,
             Composer composer, int changed) {
@@ -29,19 +29,10 @@ public final class FlowScreens {
             otherAppFile(model, onBack, composer);
             return;
         }
-        EmptyComposables.menu(EmptyComposables.string(R.string.import_vault, composer), onBack, composer,
-                fileName,
-                EmptyComposables.string(R.string.fileimport_security_note, composer),
-                EmptyComposables.item(EmptyComposables.string(R.string.webdav_restore_password_desc, composer),
-                        (ActionCallback) () -> {
-                            navigator.replaceTop(new ImportPasswordDestination(fileUri, fileName));
-                            return Unit.INSTANCE;
-                        }),
-                EmptyComposables.item(EmptyComposables.string(R.string.import_vault, composer), (ActionCallback) () -> {
-                    model.importFile(fileUri, null);
-                    navigator.popToRoot();
-                    return Unit.INSTANCE;
-                }));
+        VaultImportKt.showDialogContent(model, onBack::invoke, () -> {
+            navigator.replaceTop(new ImportPasswordDestination(fileUri, fileName));
+            return Unit.INSTANCE;
+        }, (UiComposer) composer, 0);
     }
 
     /**

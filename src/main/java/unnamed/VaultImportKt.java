@@ -198,7 +198,7 @@ public abstract class VaultImportKt {
             composerRImpl.skipToGroupEnd();
         } else {
             MutableLiveText composeStateValue2 = CursorColumns.collectAsState(securityViewModel.securityState, composerRImpl);
-            MaterialComponents.scaffold(null, AppHelpers.composableLambda(1822914334, new ClickHandler(26, contentLambda3), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(929139881, new ComposeSettingsLambda(contentLambda32, securityViewModel, composeStateValue2, 9), composerRImpl), composerRImpl, 805306416, 509);
+            MaterialComponents.scaffold(null, AppHelpers.composableLambda(1822914334, new SettingsPageContent(contentLambda3, (byte) 13), composerRImpl), null, null, null, 0, 0L, 0L, null, AppHelpers.composableLambda(929139881, new ComposeSettingsLambda(contentLambda32, securityViewModel, composeStateValue2, 9), composerRImpl), composerRImpl, 805306416, 509);
         }
         RestartScope s = composerRImpl.endRestartGroup();
         if (s != null) {
