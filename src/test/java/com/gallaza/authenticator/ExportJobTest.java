@@ -67,7 +67,8 @@ public final class ExportJobTest {
         screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("Bank (erin)"));
 
-        importWith(activity, "correct horse");
+        StartSession.act(activity, "type Password | correct horse");
+        StartSession.act(activity, "tap Import vault #2");
         screen = StartSession.until(activity, "Mail (frank)");
         assertTrue(screen, screen.contains("Bank (erin)"));
     }
@@ -132,7 +133,8 @@ public final class ExportJobTest {
             File file = new File(temp.getRoot(), "other-" + format[0].charAt(0));
             StartSession.act(activity, "save " + file.getPath());
             ShadowToast.reset();
-            StartSession.act(activity, "tap " + format[0]);
+            StartSession.act(activity, "select " + format[0]);
+            StartSession.act(activity, "tap Export to other apps #2");
             assertEquals("Backup saved as " + file.getName(), toast(activity));
             String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             assertTrue(saved, saved.contains(format[1]) && saved.contains(VaultJobTest.SECRET) && saved.contains("erin"));
@@ -200,9 +202,8 @@ public final class ExportJobTest {
         StartSession.act(activity, "tap Import vault");
         StartSession.act(activity, "tap Choose a backup");
         StartSession.until(activity, "export.json");
-        StartSession.act(activity, "tap Enter the password used for this backup");
         StartSession.act(activity, "type Password | " + password);
-        StartSession.act(activity, "tap Import vault");
+        StartSession.act(activity, "tap Import vault #2");
     }
 
     /** The text of the toast shown last, once one shows (up to five seconds). */
