@@ -50,14 +50,14 @@ public final class dq3 {
     }
 
     /**
-     * Enqueues work under a unique name. policy is the ExistingWorkPolicy ordinal: 0 REPLACE
+     * Enqueues work under a unique name. policy is the ExistingWorkPolicy ordinal plus one: 1 REPLACE
      * cancels unfinished work of that name; any other keeps unfinished work and drops the new one.
      */
     void enqueueUnique(String name, int policy, List<?> work) {
         synchronized (unique) {
             FutureTask<?> current = unique.get(name);
             if (current != null && !current.isDone()) {
-                if (policy != 0) {
+                if (policy != 1) {
                     return;
                 }
                 current.cancel(false);

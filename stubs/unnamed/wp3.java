@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.WorkContinuationImpl(workManager, name, existingWorkPolicy, work)
  * under the name the code uses: a() enqueues the work under its unique name. The policy is the
- * ExistingWorkPolicy ordinal (0 REPLACE, 1 KEEP).
+ * ExistingWorkPolicy ordinal plus one (1 REPLACE, 2 KEEP).
  */
 package unnamed;
 

@@ -95,11 +95,7 @@ public final class ScheduledBackupJobTest {
 
     @Test
     public void overdueBackupRunsAtTheNextStart() {
-        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
-        Activity activity = StartSession.unlocked();
-        StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        Activity activity = page();
         enable(activity, "river stone");
         File folder = new File(Environment.getExternalStorageDirectory(), "Download/Osmium");
         assertEquals(null, folder.list());
@@ -110,6 +106,24 @@ public final class ScheduledBackupJobTest {
         }
         String[] files = folder.list();
         assertTrue(files != null && files.length == 1 && files[0].startsWith("osmium-auto-"));
+    }
+
+    @Test
+    public void aChangedScheduleReplacesTheQueuedBackup() {
+        Activity activity = page();
+        enable(activity, "river stone");
+        long now = System.currentTimeMillis();
+        long firstSlot = unnamed.AlarmRearmer.nextRunAt(now, 3, 0, 1, java.time.ZoneId.systemDefault());
+        java.time.LocalTime passed = java.time.Instant.ofEpochMilli(now - 1800000L)
+                .atZone(java.time.ZoneId.systemDefault()).toLocalTime();
+        StartSession.act(activity, "tap Interval");
+        StartSession.act(activity, "tap 7 days");
+        StartSession.act(activity, "tap Time");
+        StartSession.act(activity, String.format("type Time | %02d:%02d", passed.getHour(), passed.getMinute()));
+        StartSession.act(activity, "tap OK");
+        String screen = StartSession.act(activity, "wait " + (firstSlot - System.currentTimeMillis() + 600000L));
+        String log = String.join("\n", unnamed.Log2.INSTANCE.lines());
+        assertFalse(screen + log, log.contains("auto-backup start"));
     }
 
     /**
@@ -128,6 +142,16 @@ public final class ScheduledBackupJobTest {
         StartSession.act(activity, "wait 500");
         flip(activity);
         StartSession.until(activity, "Back up now");
+    }
+
+    /** A new start, unlocked, on the automatic backup page. */
+    private static Activity page() {
+        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Automatic backup");
+        return activity;
     }
 
     /** Flips the automatic backup switch. */
