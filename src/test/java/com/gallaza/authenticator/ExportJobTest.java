@@ -198,7 +198,7 @@ public final class ExportJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Import vault");
-        StartSession.act(activity, "tap Choose a backup");
+        StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, "export.json");
         StartSession.act(activity, "tap Enter the password used for this backup");
         StartSession.act(activity, "type Password | " + password);

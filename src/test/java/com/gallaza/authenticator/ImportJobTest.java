@@ -58,7 +58,7 @@ public final class ImportJobTest {
 
         StartSession.act(activity, "tap Scan QR code");
         unnamed.x70.pickedUri = Uri.fromFile(image(null));
-        StartSession.act(activity, "tap Choose a backup");
+        StartSession.act(activity, "tap Choose a file");
         assertEquals("No QR code found in the image", toast(activity));
         screen = StartSession.act(activity, "show");
         assertFalse(screen, screen.contains("[dismiss dialog]"));
@@ -140,7 +140,7 @@ public final class ImportJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Import vault");
-        StartSession.act(activity, "tap Choose a backup");
+        StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, "vault.json");
         StartSession.act(activity, "tap Enter the password used for this backup");
         StartSession.act(activity, "type Password | " + password);

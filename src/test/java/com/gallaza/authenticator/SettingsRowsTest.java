@@ -27,7 +27,7 @@ public final class SettingsRowsTest {
         StartSession.until(activity, "Automatic backup");
 
         StartSession.act(activity, "tap Import vault");
-        String screen = StartSession.until(activity, "Choose a backup");
+        String screen = StartSession.until(activity, "Choose a file");
         assertTrue(screen, screen.contains("pick it here"));
         assertFalse(screen, screen.contains("Verification"));
 

@@ -199,7 +199,7 @@ public final class WebDavJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Manage backups");
-        StartSession.act(activity, "tap Choose a backup");
+        StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, name);
         StartSession.act(activity, "tap " + name);
         StartSession.act(activity, "type Password | " + password);
