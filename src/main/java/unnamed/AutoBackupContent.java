@@ -315,7 +315,7 @@ public final class AutoBackupContent implements ScreenRenderer {
                                     24576, 8);
                             SettingsComponentsKt.settingsItem(SettingsIcons.notifyAuthIcon(), StringResolver.resolve(R.string.auto_backup_notify_auth_title, composer),
                                     StringResolver.resolve(R.string.auto_backup_notify_auth_desc, composer), null,
-                                    AppHelpers.rememberComposableLambda(585080721, new ViewModelStateLambda(viewModel, settings, 2), composer), composer, 24576, 8);
+                                    iy1.F(585080721, new SettingsSwitchContent(viewModel, (fr2) settings, (byte) 6), composer), composer, 24576, 8);
                             // The blocked warning appears only when notifications are switched on
                             // but not granted. Its click action is rebuilt when the context
                             // instance changes.
@@ -490,7 +490,7 @@ public final class AutoBackupContent implements ScreenRenderer {
                                 rememberedValue9 = new BackupNowLambda(viewModel, context, settings, password, settingsFlow, running, colors, callback);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
-                            ButtonsKt.button((ClickAction) rememberedValue9, buttonModifier, enabled, null, null, null, null, null, AppHelpers.rememberComposableLambda(726848120, new FlowContentLambda(1, running), composer), composer,
+                            ButtonsKt.button((ClickAction) rememberedValue9, buttonModifier, enabled, null, null, null, null, null, AppHelpers.rememberComposableLambda(726848120, new ContentLambda2(1, running), composer), composer,
                                     805306416, 504);
                             // There is no status line while statusState is null. BackupSuccess
                             // uses the positive color and every other status uses the warning

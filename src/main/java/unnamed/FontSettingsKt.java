@@ -764,8 +764,8 @@ public abstract class FontSettingsKt {
     }
 
     /**
-     * The automatic backup page (AutoBackupContent's settings body) and its dialogs: the backup
-     * location, interval, time, number of backups to keep and the backup password.
+     * The automatic backup page (its "Beta" badge and AutoBackupContent's settings body) and its
+     * dialogs: the backup location, interval, time, number of backups to keep and the backup password.
      */
     public static final void backupScheduleScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
@@ -791,6 +791,10 @@ public abstract class FontSettingsKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         AppSettings now = (AppSettings) settings.getValue();
+        if (status.getValue() != null && !(status.getValue() instanceof BackupSuccess) && now.lastSuccessTime > 0L
+                && now.lastError.isEmpty()) {
+            status.setValue(null);
+        }
         Long nextRun = now.autoBackupEnabled ? AlarmRearmer.nextRunAt(System.currentTimeMillis(), now.autoBackupHour,
                 now.autoBackupMinute, now.autoBackupIntervalDays, java.time.ZoneId.systemDefault()) : null;
         BackupCallback callback = result -> {
@@ -801,6 +805,7 @@ public abstract class FontSettingsKt {
                 + " " + now.autoBackupHour + ":" + now.autoBackupMinute + " " + now.autoBackupIntervalDays);
         EmptyComposables.page(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
+            new ScreenContentLambda(17).invoke(inner, 0);
             new AutoBackupContent(context, nextRun, launcher, settings, model, settings, running, null, callback,
                     backgroundGranted, backgroundGranted, password, interval, target, interval, time, keep, notifyLauncher,
                     notifyGranted, status).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), inner, 0);
@@ -836,7 +841,7 @@ public abstract class FontSettingsKt {
 
     /**
      * A dialog of the backup pages: the title, the body, and OK (onConfirm, when given) and Cancel;
-     * each closes it through state.
+     * each closes it through state, OK unless onConfirm answers false.
      */
     private static void backupDialog(Object title, MutableLiveText state, Object body,
             ActionCallback onConfirm, Composer composer) {
@@ -844,10 +849,8 @@ public abstract class FontSettingsKt {
             state.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        ActionCallback confirm = onConfirm == null ? null : () -> {
-            onConfirm.invoke();
-            return close.invoke();
-        };
+        ActionCallback confirm = onConfirm == null ? null : () -> Boolean.FALSE.equals(onConfirm.invoke())
+                ? kotlin.Unit.INSTANCE : close.invoke();
         DialogKit.alertDialog(close, confirm == null ? null : new EmptyComposables.DialogButton(
                 EmptyComposables.string(android.R.string.ok, composer), confirm), null,
                 new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, composer), close), null,
@@ -873,20 +876,22 @@ public abstract class FontSettingsKt {
         }, composer);
     }
 
-    /** The backup password field; OK stores it through the view model. */
+    /**
+     * The backup password form (BoundContent 0: the password, its confirmation and the error line);
+     * OK checks them (SetupActions 8) and stores a good password through the view model.
+     */
     private static void passwordDialog(AuthViewModel model, MutableLiveText state, Composer composer) {
-        MutableValueHolder text = EmptyComposables.remember("", composer);
-        backupDialog(new ScreenContentLambda(23), state, (BinaryOperation) (c, f) -> {
-            EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_password_label, (Composer) c),
-                    (String) text.getValue(), (ClickCallback) value -> {
-                        text.setValue(String.valueOf(value));
-                        return kotlin.Unit.INSTANCE;
-                    }, false, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, ((String) text.getValue()).isEmpty() ? null : () -> {
-            model.setAutoBackupPassword((String) text.getValue());
-            text.setValue("");
-            return kotlin.Unit.INSTANCE;
+        MutableLiveText text = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText confirm = (MutableLiveText) EmptyComposables.remember("", composer);
+        MutableLiveText error = (MutableLiveText) EmptyComposables.remember(null, composer);
+        backupDialog(new ScreenContentLambda(23), state, new BoundContent(text, confirm, error, (byte) 0), () -> {
+            new SetupActions(model.app, (ValueMapper) password -> {
+                model.setAutoBackupPassword((String) password);
+                text.setValue("");
+                confirm.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, text, confirm, error).invoke();
+            return error.getValue() == null;
         }, composer);
     }
 

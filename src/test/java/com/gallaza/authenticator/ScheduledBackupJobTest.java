@@ -46,6 +46,9 @@ public final class ScheduledBackupJobTest {
         String screen = StartSession.until(activity, "Cancel");
         assertEquals("Set a backup password first", ShadowToast.getTextOfLatestToast());
         assertFalse(screen, stored().autoBackupEnabled || screen.contains("Back up now"));
+        StartSession.act(activity, "type Backup password | river stone");
+        screen = StartSession.act(activity, "tap OK");
+        assertTrue(screen, screen.contains("The passwords do not match") && !stored().autoBackupPasswordSet);
         enable(activity, "river stone");
         StartSession.act(activity, "tap Backup location");
         StartSession.act(activity, "tap webdav");
@@ -138,6 +141,7 @@ public final class ScheduledBackupJobTest {
             flip(activity);
         }
         StartSession.act(activity, "type Backup password | " + password);
+        StartSession.act(activity, "type Confirm password | " + password);
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "wait 500");
         flip(activity);
