@@ -114,12 +114,12 @@ public final class EqualityHelper {
         Widgets.node(composer, modifier, new IconKt.IconElement(painter, contentDescription), null, null);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) without an icon. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) without a shape. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
             int defaults) {
-        DialogKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,
+        DialogKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, 0,
                 defaults);
     }

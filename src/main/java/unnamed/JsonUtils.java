@@ -190,7 +190,7 @@ public abstract class JsonUtils {
                 composer.updateRememberedValue(pickCallback);
             }
             final LauncherHolder pickLauncher = ModifierMaterializer.rememberLauncher(pickContract, (ValueMapper) pickCallback, composer, 0);
-            ScreenScaffold.scaffold(null, AppHelpers.rememberComposableLambda(1215537578, new TopBarContent(22, onBack), composer), null, null, null, 0, 0L, 0L, null, AppHelpers.rememberComposableLambda(-2005698955, new ScannerContent(mutableLiveText, securityViewModel, context, pickLauncher, mutableLiveText2, permissionLauncher), composer), composer, 805306416, 509);
+            ScreenScaffold.scaffold(null, iy1.F(1215537578, new SettingsPageContent(onBack, (byte) 2), composer), null, null, null, 0, 0L, 0L, null, AppHelpers.rememberComposableLambda(-2005698955, new ScannerContent(mutableLiveText, securityViewModel, context, pickLauncher, mutableLiveText2, permissionLauncher), composer), composer, 805306416, 509);
             // The two branches use different replace-group keys, so showing or hiding the result
             // dialog never reuses the other branch's slots.
             ScanResult scanResult = (ScanResult) mutableLiveText2.getValue();
@@ -214,7 +214,7 @@ public abstract class JsonUtils {
                     dismissPermission = new WechatQrHandler(21, mutableLiveText3);
                     composer.updateRememberedValue(dismissPermission);
                 }
-                EqualityHelper.alertDialog((ContentLambda3) dismissPermission, AppHelpers.rememberComposableLambda(-1230827143, new ConfirmButtonContent(9, permissionLauncher, mutableLiveText3), composer), null, AppHelpers.rememberComposableLambda(-1771256649, new DismissButtonContent(13, mutableLiveText3), composer), BackupDecoderBase.permissionDialogIcon, BackupDecoderBase.permissionDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                EqualityHelper.alertDialog((ContentLambda3) dismissPermission, AppHelpers.rememberComposableLambda(-1230827143, new ConfirmButtonContent(9, permissionLauncher, mutableLiveText3), composer), null, AppHelpers.rememberComposableLambda(-1771256649, new DismissButtonContent(13, mutableLiveText3), composer), BackupDecoderBase.permissionDialogIcon, BackupDecoderBase.permissionDialogTitle, new DialogContentLambda((byte) 5), 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 // An empty group here gives the shared end(false) below a group to close in both
                 // branches.

@@ -46,12 +46,11 @@ public final class ScannerContent implements ThreeArgFunction {
             Widgets.node(composer, null, Widgets.action("tag", "camera", null, result, true),
                     new DialogTexts(Resources2.stringResource(R.string.scan_qr, composer)), null);
         } else {
-            DialogTexts.text(Resources2.stringResource(R.string.camera_permission_desc, composer), composer);
-            EmptyComposables.action(Resources2.stringResource(R.string.camera_permission_title, composer),
-                    (ContentLambda3) () -> {
-                        permissionLauncher.dispatchResult("android.permission.CAMERA");
-                        return Unit.INSTANCE;
-                    }, true, composer);
+            new LabelContent(15).invoke(composer, 0);
+            ButtonsKt.textButton((ContentLambda3) () -> {
+                permissionLauncher.dispatchResult("android.permission.CAMERA");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new LabelContent(14), composer, 0, 0);
         }
         EmptyComposables.action(Resources2.stringResource(R.string.webdav_pick_file, composer), (ContentLambda3) () -> {
             pickLauncher.dispatchResult("image/*");
