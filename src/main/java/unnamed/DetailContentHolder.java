@@ -16,9 +16,9 @@ public final class DetailContentHolder {
         DialogTexts.text(Resources2.stringResource(R.string.lan_security_tip, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     };
-    public static final BinaryOperation NAME_LABEL = new SurfaceIncrementer.StringText(R.string.lan_ip_port_label);
-    public static final BinaryOperation NAME_PLACEHOLDER = new SurfaceIncrementer.StringText(R.string.lan_ip_port_hint);
-    public static final BinaryOperation CODE_LABEL = new SurfaceIncrementer.StringText(R.string.lan_pairing_code_label);
+    public static final LabelContent NAME_LABEL = new LabelContent(5);
+    public static final LabelContent NAME_PLACEHOLDER = new LabelContent(6);
+    public static final LabelContent CODE_LABEL = new LabelContent(7);
     public static final BinaryOperation CODE_PLACEHOLDER = new DialogTexts("000000");
 
     private DetailContentHolder() {

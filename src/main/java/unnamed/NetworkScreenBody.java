@@ -1,6 +1,6 @@
 /*
  * Scaffold content of the local network transfer screen (AppHelpers.LocalNetworkScreen): the Send
- * and Receive tabs, chosen by pageState (0 send, 1 receive), and below them the page of that tab.
+ * and Receive tabs (LabelContent 3 and 4), chosen by pageState (0 send, 1 receive), and below them the page of that tab.
  * Both pages get the stored LAN blocks (blocksState); a block tapped on either page is reviewed
  * here, where it can be removed. A received vault goes to onTransferSuccess; the answer to a network
  * risk warning is kept in pendingState.
@@ -49,16 +49,14 @@ public final class NetworkScreenBody implements ThreeArgFunction {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int page = pageState.getIntValue();
-        EmptyComposables.action(Resources2.stringResource(R.string.lan_send_tab, composer),
-                (ActionCallback) () -> {
-                    pageState.setIntValue(0);
-                    return Unit.INSTANCE;
-                }, page != 0, composer);
-        EmptyComposables.action(Resources2.stringResource(R.string.lan_receive_tab, composer),
-                (ActionCallback) () -> {
-                    pageState.setIntValue(1);
-                    return Unit.INSTANCE;
-                }, page != 1, composer);
+        ButtonsKt.textButton((ActionCallback) () -> {
+            pageState.setIntValue(0);
+            return Unit.INSTANCE;
+        }, null, page != 0, null, null, null, new LabelContent(3), composer, 0, 0);
+        ButtonsKt.textButton((ActionCallback) () -> {
+            pageState.setIntValue(1);
+            return Unit.INSTANCE;
+        }, null, page != 1, null, null, null, new LabelContent(4), composer, 0, 0);
         MutableValueHolder reviewState = EmptyComposables.remember(null, composer);
         ValueMapper onReview = block -> {
             reviewState.setValue(block);

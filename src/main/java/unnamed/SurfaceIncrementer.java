@@ -43,9 +43,9 @@ public final class SurfaceIncrementer {
     }
 
     /**
-     * Cloud backup over WebDAV: what it does, the HTTP warning, the server form (URL, user name,
-     * password) with its connection test, OK storing the server (confirmed first when it clears the
-     * stored password), and the way on to the backups.
+     * Cloud backup over WebDAV: its title bar (SettingsPageContent 19), what it does, the HTTP
+     * warning, the server form (URL, user name, password) with its connection test, OK storing the
+     * server (confirmed first when it clears the stored password), and the way on to the backups.
      */
     public static void cloudScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
@@ -72,8 +72,9 @@ public final class SurfaceIncrementer {
             model.setStatusMessage(String.valueOf(((Throwable) error).getMessage()));
             return Unit.INSTANCE;
         };
-        EmptyComposables.page(EmptyComposables.string(R.string.webdav_title, composer), onBack, composer, (c, f) -> {
+        EmptyComposables.page(null, null, composer, (c, f) -> {
             Composer inner = (Composer) c;
+            new SettingsPageContent((oi1) onBack::invoke, (byte) 19).invoke(inner, 0);
             EmptyComposables.line(EmptyComposables.string(R.string.webdav_desc, inner), inner);
             EmptyComposables.line(EmptyComposables.string(R.string.webdav_http_warning_body, inner), inner);
             serverField(R.string.webdav_url_label, url, inner);
