@@ -200,7 +200,7 @@ public final class ExportJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Import vault");
-        StartSession.act(activity, "tap Choose a backup");
+        StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, "export.json");
         StartSession.act(activity, "type Password | " + password);
         StartSession.act(activity, "tap Import vault #2");
