@@ -8,20 +8,13 @@ package unnamed;
 import java.io.Closeable;
 
 public final class Labels {
-    /** Title of the settings verification dialog. */
-    public static final BinaryOperation confirmTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_title);
-    /**
-     * Title and text of the notice SettingsScreen's verify settings row opens when no verification
-     * method exists (SettingsContent's showDestroyDialog).
-     */
-    public static final BinaryOperation destroyTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_no_method_title);
-    public static final BinaryOperation destroyText = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.verify_no_method_message);
-    /** Title of the dialog SettingsScreen's destroy mode row opens (SettingsContent's showExportDialog). */
-    public static final BinaryOperation exportTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.destroy_mode);
-    /** Title of the dialog SettingsScreen's time offset row opens (SettingsContent's showHiddenCodes). */
-    public static final BinaryOperation hiddenCodesTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.time_offset);
-    /** Title of the dialog SettingsScreen's failed attempts limit row opens (SettingsContent's showImportDialog). */
-    public static final BinaryOperation importTitle = new SurfaceIncrementer.StringText(com.gallaza.authenticator.R.string.fail_threshold);
+    /** The settings dialogs' titles and the no-method notice's text: the first commit's DialogContentLambda bodies. */
+    public static final DialogContentLambda confirmTitle = new DialogContentLambda((byte) 13);
+    public static final DialogContentLambda destroyTitle = new DialogContentLambda((byte) 14);
+    public static final DialogContentLambda destroyText = new DialogContentLambda((byte) 8);
+    public static final DialogContentLambda exportTitle = new DialogContentLambda((byte) 9);
+    public static final DialogContentLambda hiddenCodesTitle = new DialogContentLambda((byte) 10);
+    public static final DialogContentLambda importTitle = new DialogContentLambda((byte) 12);
 
     private Labels() {
     }

@@ -1,5 +1,6 @@
 /*
- * The audit log: the security events the app logged (Log2), newest last, and exporting the log.
+ * The audit log: the security events the app logged (Log2), newest last, and exporting the log
+ * (saved as the About section's Export log row saves it).
  */
 package unnamed;
 
@@ -13,7 +14,8 @@ public final class AuditScreens {
 
     public static void auditLogScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         ArrayList<Object> items = new ArrayList<>();
-        items.add(EmptyComposables.string(R.string.export_log_desc, composer));
+        items.add(EmptyComposables.item(EmptyComposables.string(R.string.export_log_desc, composer),
+                new ContextAction((android.content.Context) composer.consume(AndroidLocals.CONTEXT), model, (byte) 7)));
         for (Object line : Log2.INSTANCE.lines()) {
             items.add(String.valueOf(line));
         }

@@ -100,7 +100,7 @@ public final class ContextMessageActions implements ClickCallback {
                 navigator.push(BiometricSetupDestination.INSTANCE);
                 break;
             case "app_lock":
-                navigator.push(AppLockDestination.INSTANCE);
+                navigator.replaceTop(AppLockDestination.INSTANCE);
                 break;
             case "biometric_on":
                 activity.getViewModel().setBiometricEnabled(true);

@@ -261,9 +261,9 @@ public abstract class SettingsScreenKt {
             // slots of the dialogs after it.
             if ((Boolean) showPinVerify.getValue()) {
                 composer.startReplaceGroup(-62699645);
-                // Remaining attempts are fetched again on every recomposition while the dialog is
+                // The PIN length is fetched again on every recomposition while the dialog is
                 // visible.
-                final Integer remainingAttempts = viewModel.getRemainingAttempts();
+                final Integer pinLength = viewModel.getPinLength();
                 final String pinVerifyTitle = LogLevelCheck.stringResource(R.string.pin_verify_title, composer);
                 final String pinVerifySubtitle = LogLevelCheck.stringResource(R.string.pin_verify_subtitle, composer);
                 final String pinVerifyInput = (String) pinVerifyMessage.getValue();
@@ -288,7 +288,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 NotificationHelper.pinDialog(
-                        pinVerifyTitle, pinVerifySubtitle, pinVerifyInput, remainingAttempts, verifyHandler,
+                        pinVerifyTitle, pinVerifySubtitle, pinVerifyInput, pinLength, verifyHandler,
                         (ActionCallback) dismissValue, composer, 196608
                 );
                 composer.endGroup(false);
