@@ -1,7 +1,7 @@
 /*
- * Gate of the sensitive settings (self-destruct mode, failure limit): a change may go ahead at
- * once only when the user opted out of verifying this kind of change (its tag, such as "feature",
- * is in AppSettings.verifyOptOut); otherwise the caller first asks for verification.
+ * Gate of verified actions: an action may go ahead at once only when the user opted out of
+ * verifying it (its tag, such as "export" as the verification page's switches store it, or
+ * "feature", is in AppSettings.verifyOptOut); otherwise the caller first asks for verification.
  */
 package unnamed;
 

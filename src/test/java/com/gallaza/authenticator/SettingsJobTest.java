@@ -62,6 +62,22 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("Version 2.6.1"));
     }
 
+    /** Issue 29: the verification page's Export vault switch, turned off, lets the export go ahead unverified. */
+    @Test
+    public void exportVaultSwitchOffSkipsItsVerification() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Security");
+        StartSession.act(activity, "toggle Export vault");
+        StartSession.until(activity, "all accounts\"\n[toggle off]");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Export vault");
+        StartSession.act(activity, "tap Back up now");
+        String screen = StartSession.act(activity, "tap Verify");
+        assertFalse(screen, screen.contains("[dismiss dialog]"));
+        StartSession.until(activity, "Confirm password");
+    }
+
     /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
     /** Settings → Security is the verification page: an action switched off there opens with no Verify dialog. */
     @Test
