@@ -17,7 +17,7 @@ public final class ScaffoldLayout {
                                 Object content, Object composer, int changed, int defaults) {
         Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Widgets.slot(topBar, null, c);
-            Widgets.slot(content, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), c);
+            Widgets.slot(content, new u52(0.0f, 0.0f, 0.0f, 0.0f), c);
             Widgets.slot(bottomBar, null, c);
             Widgets.slot(fab, null, c);
             Widgets.slot(snackbarHost, null, c);

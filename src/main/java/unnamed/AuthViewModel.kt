@@ -449,6 +449,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      */
     @JvmField val navigator = Navigator()
     @JvmField val navigation = navigator
+    /**
+     * The page the top screen shows over its own content until back leaves it: "" none, or
+     * "attributions" (about), "fontSize", "fontFamily", "fontWeight", "fontNotes" (appearance).
+     */
+    @JvmField val screenPage = MutableStateFlow("")
     @JvmField val session = AuthSession()
     @JvmField val settingsStore = app.settingsRepository()
     @JvmField val settingsStateFlow = settingsState
@@ -719,6 +724,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             12 -> SettingsKeys.N0
             13 -> SettingsKeys.S
             else -> throw IllegalArgumentException("no toggle setting $selector")
+        }
+        withContext(Dispatchers.IO) { settingsStore.set(key, value) }
+    }
+
+    /**
+     * Stores a settings switch (ToggleAction, as SettingsSwitchContent numbers them): 0 hide codes,
+     * 11 the preview channel, 13 tags; the others as storeToggle numbers them.
+     */
+    suspend fun storeSwitch(selector: Int, value: Boolean) {
+        val key = when (selector) {
+            0 -> SettingsKeys.S
+            11 -> SettingsKeys.z0
+            13 -> SettingsKeys.B0
+            else -> return storeToggle(selector, value)
         }
         withContext(Dispatchers.IO) { settingsStore.set(key, value) }
     }

@@ -1,6 +1,6 @@
 /*
- * About screen rows on the view model, chosen by selector: 0 the attributions (the about
- * screen), 1 the donation entry (said as the status message).
+ * About screen rows on the view model, chosen by selector: 0 the attributions (shown over the
+ * about screen), 1 the donation entry (said as the status message).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ControllerAction implements NoArgFunction {
     public final Object invoke() {
         AuthViewModel model = (AuthViewModel) controller;
         if (selector == 0) {
-            model.navigator.push(AboutDestination.INSTANCE);
+            model.screenPage.setValue("attributions");
         } else {
             model.setStatusMessage(model.getApplication().getString(R.string.donation_entry_title));
         }

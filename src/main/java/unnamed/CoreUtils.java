@@ -120,24 +120,26 @@ public final class CoreUtils {
                 EmptyComposables.string(R.string.fileimport_security_note, composer));
     }
 
-    /** The permissions the app uses, each granted, denied or not needed on this Android version. */
+    /**
+     * The permissions the app uses, on the first commit's permissions page (SettingsPageContent 0
+     * over ContentLambda2 3): the camera and the notifications, each granted, denied or not needed
+     * on this Android version; a denied one opens the app's system settings (ContextAction 2).
+     */
     public static void permissionsScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        ClickAction askAgain = () -> new ContextAction(context, model, (byte) 2).invoke();
         ArrayList<Object> items = new ArrayList<>();
-        items.add(EmptyComposables.string(R.string.permissions_desc, composer));
-        items.add(EmptyComposables.string(R.string.camera_permission_title, composer) + ": "
-                + status(context, Manifest.permission.CAMERA, 1, composer));
-        items.add(EmptyComposables.string(R.string.auto_backup_notify_title, composer) + ": "
-                + status(context, "android.permission.POST_NOTIFICATIONS", 33, composer));
-        EmptyComposables.menu(EmptyComposables.string(R.string.permissions_title, composer), onBack, composer,
-                items.toArray());
+        items.add(new PermissionItem(status(context, Manifest.permission.CAMERA, 1), null,
+                R.string.camera_permission_title, R.string.camera_permission_desc, askAgain));
+        items.add(new PermissionItem(status(context, "android.permission.POST_NOTIFICATIONS", 33), null,
+                R.string.auto_backup_notify_title, R.string.auto_backup_notify_desc, askAgain));
+        XmlUtils.page(null, Labels.composableLambda(1181431346, new SettingsPageContent(onBack::invoke, (byte) 0), composer),
+                null, null, null, 0, 0L, 0L, null, Labels.composableLambda(-1930466385, new ContentLambda2(3, items), composer),
+                composer, 805306416, 509);
     }
 
-    private static String status(Context context, String permission, int sinceSdk, Composer composer) {
-        if (Build.VERSION.SDK_INT < sinceSdk) {
-            return EmptyComposables.string(R.string.permission_not_needed, composer);
-        }
-        return EmptyComposables.string(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-                ? R.string.permission_granted : R.string.permission_denied, composer);
+    private static PermissionStatus status(Context context, String permission, int sinceSdk) {
+        return PermissionStatus.of(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED,
+                Build.VERSION.SDK_INT < sinceSdk);
     }
 }

@@ -1914,12 +1914,28 @@ public abstract class ImageAndMigrationUtils implements st4 {
 
     /**
      * About: the first commit's about body (AboutScreenLambda's first case: title, version, update
-     * check, legal and attribution rows, links), then a newer release that the check found, with its
-     * notes.
+     * check, legal and attribution rows, links). Its attributions row shows the attributions
+     * (ContentLambda2's first form) over it until back; its terms and privacy rows fetch the legal
+     * texts (SuspendTask 13) and show the one asked for in the text dialog (JsonUtils.markdownDialog);
+     * a newer release that the last check found shows in the update dialog with its notes.
      */
     public static final void aboutScreen(ActionCallback onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) context).getViewModel();
+        String page = "attributions".equals(FlowCompose.collectState(model.screenPage, composer).getValue())
+                ? "attributions" : "";
+        oi1 closePage = () -> {
+            model.screenPage.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        ObjectUtils.backHandler(!page.isEmpty(), closePage, composer, 0);
+        composer.startReplaceGroup(page.hashCode());
+        if (!page.isEmpty()) {
+            EmptyComposables.page(EmptyComposables.string(R.string.attributions_title, composer), closePage, composer,
+                    (c, f) -> new ContentLambda2(0, new hh(context)).invoke(new u52(0F, 0F, 0F, 0F), c, 0));
+            composer.endReplaceGroup();
+            return;
+        }
         TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
         Object tapHandler = composer.rememberedValue();
         if (tapHandler == Stubs.EMPTY) {
@@ -1935,16 +1951,47 @@ public abstract class ImageAndMigrationUtils implements st4 {
         AboutScreenLambda body = new AboutScreenLambda((TitleTapHandler) tapHandler, scope, model, context,
                 (MutableValueState) expanded, (MutableValueState) developer, (MutableValueState) checking,
                 (MutableValueState) release, (MutableValueState) terms, (MutableValueState) privacy);
+        EmptyComposables.page(EmptyComposables.string(R.string.settings_about, composer), onBack, composer,
+                (c, f) -> body.invoke(new u52(0F, 0F, 0F, 0F), c, 0));
         FetchedInfo newer = (FetchedInfo) release.getValue();
-        EmptyComposables.page(EmptyComposables.string(com.gallaza.authenticator.R.string.settings_about, composer), onBack,
-                composer, (c, f) -> {
-                    body.invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), c, 0);
-                    if (newer != null) {
-                        EmptyComposables.line(EmptyComposables.string(com.gallaza.authenticator.R.string.update_available_title,
-                                (Composer) c) + ": " + newer.version, (Composer) c);
-                        EmptyComposables.line(newer.notes, (Composer) c);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        if (newer != null) {
+            ActionCallback close = () -> {
+                release.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            DialogKit.alertDialog(close, new EmptyComposables.DialogButton(EmptyComposables.string(android.R.string.ok,
+                    composer), close), null, null, null, new DialogContentLambda((byte) 27),
+                    new DialogTexts(newer.version + "\n" + newer.notes), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        boolean legalShown = (Boolean) terms.getValue() || (Boolean) privacy.getValue();
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (legalShown) {
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(
+                                java.util.Locale.getDefault().getLanguage(), new vc3(null), null, (byte) 13));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, legalShown);
+        java.util.Map<?, ?> legal = (java.util.Map<?, ?>) FlowCompose.collectState(LegalRepository.cache, composer).getValue();
+        legalDialog(terms, legal.get(LegalEntry.TERMS), R.string.about_terms_title, composer);
+        legalDialog(privacy, legal.get(LegalEntry.PRIVACY), R.string.about_privacy_title, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A legal text in the text dialog while shown is true: its text once loaded, else whether it loads or failed. */
+    private static void legalDialog(MutableValueHolder shown, Object state, int titleRes, Composer composer) {
+        if (!(Boolean) shown.getValue()) {
+            return;
+        }
+        String text = state instanceof LegalLoaded ? ((LegalLoaded) state).text
+                : EmptyComposables.string(state instanceof FailedState ? R.string.legal_load_failed : R.string.loading, composer);
+        ContentLambda3 close = () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        JsonUtils.markdownDialog(EmptyComposables.string(titleRes, composer), text,
+                EmptyComposables.string(android.R.string.ok, composer), value -> close.invoke(), close,
+                (ComposerImpl) composer, 0);
     }
 }

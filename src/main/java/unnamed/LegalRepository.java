@@ -15,6 +15,8 @@ import java.util.Collections;
 public final class LegalRepository {
     public static final LegalRepository INSTANCE = new LegalRepository();
     public static final String SITE = "https://ferrolock.example";
+    /** Where the documents are read from: the project site (another address on a test machine). */
+    public static volatile String site = SITE;
     /** Load state of each document (a Map of LegalEntry to state). */
     public static final c24 cache = new c24(Collections.emptyMap());
 
@@ -22,7 +24,7 @@ public final class LegalRepository {
     }
 
     public static String localizedUrl(LegalEntry entry, String language) {
-        return SITE + "/legal/" + entry.code + "." + language + ".txt";
+        return site + "/legal/" + entry.code + "." + language + ".txt";
     }
 
     /** The page's text, or null when it cannot be fetched. */

@@ -1,6 +1,7 @@
 /*
  * Settings rows that open another screen, chosen by selector: 23 appearance (the theme), 24
- * permissions, 25 the manual and 26 about (the about screen), 27 looks for updates.
+ * permissions, 25 the manual (the project site, as the about screen's website link opens it), 26
+ * about (the about screen), 27 the update settings (shown over the settings).
  */
 package unnamed;
 
@@ -23,8 +24,11 @@ public final class NavigateClick implements Callback, ActionCallback {
             case 24:
                 navigator.push(PermissionsDestination.INSTANCE);
                 break;
+            case 25:
+                new LinkAction(0, model, model.getApplication()).invoke(LegalRepository.SITE);
+                break;
             case 27:
-                model.checkForUpdates();
+                model.screenPage.setValue("updates");
                 break;
             default:
                 navigator.push(AboutDestination.INSTANCE);

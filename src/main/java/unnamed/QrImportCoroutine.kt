@@ -167,10 +167,12 @@ class QrImportCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                     UpToDate -> {
+                        (scope as MutableLiveText).value = null
                         viewModel.showToast(context.getString(R.string.update_up_to_date, "2.6.1"))
                         return Unit
                     }
                     CheckFailed -> {
+                        (scope as MutableLiveText).value = null
                         Toasts.show(context, R.string.update_check_failed, viewModel)
                         return Unit
                     }

@@ -661,6 +661,8 @@ public abstract class SettingsScreenKt {
     /**
      * The settings destination: links to the other settings sections and the security pages (those
      * of a disabled feature left out), then SettingsContent with the screen's callbacks. A pending auto-backup request (navItems) opens the backup schedule.
+     * The Updates row's page (SettingsPageContent 16: the stable and preview channel switches,
+     * SettingsSwitchContent 8 and 9) shows over it until back.
      */
     public static final void settingsScreen(AuthViewModel model, NavigationState navItems, ActionCallback onOpenSecurity,
             ActionCallback onOpenBackup, ActionCallback onOpenSync, ActionCallback onOpenLanguage,
@@ -668,6 +670,31 @@ public abstract class SettingsScreenKt {
             ClickCallback onExportKeys, ClickCallback onImportKeys, ClickCallback onBiometric,
             ClickCallback onDeviceCredential, ActionCallback onBack, Composer composer, int changed) {
         Navigator navigator = model.navigator;
+        boolean updates = "updates".equals(FlowCompose.collectState(model.screenPage, composer).getValue());
+        oi1 closePage = () -> {
+            model.screenPage.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        ObjectUtils.backHandler(updates, closePage, composer, 0);
+        composer.startReplaceGroup(updates ? 1 : 0);
+        if (updates) {
+            fr2 settings = (fr2) FlowCompose.collectState(model.settings, composer);
+            XmlUtils.page(null, Labels.lambda(-1540870226, new SettingsPageContent(closePage, (byte) 16), composer), null,
+                    null, null, 0, 0L, 0L, null, Labels.lambda(1386004553,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                                Labels.item(null, EmptyComposables.string(R.string.update_stable_title, (Composer) c),
+                                        EmptyComposables.string(R.string.update_stable_desc, (Composer) c), null,
+                                        Labels.rememberContent(-2047310350, new SettingsSwitchContent(model, settings, (byte) 8),
+                                                (Composer) c), c, 24576, 8);
+                                Labels.item(null, EmptyComposables.string(R.string.update_preview_title, (Composer) c),
+                                        EmptyComposables.string(R.string.update_preview_desc, (Composer) c), null,
+                                        Labels.rememberContent(-1213478863, new SettingsSwitchContent(model, settings, (byte) 9),
+                                                (Composer) c), c, 24576, 8);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer), composer, 805306416, 509);
+            composer.endReplaceGroup();
+            return;
+        }
         Set features = ((AppSettings) model.settings.getValue()).disabledFeatures;
         if (navItems.isPending()) {
             navItems.consume();
@@ -724,5 +751,6 @@ public abstract class SettingsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 },
                 (UiComposer) composer, 0);
+        composer.endReplaceGroup();
     }
 }

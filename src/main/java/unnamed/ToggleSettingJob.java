@@ -38,7 +38,7 @@ public final class ToggleSettingJob extends y64 implements BinaryOperation {
         if (state == 0) {
             ResultKt.throwOnFailure(result);
             state = 1;
-            Object stored = model.storeToggle(selector, value, this);
+            Object stored = model.storeSwitch(selector, value, this);
             if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return stored;
             }

@@ -138,20 +138,63 @@ public final class SettingsJobTest {
             StartSession.act(activity, "tap About");
             StartSession.act(activity, "tap Check for updates");
             String screen = StartSession.until(activity, "Faster codes");
-            assertTrue(screen, screen.contains("Update available: 9.1.0"));
+            assertTrue(screen, screen.contains("\"Update available\"") && screen.contains("9.1.0"));
+            StartSession.act(activity, "tap OK");
 
             // The site's form; 2.7.0 is newer than the running 2.6.1.
             UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/site.json";
             StartSession.act(activity, "tap Check for updates");
             screen = StartSession.until(activity, "Site notes");
-            assertTrue(screen, screen.contains("Update available: 2.7.0"));
+            assertTrue(screen, screen.contains("\"Update available\"") && screen.contains("2.7.0"));
 
+            // A failed check leaves no release of an earlier check on the page.
             UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/missing.json";
             StartSession.act(activity, "tap Check for updates");
             for (int i = 0; i < 20 && !"Could not check for updates".equals(ShadowToast.getTextOfLatestToast()); i++) {
                 StartSession.settle(100);
             }
             assertEquals("Could not check for updates", ShadowToast.getTextOfLatestToast());
+            screen = StartSession.act(activity, "show");
+            assertFalse(screen, screen.contains("Update available") || screen.contains("2.7.0"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Issue 33: the Updates row's preview channel switch lets the update check offer a pre-release. */
+    @Test
+    public void previewChannelOffersPrerelease() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] feed = ("[{\"tag_name\":\"v2.6.1\",\"body\":\"Current\",\"prerelease\":false},"
+                + "{\"tag_name\":\"v3.0.0\",\"body\":\"Beta notes\",\"prerelease\":true}]").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/releases.json", exchange -> {
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        try {
+            UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/releases.json";
+            Activity activity = StartSession.unlocked();
+            StartSession.act(activity, "tap Settings");
+            StartSession.until(activity, "Updates");
+            StartSession.act(activity, "tap About");
+            StartSession.act(activity, "tap Check for updates");
+            for (int i = 0; i < 20 && !"You are up to date (2.6.1)".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                StartSession.settle(100);
+            }
+            assertEquals("You are up to date (2.6.1)", ShadowToast.getTextOfLatestToast());
+
+            StartSession.act(activity, "back");
+            StartSession.act(activity, "tap Updates");
+            StartSession.until(activity, "Preview channel");
+            StartSession.act(activity, "toggle Preview channel");
+            StartSession.until(activity, "new features\"\n[toggle on]");
+            StartSession.act(activity, "back");
+            StartSession.act(activity, "tap About");
+            StartSession.act(activity, "tap Check for updates");
+            String screen = StartSession.until(activity, "Beta notes");
+            assertTrue(screen, screen.contains("3.0.0"));
         } finally {
             server.stop(0);
         }
