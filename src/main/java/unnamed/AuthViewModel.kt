@@ -75,6 +75,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             callback.invoke(error == null, error)
         }
     }
+
+    /** Deletes an installed icon pack (BackgroundTaskCoroutine 6), then lists the packs again; a failure is shown. */
+    fun removeIconPack(pack: SearchSource) {
+        viewModelScope.launch {
+            val task = BackgroundTaskCoroutine(this@AuthViewModel, pack, null, 6.toByte())
+            val error = withContext(Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
+            refreshIconPacks()
+            if (error != null) showToast(error)
+        }
+    }
     val pinFlow = MutableStateFlow(emptyList<Any?>())
     val pinState = pinFlow.asStateFlow()
 

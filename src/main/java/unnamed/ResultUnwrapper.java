@@ -95,27 +95,31 @@ public final class ResultUnwrapper {
 
     /**
      * The appearance: the theme (system, light or dark, the choice stored in the settings), the font
-     * size, family and weight with their stored values (each row shows its font screen in place,
-     * whose back arrow returns to this list), then importing an icon pack file and the icons of the
-     * packs installed.
+     * size, family and weight with their stored values (each row shows its font screen over this
+     * list, as the view model's screenPage says, and back returns to the list; the font notes of the
+     * family screen return to it), then importing an
+     * icon pack file and the packs installed with their icons, each pack with its delete button.
      */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
         String current = settings.themeMode;
-        MutableValueHolder fontPage = EmptyComposables.remember(0, composer);
-        int page = (Integer) fontPage.getValue();
-        composer.startReplaceGroup(page);
-        if (page != 0) {
-            oi1 closePage = () -> {
-                fontPage.setValue(0);
-                return kotlin.Unit.INSTANCE;
-            };
-            if (page == 1) {
+        String shown = (String) FlowCompose.collectState(model.screenPage, composer).getValue();
+        String page = shown.startsWith("font") ? shown : "";
+        oi1 closePage = () -> {
+            model.screenPage.setValue(page.equals("fontNotes") ? "fontFamily" : "");
+            return kotlin.Unit.INSTANCE;
+        };
+        ObjectUtils.backHandler(!page.isEmpty(), closePage, composer, 0);
+        composer.startReplaceGroup(page.hashCode());
+        if (!page.isEmpty()) {
+            if (page.equals("fontSize")) {
                 FontSettingsKt.FontSizeScreen(model, closePage, (fk1) composer, 0);
-            } else if (page == 2) {
+            } else if (page.equals("fontFamily")) {
                 FontSettingsKt.FontSample(model, closePage, (fk1) composer, 0);
-            } else {
+            } else if (page.equals("fontWeight")) {
                 FontSettingsKt.FontWeightScreen(model, closePage, (fk1) composer, 0);
+            } else {
+                FontSettingsKt.FontSettingsHeader(closePage, (fk1) composer, 0);
             }
             composer.endReplaceGroup();
             return;
@@ -129,12 +133,17 @@ public final class ResultUnwrapper {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+        String delete = EmptyComposables.string(R.string.webdav_delete, composer);
         java.util.List<Object> items = new java.util.ArrayList<>();
         for (Object pack : (java.util.List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
             items.add(((SearchSource) pack).name);
             for (Object icon : ((SearchSource) pack).items) {
                 items.add("  " + ((SearchItem) icon).name);
             }
+            items.add(EmptyComposables.item(delete + " " + ((SearchSource) pack).name, (ActionCallback) () -> {
+                model.removeIconPack((SearchSource) pack);
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         items.add(0, EmptyComposables.item(EmptyComposables.string(R.string.icon_pack_import, composer), (ActionCallback) () -> {
             picker.dispatchResult("*/*");
@@ -144,10 +153,11 @@ public final class ResultUnwrapper {
         String[] fontRows = {EmptyComposables.string(R.string.font_size_title, composer) + ": " + settings.fontScalePercent + "%",
                 EmptyComposables.string(R.string.font_family_title, composer) + ": " + settings.fontFamily,
                 EmptyComposables.string(R.string.font_weight_title, composer) + ": " + settings.fontWeightBody};
+        String[] fontPages = {"fontSize", "fontFamily", "fontWeight"};
         for (int i = fontRows.length; i > 0; i--) {
-            int target = i;
+            String target = fontPages[i - 1];
             items.add(0, EmptyComposables.item(fontRows[i - 1], (ActionCallback) () -> {
-                fontPage.setValue(target);
+                model.screenPage.setValue(target);
                 return kotlin.Unit.INSTANCE;
             }));
         }

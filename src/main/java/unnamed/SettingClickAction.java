@@ -1,7 +1,8 @@
 /*
  * Rows of the appearance settings, chosen by selector: 5 theme, 9 font family, 10 font size, 12
- * icons, 13 and 14 the font notices open the appearance screen; 8 the language picker; 7 the
- * tags; 6 moves to the next sort order; 11 turns haptic feedback on or off.
+ * icons open the appearance screen; 14 the font notes row shows the font notes over it; 8 and the
+ * unavailable-font notice's language link (13) the language picker; 7 the tags; 6 moves to the
+ * next sort order; 11 turns haptic feedback on or off.
  */
 package unnamed;
 
@@ -19,7 +20,11 @@ public final class SettingClickAction implements ActionCallback {
         Navigator navigator = model.navigator;
         switch (selector) {
             case 8:
+            case 13:
                 navigator.push(LanguageDestination.INSTANCE);
+                break;
+            case 14:
+                model.screenPage.setValue("fontNotes");
                 break;
             case 7:
                 navigator.push(new GroupDestination(""));

@@ -65,6 +65,30 @@ public final class AppearanceJobTest {
         unnamed.x70.pickedUri = null;
     }
 
+    /** Issue 33: an installed icon pack is deleted from the appearance page, its files with it. */
+    @Test
+    public void iconPackIsRemoved() throws Exception {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Theme, font, icons");
+        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
+                + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
+                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\"]}]}"));
+        StartSession.act(activity, "tap Import icon pack");
+        StartSession.until(activity, "Delete Brand icons");
+        unnamed.x70.pickedUri = null;
+        File installed = new File(activity.getFilesDir(), "icons/packs/0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b");
+        assertTrue(installed.exists());
+
+        String screen = StartSession.act(activity, "tap Delete Brand icons");
+        for (int i = 0; i < 50 && screen.contains("Brand icons"); i++) {
+            StartSession.settle(100);
+            screen = StartSession.act(activity, "show");
+        }
+        assertFalse(screen, screen.contains("Brand icons") || screen.contains("Example logo"));
+        assertFalse(installed.exists());
+    }
+
     @Test
     public void darkThemeIsStoredAndFollowed() {
         Activity activity = StartSession.unlocked();
