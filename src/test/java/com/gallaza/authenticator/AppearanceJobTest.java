@@ -33,9 +33,7 @@ public final class AppearanceJobTest {
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
 
-        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
-                + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
-                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\",\"wechat\"]}]}"));
+        unnamed.x70.pickedUri = Uri.fromFile(brandPack());
         StartSession.act(activity, "tap Import icon pack");
         String screen = StartSession.until(activity, "Example logo");
         assertTrue(screen, screen.contains("Brand icons"));
@@ -71,9 +69,7 @@ public final class AppearanceJobTest {
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
-        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
-                + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
-                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\"]}]}"));
+        unnamed.x70.pickedUri = Uri.fromFile(brandPack());
         StartSession.act(activity, "tap Import icon pack");
         StartSession.until(activity, "Delete Brand icons");
         unnamed.x70.pickedUri = null;
@@ -128,6 +124,13 @@ public final class AppearanceJobTest {
     private static unnamed.SettingsState scheme(Activity activity, String text) {
         unnamed.u62 node = StartSession.root(activity).root.find(text);
         return (unnamed.SettingsState) ((unnamed.z23) node.locals).get(unnamed.ColorsLocalKey.LOCAL_COLOR_SCHEME);
+    }
+
+    /** The pack "Brand icons" with its icon "Example logo" for the issuers Example and wechat. */
+    private static File brandPack() throws Exception {
+        return pack("{\"uuid\":\"0b7c2f4e-1f0a-4c55-9a57-3c1d2e4f5a6b\","
+                + "\"name\":\"Brand icons\",\"version\":1,\"icons\":[{\"name\":\"Example logo\","
+                + "\"filename\":\"example.svg\",\"issuer\":[\"Example\",\"wechat\"]}]}");
     }
 
     /** An icon pack file: pack.json and one SVG icon. */
