@@ -740,17 +740,19 @@ public abstract class FontSettingsKt {
     }
 
     /**
-     * The security level page: the key-derivation level of exports, WebDAV and automatic backups
-     * (AppScreens' level selectors), each stored as the user picks it, with the note on levels;
-     * the memory use link opens the memory dialog.
+     * The security level page (its title bar SettingsPageContent 3): the key-derivation level of
+     * exports, WebDAV and automatic backups (AppScreens' level selectors), each stored as the user
+     * picks it, with the note on levels; the memory use link opens the memory dialog.
      */
     public static final void backupHelpScreen(ActionCallback onBack, Composer composer, int changed) {
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) composer.consume(AndroidLocals.CONTEXT))
                 .getViewModel();
         MutableValueHolder settings = FlowCompose.collectState(model.settings, composer);
         MutableValueHolder memoryInfo = EmptyComposables.remember(false, composer);
-        EmptyComposables.page(EmptyComposables.string(R.string.security_level_title, composer), onBack, composer,
-                (c, f) -> new AppScreens(BackupSource.MEDIUM, model, memoryInfo, (fr2) settings, (byte) 4).render(null, c, 0));
+        XmlUtils.page(null, Labels.composableLambda(-1024301166, new SettingsPageContent(onBack::invoke, (byte) 3), composer),
+                null, null, null, 0, 0L, 0L, null, Labels.composableLambda(1318727059,
+                        new AppScreens(BackupSource.MEDIUM, model, memoryInfo, (fr2) settings, (byte) 4), composer),
+                composer, 805306416, 509);
         if ((Boolean) memoryInfo.getValue()) {
             ActionCallback close = () -> {
                 memoryInfo.setValue(false);
