@@ -75,6 +75,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             callback.invoke(error == null, error)
         }
     }
+
+    /** Deletes an installed icon pack (BackgroundTaskCoroutine 6), then lists the packs again; a failure is shown. */
+    fun removeIconPack(pack: SearchSource) {
+        viewModelScope.launch {
+            val task = BackgroundTaskCoroutine(this@AuthViewModel, pack, null, 6.toByte())
+            val error = withContext(Dispatchers.IO, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
+            refreshIconPacks()
+            if (error != null) showToast(error)
+        }
+    }
     val pinFlow = MutableStateFlow(emptyList<Any?>())
     val pinState = pinFlow.asStateFlow()
 
@@ -449,6 +459,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      */
     @JvmField val navigator = Navigator()
     @JvmField val navigation = navigator
+    /**
+     * The page the top screen shows over its own content until back leaves it: "" none, or
+     * "attributions" (about), "fontSize", "fontFamily", "fontWeight", "fontNotes" (appearance).
+     */
+    @JvmField val screenPage = MutableStateFlow("")
     @JvmField val session = AuthSession()
     @JvmField val settingsStore = app.settingsRepository()
     @JvmField val settingsStateFlow = settingsState
@@ -730,6 +745,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             12 -> SettingsKeys.N0
             13 -> SettingsKeys.S
             else -> throw IllegalArgumentException("no toggle setting $selector")
+        }
+        withContext(Dispatchers.IO) { settingsStore.set(key, value) }
+    }
+
+    /**
+     * Stores a settings switch (ToggleAction, as SettingsSwitchContent numbers them): 0 hide codes,
+     * 11 the preview channel, 13 tags; the others as storeToggle numbers them.
+     */
+    suspend fun storeSwitch(selector: Int, value: Boolean) {
+        val key = when (selector) {
+            0 -> SettingsKeys.S
+            11 -> SettingsKeys.z0
+            13 -> SettingsKeys.B0
+            else -> return storeToggle(selector, value)
         }
         withContext(Dispatchers.IO) { settingsStore.set(key, value) }
     }
