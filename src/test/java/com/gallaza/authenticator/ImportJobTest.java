@@ -38,7 +38,8 @@ import unnamed.VaultParser;
 /**
  * Issue 10: accounts added from a scanned QR code (an otpauth link, a migration code), a picked
  * image without a code, and an encrypted vault file imported with its password (refused without
- * one); issue 30: the export for other apps imported back from other apps.
+ * one, and a local backup's wrong password kept on its page); issue 30: the export for other apps
+ * imported back from other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ImportJobTest {
@@ -139,6 +140,25 @@ public final class ImportJobTest {
         Activity activity = StartSession.unlocked();
         importWith(activity, "");
         assertEquals("The file format is not supported", toast(activity));
+    }
+
+    @Test
+    public void wrongPasswordOfALocalBackupStaysOnItsPage() {
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Data");
+        StartSession.act(activity, "tap Automatic backup");
+        String name = WebDavJobTest.backUpNow(activity, "river stone").substring("Backup saved as ".length());
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Manage backups");
+        StartSession.act(activity, "tap " + name);
+        StartSession.act(activity, "tap Enter the password used for this backup");
+        StartSession.act(activity, "type Password | wrong stone");
+        StartSession.act(activity, "tap Import vault");
+        String screen = StartSession.until(activity, "\"Wrong password\"");
+        assertTrue(screen, screen.contains("Backup password"));
     }
 
     @Test
