@@ -1,9 +1,11 @@
 /*
- * The detail of a vault file: what the file holds, with close and reset (choose another file).
+ * The detail of a vault file: the first commit's preview of its accounts
+ * (VaultImportKt.showImportPreview, behind the PIN prompt when the file needs one); importing
+ * resets the file, cancelling closes it.
  */
 package unnamed;
 
-import com.gallaza.authenticator.R;
+import com.gallaza.authenticator.model.VaultFile;
 
 public final class VaultViews {
     private VaultViews() {
@@ -11,9 +13,7 @@ public final class VaultViews {
 
     public static void fileDetail(Object controller, Object file, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onReset, Composer composer, int changed) {
-        EmptyComposables.menu(Resources2.stringResource(R.string.import_vault, composer), onClose, composer,
-                String.valueOf(file),
-                EmptyComposables.item(Resources2.stringResource(R.string.webdav_pick_file, composer), onReset),
-                EmptyComposables.item(Resources2.stringResource(R.string.close, composer), onClose));
+        VaultImportKt.showImportPreview((AuthViewModel) controller, (VaultFile) file, onReset::invoke, onClose::invoke,
+                (UiComposer) composer, 0);
     }
 }
