@@ -51,8 +51,8 @@ public final class EmptyComposables {
     }
 
     /**
-     * A page of text lines and buttons: items holds, in order, Strings (a line of text) and
-     * pairs of a label and its callback (an Object[2]).
+     * A page of text lines and buttons: items holds, in order, Strings (a line of text),
+     * pairs of a label and its callback (an Object[2]) and composable pieces (composer, changed).
      */
     public static void menu(String title, Object onBack, Composer composer, Object... items) {
         page(title, onBack, composer, (c, f) -> {
@@ -63,6 +63,8 @@ public final class EmptyComposables {
                     if (pair[1] != null) {
                         action((String) pair[0], pair[1], true, inner);
                     }
+                } else if (item instanceof BinaryOperation) {
+                    ((BinaryOperation) item).invoke(inner, 0);
                 } else if (item != null) {
                     line(item.toString(), inner);
                 }

@@ -97,8 +97,9 @@ public final class ResultUnwrapper {
      * The appearance: the theme (system, light or dark, the choice stored in the settings), the font
      * size, family and weight with their stored values (each row shows its font screen over this
      * list, as the view model's screenPage says, and back returns to the list; the font notes of the
-     * family screen return to it), then importing an
-     * icon pack file and the packs installed with their icons, each pack with its delete button.
+     * family screen return to it), the haptic feedback and tags switches (SettingsSwitchContent 2
+     * and 10), then importing an icon pack file and the packs installed with their icons, each pack
+     * with its delete button.
      */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
@@ -150,6 +151,18 @@ public final class ResultUnwrapper {
             return kotlin.Unit.INSTANCE;
         }));
         items.add(0, EmptyComposables.string(R.string.icon_settings_title, composer));
+        fr2 switches = (fr2) FlowCompose.collectState(model.settings, composer);
+        items.add(0, (BinaryOperation) (c, f) -> {
+            Labels.item(null, EmptyComposables.string(R.string.tags_title, (Composer) c),
+                    EmptyComposables.string(R.string.tags_settings_desc, (Composer) c), null,
+                    Labels.rememberContent(-1101846297, new SettingsSwitchContent(model, switches, (byte) 10), (Composer) c), c, 24576, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        items.add(0, (BinaryOperation) (c, f) -> {
+            Labels.item(null, EmptyComposables.string(R.string.haptic_title, (Composer) c), null, null,
+                    Labels.rememberContent(-1719528842, new SettingsSwitchContent(model, switches, (byte) 2), (Composer) c), c, 24576, 12);
+            return kotlin.Unit.INSTANCE;
+        });
         String[] fontRows = {EmptyComposables.string(R.string.font_size_title, composer) + ": " + settings.fontScalePercent + "%",
                 EmptyComposables.string(R.string.font_family_title, composer) + ": " + settings.fontFamily,
                 EmptyComposables.string(R.string.font_weight_title, composer) + ": " + settings.fontWeightBody};
