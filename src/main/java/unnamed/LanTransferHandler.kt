@@ -14,6 +14,7 @@ import java.io.DataOutputStream
 import java.net.Socket
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -167,9 +168,8 @@ internal class LanTransferHandler(
                     }
                     // The acknowledgement goes out before the import starts on the main thread.
                     LanProtocol.writeString(output, "OSMIUM_TRANSFER_ACK4")
-                    withContext(Dispatchers.Main) {
-                        importer.invoke(parsed, session)
-                    }
+                    withContext(Dispatchers.Main,
+                        BackgroundTaskCoroutine(importer, parsed, session, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                 }
 
                 VersionMismatch -> {
