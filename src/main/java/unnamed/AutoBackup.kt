@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 object AutoBackup {
 
     val mutex = Mutex()
+    private val dueMutex = Mutex()
 
     /**
      * An empty string marks success. backupIfDue treats an empty stored reason as a clean success.
@@ -281,6 +282,9 @@ object AutoBackup {
     }
 
     suspend fun backupIfDue(app: SafeKeyApp): BackupResult {
+        // The check and the backup hold dueMutex together, so a trigger that waited on another
+        // (the alarm and the scheduled work fall due at once) sees the backup it made.
+        dueMutex.withLock {
         val settings = app.settingsStore().settings.first()
 
         // No attempt since the last success: skip if that success was clean and under 30 minutes old.
@@ -295,5 +299,6 @@ object AutoBackup {
             }
         }
         return executeBackup(app, showNotification = true)
+        }
     }
 }
