@@ -37,8 +37,7 @@ public final class StartSession {
         }
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
-        unnamed.x70.granted = granted -> org.robolectric.Shadows.shadowOf(
-                org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        recordGrants();
         controller = Robolectric.buildActivity(activityClass).setup();
         settle(500);
         System.out.println(screen(controller.get()));
@@ -359,9 +358,16 @@ public final class StartSession {
 
     /** A new start of the app: no database and no in-memory log of an earlier test, as in a new process. */
     static ActivityController<MainActivity> start() {
+        recordGrants();
         com.gallaza.authenticator.database.AppDatabase.instance = null;
         unnamed.Log2.INSTANCE.clear();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** A permission granted in the system dialog stays granted, as on a device. */
+    static void recordGrants() {
+        unnamed.x70.granted = granted -> org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(granted);
     }
 
     /** A new start of the app with the PIN 1234 set: the vault. */
