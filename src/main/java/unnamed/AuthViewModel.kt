@@ -799,8 +799,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun setAutoBackupNotify(enabled: Boolean) = storeSetting(SettingsKeys.v0, enabled)
-
     fun setAutoBackupNotifyAuth(enabled: Boolean) = storeSetting(SettingsKeys.x0, enabled)
 
     /** The KDF level ("low", "medium", "high") of backups to target: "export", "webdav" or "auto". */

@@ -785,13 +785,19 @@ public abstract class FontSettingsKt {
         MutableLiveText password = (MutableLiveText) EmptyComposables.remember(false, composer);
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
         Object permission = EmptyComposables.remember(new ResultContract(3), composer).getValue();
-        LauncherHolder launcher = ModifierMaterializer.rememberLauncher(permission,
-                (ValueMapper) granted -> kotlin.Unit.INSTANCE, composer, 0);
-        LauncherHolder notifyLauncher = ModifierMaterializer.rememberLauncher(permission,
-                (ValueMapper) granted -> {
-                    notifyGranted.setValue(granted);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        LauncherHolder[] launchers = new LauncherHolder[2];
+        launchers[0] = ModifierMaterializer.rememberLauncher(permission, (ValueMapper) granted -> {
+            notifyGranted.setValue(granted);
+            return (Boolean) granted ? new BackgroundActionLambda(model, context, launchers[0], notifyGranted, (byte) 1).d(true)
+                    : kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        launchers[1] = ModifierMaterializer.rememberLauncher(permission, (ValueMapper) granted -> {
+            notifyGranted.setValue(granted);
+            return (Boolean) granted ? new PermissionAction(model, launchers[1], notifyGranted, context).map(true)
+                    : kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        LauncherHolder launcher = launchers[0];
+        LauncherHolder notifyLauncher = launchers[1];
         AppSettings now = (AppSettings) settings.getValue();
         if (status.getValue() != null && !(status.getValue() instanceof BackupSuccess) && now.lastSuccessTime > 0L
                 && now.lastError.isEmpty()) {
@@ -809,7 +815,7 @@ public abstract class FontSettingsKt {
             Composer inner = (Composer) c;
             new ScreenContentLambda(17).invoke(inner, 0);
             new AutoBackupContent(context, nextRun, launcher, settings, model, settings, running, null, callback,
-                    backgroundGranted, backgroundGranted, password, interval, target, interval, time, keep, notifyLauncher,
+                    backgroundGranted, notifyGranted, password, interval, target, interval, time, keep, notifyLauncher,
                     notifyGranted, status).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), inner, 0);
             if (SurfaceIncrementer.isTrue(target)) {
                 backupDialog(new ScreenContentLambda(19), target, (BinaryOperation) (c2, f2) -> {

@@ -1,13 +1,10 @@
 /*
- * Switch of the backup notifications (selector 2): turning them on first asks for the
- * notification permission where it is needed and missing; the choice is stored through the view
- * model.
+ * Switch of the backup notifications (selector 2): PermissionAction 1 turns them on once the
+ * notification permission is granted (asking for it through launcher) and turns them off.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import kotlin.Unit;
 
@@ -33,14 +30,7 @@ public final class NotifyToggleLambda implements BinaryOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Object value = settings.getValue();
         boolean on = value instanceof AppSettings && ((AppSettings) value).autoBackupNotify;
-        ClickAction toggle = () -> {
-            if (!on && Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(
-                    "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                launcher.dispatchResult("android.permission.POST_NOTIFICATIONS");
-            }
-            model.setAutoBackupNotify(!on);
-            return Unit.INSTANCE;
-        };
+        ClickAction toggle = () -> new PermissionAction(model, launcher, granted, context).map(!on);
         Widgets.node(composerArg, null, Widgets.action("toggle", "notify", toggle, on, true), null, null);
         return Unit.INSTANCE;
     }
