@@ -58,6 +58,8 @@ public final class ImportJobTest {
         String screen = StartSession.until(activity, "Example (alice)");
         assertTrue(screen, screen.matches("(?s).*Example \\(alice\\)\"\\s*\"[0-9]{6}\".*"));
 
+        // The camera, still allowed, no longer sees the first code.
+        unnamed.CameraHost.imagePath = null;
         StartSession.act(activity, "tap Scan QR code");
         unnamed.x70.pickedUri = Uri.fromFile(image(null));
         StartSession.act(activity, "tap Choose a file");

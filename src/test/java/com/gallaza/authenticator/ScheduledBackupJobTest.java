@@ -89,7 +89,8 @@ public final class ScheduledBackupJobTest {
         assertTrue(text, files != null && files.length == 1 && text.contains(files[0]));
         screen = StartSession.until(activity, "Last backup: ");
 
-        StartSession.act(activity, "wait 1100");
+        // A backup's name carries the wall clock's second: the next one comes a real second later.
+        StartSession.act(activity, "hold 1");
         String toast = WebDavJobTest.backUpNow(activity, "river stone");
         files = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
         assertTrue(toast, files.length == 2 && toast.matches("Backup saved as osmium-auto-[0-9-]+\\.json"));
