@@ -119,16 +119,8 @@ public final class SettingsJobTest {
                 .getBytes(StandardCharsets.UTF_8);
         byte[] site = "{\"releases\":[{\"version\":\"2.7.0\",\"tag\":\"v2.7.0\",\"body\":\"Site notes\"}]}"
                 .getBytes(StandardCharsets.UTF_8);
-        server.createContext("/releases.json", exchange -> {
-            exchange.sendResponseHeaders(200, feed.length);
-            exchange.getResponseBody().write(feed);
-            exchange.close();
-        });
-        server.createContext("/site.json", exchange -> {
-            exchange.sendResponseHeaders(200, site.length);
-            exchange.getResponseBody().write(site);
-            exchange.close();
-        });
+        serve(server, "/releases.json", feed);
+        serve(server, "/site.json", site);
         server.start();
         try {
             UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/releases.json";
@@ -167,11 +159,7 @@ public final class SettingsJobTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         byte[] feed = ("[{\"tag_name\":\"v2.6.1\",\"body\":\"Current\",\"prerelease\":false},"
                 + "{\"tag_name\":\"v3.0.0\",\"body\":\"Beta notes\",\"prerelease\":true}]").getBytes(StandardCharsets.UTF_8);
-        server.createContext("/releases.json", exchange -> {
-            exchange.sendResponseHeaders(200, feed.length);
-            exchange.getResponseBody().write(feed);
-            exchange.close();
-        });
+        serve(server, "/releases.json", feed);
         server.start();
         try {
             UpdateFeed.url = "http://localhost:" + server.getAddress().getPort() + "/releases.json";
@@ -245,5 +233,14 @@ public final class SettingsJobTest {
         for (u62 child : node.children) {
             flatten(child, out);
         }
+    }
+
+    /** Answers GET path on server with body. */
+    private static void serve(HttpServer server, String path, byte[] body) {
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
     }
 }
