@@ -41,10 +41,11 @@ public final class dq3 {
         this.d = new TaskExecutor(pool);
     }
 
-    /** getInstance(context). */
+    /** getInstance(context): one instance per application (a new start of the app is a new process). */
     public static synchronized dq3 a(Context context) {
-        if (instance == null) {
-            instance = new dq3(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new dq3(app);
         }
         return instance;
     }
