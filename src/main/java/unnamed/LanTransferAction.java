@@ -1,6 +1,7 @@
 /*
- * The LAN transfer row (selector 2): opens the transfer screen, after verification while the
- * settings ask for it.
+ * The LAN transfer row (selector 2): opens the transfer screen, as VaultAction runs its rows:
+ * nothing while the integrity check blocks features, after verification while the verification
+ * page asks for it ("lan").
  */
 package unnamed;
 
@@ -33,9 +34,13 @@ public final class LanTransferAction implements Callback, ActionCallback {
             model.navigator.push(TransferDestination.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        if (Boolean.TRUE.equals(locked.getValue())) {
-            ((MutableValueHolder) authState).setValue(open);
-            ((MutableValueHolder) dialogState).setValue(Boolean.TRUE);
+        if (SettingsScreenKt.setIfEnabled(locked, dialogState, "feature")) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (SettingsScreenKt.isSettingVisible(settings, "lan")) {
+            authState.setValue(open);
+            busyState.setValue(Boolean.TRUE);
+            SettingsScreenKt.updateFlag(statusState, true);
         } else {
             open.invoke();
         }

@@ -1,7 +1,9 @@
 /*
- * The vault data rows (selector 0 export, 1 import, 2 WebDAV, 3 automatic backup): while the
- * settings ask for verification the action is parked and the verification dialog opens; else the
- * row's callback runs.
+ * The vault data rows (selector 0 export, 1 import, 2 WebDAV, 3 automatic backup). Nothing runs
+ * while the integrity check blocks features (the "feature" notice shows). While the verification
+ * page asks to verify the row's action (its key is not in verifyOptOut), the action is parked and
+ * the verification dialog opens, as ExportFeatureAction does; else the row's callback runs. Export
+ * goes ahead here, as its request screen verifies it (ExportActions).
  */
 package unnamed;
 
@@ -29,9 +31,14 @@ public final class VaultAction implements Callback, ActionCallback {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(locked.getValue())) {
-            ((MutableValueHolder) authState).setValue((ActionCallback) callback::invoke);
-            ((MutableValueHolder) dialogState).setValue(Boolean.TRUE);
+        if (SettingsScreenKt.setIfEnabled(locked, dialogState, "feature")) {
+            return kotlin.Unit.INSTANCE;
+        }
+        String key = new String[]{null, "import", "webdav", "autobackup"}[selector];
+        if (key != null && SettingsScreenKt.isSettingVisible(settings, key)) {
+            authState.setValue((ActionCallback) callback::invoke);
+            busyState.setValue(Boolean.TRUE);
+            SettingsScreenKt.updateFlag(statusState, true);
         } else {
             callback.invoke();
         }

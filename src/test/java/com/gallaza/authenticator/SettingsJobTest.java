@@ -78,7 +78,28 @@ public final class SettingsJobTest {
         StartSession.until(activity, "Confirm password");
     }
 
-    /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
+    /**
+     * Issue 29: the Import vault row asks for verification while its switch is on, a refused prompt opens nothing,
+     * and switched off it opens at once (the LAN, WebDAV and automatic backup rows go the same way).
+     */
+    @Test
+    public void importVaultRowIsVerifiedUntilItsSwitchIsOff() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        String screen = StartSession.act(activity, "tap Import vault");
+        assertTrue(screen, screen.contains("[dismiss dialog]"));
+        StartSession.act(activity, "prompt failure");
+        screen = StartSession.act(activity, "tap Biometrics");
+        assertFalse(screen, screen.contains("Choose a file"));
+        StartSession.act(activity, "tap Security");
+        StartSession.act(activity, "toggle Import vault");
+        StartSession.until(activity, "encrypted backup\"\n[toggle off]");
+        StartSession.act(activity, "back");
+        screen = StartSession.act(activity, "tap Import vault");
+        assertFalse(screen, screen.contains("[dismiss dialog]"));
+        assertTrue(screen, screen.contains("Choose a file"));
+    }
+
     /** Settings → Security is the verification page: an action switched off there opens with no Verify dialog. */
     @Test
     public void verificationPageSwitchesAVerifyOff() {
@@ -94,6 +115,7 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("\"Export vault\""));
     }
 
+    /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
     @Test
     public void aboutFeedbackAndLinksStartTheirIntents() {
         Activity activity = StartSession.unlocked();
