@@ -703,15 +703,11 @@ public abstract class FontSettingsKt {
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_data, composer), onBack, composer,
                 EmptyComposables.open(EmptyComposables.string(R.string.export_vault, composer), navigator,
                         BackupDestination.INSTANCE),
-                EmptyComposables.open(EmptyComposables.string(R.string.auto_backup_title, composer), navigator,
-                        BackupScheduleDestination.INSTANCE),
                 EmptyComposables.open(EmptyComposables.string(R.string.webdav_manage, composer), navigator,
                         BackupHistoryDestination.INSTANCE),
                 features.contains("export") ? null : EmptyComposables.open(
                         EmptyComposables.string(R.string.export_other_title, composer), navigator,
                         ExportOptionsDestination.INSTANCE),
-                features.contains("import") ? null : EmptyComposables.open(
-                        EmptyComposables.string(R.string.import_vault, composer), navigator, ImportDestination.INSTANCE),
                 EmptyComposables.open(EmptyComposables.string(R.string.backup_kdf_note, composer), navigator,
                         BackupHelpDestination.INSTANCE));
     }

@@ -659,8 +659,9 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * The settings destination: links to the other settings sections and the security pages (those
-     * of a disabled feature left out), then SettingsContent with the screen's callbacks. A pending auto-backup request (navItems) opens the backup schedule.
+     * The settings destination: links to the settings pages that SettingsContent's rows don't open
+     * (those of a disabled feature left out), then SettingsContent with the screen's callbacks; its
+     * rows open the verification page, WebDAV, appearance and about. A pending auto-backup request (navItems) opens the backup schedule.
      * The Updates row's page (SettingsPageContent 16: the stable and preview channel switches,
      * SettingsSwitchContent 8 and 9) shows over it until back.
      */
@@ -701,7 +702,6 @@ public abstract class SettingsScreenKt {
             navigator.push(BackupScheduleDestination.INSTANCE);
         }
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_title, composer), onBack, composer,
-                EmptyComposables.item(EmptyComposables.string(R.string.settings_security, composer), onOpenSecurity),
                 EmptyComposables.open(EmptyComposables.string(R.string.lock_title, composer), navigator,
                         AppLockDestination.INSTANCE),
                 EmptyComposables.open(EmptyComposables.string(R.string.settings_pin, composer), navigator,
@@ -716,12 +716,9 @@ public abstract class SettingsScreenKt {
                 EmptyComposables.open(EmptyComposables.string(R.string.export_log, composer), navigator,
                         AuditLogDestination.INSTANCE),
                 EmptyComposables.item(EmptyComposables.string(R.string.settings_data, composer), onOpenBackup),
-                EmptyComposables.item(EmptyComposables.string(R.string.webdav_title, composer), onOpenSync),
                 EmptyComposables.open(EmptyComposables.string(R.string.tags_title, composer), navigator,
                         new GroupDestination("")),
                 EmptyComposables.item(EmptyComposables.string(R.string.language, composer), onOpenLanguage),
-                EmptyComposables.item(EmptyComposables.string(R.string.settings_appearance, composer), onOpenTheme),
-                EmptyComposables.item(EmptyComposables.string(R.string.settings_about, composer), onOpenAbout),
                 EmptyComposables.item(EmptyComposables.string(R.string.about_privacy_title, composer), onOpenPrivacy));
         SettingsContent(model, ModifierCompanion.INSTANCE, onBack,
                 () -> {

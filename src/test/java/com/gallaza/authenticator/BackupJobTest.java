@@ -72,11 +72,10 @@ public final class BackupJobTest {
         assertFalse(screen, screen.contains("No accounts yet"));
     }
 
-    /** Sets the backup password in Settings, Data, Automatic backup and backs up now: the toast. */
+    /** Sets the backup password in Settings, Automatic backup (verified) and backs up now: the toast. */
     private static String backUpNow(Activity activity, String password) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         return WebDavJobTest.backUpNow(activity, password);
     }
 

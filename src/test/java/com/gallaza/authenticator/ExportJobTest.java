@@ -198,8 +198,7 @@ public final class ExportJobTest {
 
     private static void importWith(Activity activity, String password) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Import vault");
+        StartSession.verifiedRow(activity, "Import vault");
         StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, "export.json");
         StartSession.act(activity, "type Password | " + password);

@@ -121,8 +121,7 @@ public final class ExportLevelTest {
     /** From the vault: the automatic backup screen, with the backup password stored and backups switched on. */
     private static String automaticBackup(Activity activity, String password) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         ScheduledBackupJobTest.enable(activity, password);
         return StartSession.act(activity, "wait 500");
     }

@@ -150,10 +150,10 @@ public final class ImportJobTest {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         String name = WebDavJobTest.backUpNow(activity, "river stone").substring("Backup saved as ".length());
         StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Manage backups");
         StartSession.act(activity, "tap " + name);
         StartSession.act(activity, "tap Enter the password used for this backup");
@@ -220,8 +220,7 @@ public final class ImportJobTest {
 
     private static void importWith(Activity activity, String password) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Import vault");
+        StartSession.verifiedRow(activity, "Import vault");
         StartSession.act(activity, "tap Choose a file");
         StartSession.until(activity, "vault.json");
         if (!password.isEmpty()) {

@@ -111,7 +111,7 @@ public final class LanBlockJobTest {
         Activity activity = StartSession.unlocked();
         openWifi(activity);
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Local network transfer");
+        StartSession.verifiedRow(activity, "Local network transfer");
         StartSession.act(activity, "tap Receive");
         String screen = StartSession.until(activity, "Local network risk");
         assertTrue(screen, screen.contains("This device sees:"));
@@ -147,7 +147,7 @@ public final class LanBlockJobTest {
         Activity activity = StartSession.unlocked();
         openWifi(activity);
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Local network transfer");
+        StartSession.verifiedRow(activity, "Local network transfer");
         StartSession.act(activity, "tap Receive");
         StartSession.until(activity, "Local network risk");
         StartSession.act(activity, "tap " + REFUSE);
@@ -279,7 +279,7 @@ public final class LanBlockJobTest {
      */
     private static Receiver openSend(Activity activity) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Local network transfer");
+        StartSession.verifiedRow(activity, "Local network transfer");
         Receiver receiver = new Receiver(activity, Collections.emptyList());
         tap(activity, "IP address and port");
         perform(activity, "IP address and port", "value", "127.0.0.1:" + receiver.session.server.port);

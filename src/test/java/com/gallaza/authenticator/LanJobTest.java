@@ -64,7 +64,7 @@ public final class LanJobTest {
 
     static String openReceive(Activity activity) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Local network transfer");
+        StartSession.verifiedRow(activity, "Local network transfer");
         StartSession.act(activity, "tap Receive");
         return StartSession.until(activity, " · ");
     }

@@ -40,8 +40,7 @@ public final class ScheduledBackupJobTest {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         flip(activity);
         String screen = StartSession.until(activity, "Cancel");
         assertEquals("Set a backup password first", ShadowToast.getTextOfLatestToast());
@@ -154,8 +153,7 @@ public final class ScheduledBackupJobTest {
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         return activity;
     }
 

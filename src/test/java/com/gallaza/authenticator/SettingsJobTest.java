@@ -67,7 +67,7 @@ public final class SettingsJobTest {
     public void exportVaultSwitchOffSkipsItsVerification() {
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Security");
+        StartSession.verifiedRow(activity, "Verification");
         StartSession.act(activity, "toggle Export vault");
         StartSession.until(activity, "all accounts\"\n[toggle off]");
         StartSession.act(activity, "back");
@@ -91,7 +91,7 @@ public final class SettingsJobTest {
         StartSession.act(activity, "prompt failure");
         screen = StartSession.act(activity, "tap Biometrics");
         assertFalse(screen, screen.contains("Choose a file"));
-        StartSession.act(activity, "tap Security");
+        StartSession.verifiedRow(activity, "Verification");
         StartSession.act(activity, "toggle Import vault");
         StartSession.until(activity, "encrypted backup\"\n[toggle off]");
         StartSession.act(activity, "back");
@@ -105,7 +105,7 @@ public final class SettingsJobTest {
     public void verificationPageSwitchesAVerifyOff() {
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
-        String screen = StartSession.act(activity, "tap Security");
+        String screen = StartSession.verifiedRow(activity, "Verification");
         assertTrue(screen, screen.contains("Verification uses your PIN or biometrics."));
         StartSession.act(activity, "toggle Export to other apps");
         screen = StartSession.until(activity, "other apps can read\"\n[toggle off]");

@@ -26,14 +26,14 @@ public final class SettingsRowsTest {
         StartSession.act(activity, "tap Settings");
         StartSession.until(activity, "Automatic backup");
 
-        StartSession.act(activity, "tap Import vault");
+        StartSession.verifiedRow(activity, "Import vault");
         String screen = StartSession.until(activity, "Choose a file");
         assertTrue(screen, screen.contains("Import vault"));
         assertFalse(screen, screen.contains("Verification"));
 
         StartSession.act(activity, "back");
         StartSession.until(activity, "Automatic backup");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         screen = StartSession.until(activity, "Back up your vault automatically on a schedule");
         assertTrue(screen, screen.contains("Background activity is restricted"));
 

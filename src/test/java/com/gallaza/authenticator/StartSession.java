@@ -375,6 +375,12 @@ public final class StartSession {
         return pin(start().get());
     }
 
+    /** Taps a settings row whose action is verified, then verifies with biometrics (the prompt stand-in's answer). */
+    static String verifiedRow(Activity activity, String label) {
+        act(activity, "tap " + label);
+        return act(activity, "tap Biometrics");
+    }
+
     /** Enters the PIN 1234 on the PIN dialog and waits for the vault. */
     static Activity pin(Activity activity) {
         until(activity, "Enter PIN");

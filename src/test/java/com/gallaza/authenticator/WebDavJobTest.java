@@ -128,8 +128,7 @@ public final class WebDavJobTest {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         ScheduledBackupJobTest.enable(activity, "river stone");
         StartSession.act(activity, "tap Backups to keep");
         StartSession.act(activity, "tap 2 backups");
@@ -171,8 +170,7 @@ public final class WebDavJobTest {
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
-        StartSession.act(activity, "tap Data");
-        StartSession.act(activity, "tap Automatic backup");
+        StartSession.verifiedRow(activity, "Automatic backup");
         ScheduledBackupJobTest.enable(activity, "river stone");
         StartSession.act(activity, "tap Backup location");
         StartSession.act(activity, "tap webdav");
@@ -215,7 +213,7 @@ public final class WebDavJobTest {
     /** Settings, WebDAV, then its server form. */
     private static Activity openForm(Activity activity) {
         StartSession.act(activity, "tap Settings");
-        StartSession.act(activity, "tap WebDAV");
+        StartSession.verifiedRow(activity, "WebDAV");
         StartSession.act(activity, "tap Back up to your own WebDAV server");
         return activity;
     }
