@@ -39,6 +39,9 @@ public final class ActionLambda implements BinaryOperation {
         }
         int title;
         switch (selector) {
+            case 2:
+                title = R.string.settings_appearance;
+                break;
             case 3:
                 title = R.string.language;
                 break;

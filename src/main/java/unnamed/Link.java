@@ -129,7 +129,8 @@ public final class Link extends LinkEntity {
     }
 
     /**
-     * The tags (groupId empty): the first commit's title bar (SettingsPageContent 9), each tag with
+     * The tags (groupId empty): the first commit's title bar (SettingsPageContent 9), the switch
+     * that turns tags on (SettingsSwitchContent 10), each tag with
      * its edit and delete buttons (DialogContentLambda 18, 19), and a new tag's name and colour
      * (LabelContent 22, DialogContentLambda 16 and 17) created by QrImportCoroutine 18. Editing
      * renames and recolours a tag; deleting asks first (DialogContentLambda 20). With a groupId,
@@ -143,10 +144,17 @@ public final class Link extends LinkEntity {
         MutableValueHolder color = EmptyComposables.remember("", composer);
         MutableValueHolder editing = EmptyComposables.remember(null, composer);
         MutableValueHolder deleting = EmptyComposables.remember(null, composer);
+        fr2 switches = (fr2) FlowCompose.collectState(model.settings, composer);
         new SettingsPageContent(onBack, groupId.isEmpty() ? (byte) 9 : (byte) 10).invoke(composer, 0);
         EmptyComposables.column(composer, (c, f) -> {
             Composer inner = (Composer) c;
-            EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
+            if (groupId.isEmpty()) {
+                Labels.item(null, EmptyComposables.string(R.string.tags_title, inner),
+                        EmptyComposables.string(R.string.tags_settings_desc, inner), null,
+                        Labels.rememberContent(-1101846297, new SettingsSwitchContent(model, switches, (byte) 10), inner), inner, 24576, 8);
+            } else {
+                EmptyComposables.line(EmptyComposables.string(R.string.tags_settings_desc, inner), inner);
+            }
             for (StoredTag tag : tags) {
                 if (groupId.isEmpty()) {
                     EmptyComposables.action(tag.name, (ActionCallback) () -> {

@@ -86,37 +86,50 @@ public final class ResultUnwrapper {
     }
 
     /**
-     * The appearance: the theme (system, light or dark, the choice stored in the settings), the font
-     * size, family and weight with their stored values (each row shows its font screen over this
-     * list, as the view model's screenPage says, and back returns to the list; the font notes of the
-     * family screen return to it), the haptic feedback and tags switches (SettingsSwitchContent 2
-     * and 10), then importing an icon pack file and the packs installed with their icons, each pack
-     * with its delete button.
+     * The appearance: the first commit's list (FontSettingsKt.FontFamilyOptions, its rows less those
+     * the settings hide). The theme, font family, font size and icons rows show their page over the
+     * list, as the view model's screenPage says, and back returns to the list (the font notes of the
+     * family page return to it): the theme (system, light or dark, the choice stored in the
+     * settings), the font pages, and the icons page, which imports an icon pack file and lists the
+     * packs installed with their icons, each pack with its delete button.
      */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
         String current = settings.themeMode;
         String shown = (String) FlowCompose.collectState(model.screenPage, composer).getValue();
-        String page = shown.startsWith("font") ? shown : "";
+        String page = shown.startsWith("font") || shown.equals("theme") || shown.equals("icons") ? shown : "";
         oi1 closePage = () -> {
             model.screenPage.setValue(page.equals("fontNotes") ? "fontFamily" : "");
             return kotlin.Unit.INSTANCE;
         };
         ObjectUtils.backHandler(!page.isEmpty(), closePage, composer, 0);
         composer.startReplaceGroup(page.hashCode());
-        if (!page.isEmpty()) {
-            if (page.equals("fontSize")) {
-                FontSettingsKt.FontSizeScreen(model, closePage, (fk1) composer, 0);
-            } else if (page.equals("fontFamily")) {
-                FontSettingsKt.FontSample(model, closePage, (fk1) composer, 0);
-            } else if (page.equals("fontWeight")) {
-                FontSettingsKt.FontWeightScreen(model, closePage, (fk1) composer, 0);
-            } else {
-                FontSettingsKt.FontSettingsHeader(closePage, (fk1) composer, 0);
+        if (page.isEmpty()) {
+            FontSettingsKt.FontFamilyOptions(model, settings.devHiddenFeatures, onBack::invoke, (fk1) composer, 0);
+        } else if (page.equals("fontSize")) {
+            FontSettingsKt.FontSizeScreen(model, closePage, (fk1) composer, 0);
+        } else if (page.equals("fontFamily")) {
+            FontSettingsKt.FontSample(model, closePage, (fk1) composer, 0);
+        } else if (page.equals("fontNotes")) {
+            FontSettingsKt.FontSettingsHeader(closePage, (fk1) composer, 0);
+        } else if (page.equals("theme")) {
+            String[] modes = {"system", "light", "dark"};
+            Object[] items = new Object[modes.length];
+            for (int i = 0; i < modes.length; i++) {
+                String mode = modes[i];
+                items[i] = EmptyComposables.item((mode.equals(current) ? "\u25CF " : "\u25CB ") + mode, (ActionCallback) () -> {
+                    model.setTheme(mode);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
-            composer.endReplaceGroup();
-            return;
+            EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), (ActionCallback) closePage::invoke, composer, items);
+        } else {
+            iconsPage(model, closePage, composer);
         }
+        composer.endReplaceGroup();
+    }
+
+    private static void iconsPage(AuthViewModel model, oi1 closePage, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         BinaryOperation imported = new ImportActions(model, context, EmptyComposables.remember(false, composer), (byte) 1);
         LauncherHolder picker = ModifierMaterializer.rememberLauncher(new ResultContract(0),
@@ -128,6 +141,10 @@ public final class ResultUnwrapper {
                 }, composer, 0);
         String delete = EmptyComposables.string(R.string.webdav_delete, composer);
         java.util.List<Object> items = new java.util.ArrayList<>();
+        items.add(EmptyComposables.item(EmptyComposables.string(R.string.icon_pack_import, composer), (ActionCallback) () -> {
+            picker.dispatchResult("*/*");
+            return kotlin.Unit.INSTANCE;
+        }));
         for (Object pack : (java.util.List<?>) FlowCompose.collectState(model.iconPacks, composer).getValue()) {
             items.add(((SearchSource) pack).name);
             for (Object icon : ((SearchSource) pack).items) {
@@ -138,44 +155,6 @@ public final class ResultUnwrapper {
                 return kotlin.Unit.INSTANCE;
             }));
         }
-        items.add(0, EmptyComposables.item(EmptyComposables.string(R.string.icon_pack_import, composer), (ActionCallback) () -> {
-            picker.dispatchResult("*/*");
-            return kotlin.Unit.INSTANCE;
-        }));
-        items.add(0, EmptyComposables.string(R.string.icon_settings_title, composer));
-        fr2 switches = (fr2) FlowCompose.collectState(model.settings, composer);
-        items.add(0, (BinaryOperation) (c, f) -> {
-            Labels.item(null, EmptyComposables.string(R.string.tags_title, (Composer) c),
-                    EmptyComposables.string(R.string.tags_settings_desc, (Composer) c), null,
-                    Labels.rememberContent(-1101846297, new SettingsSwitchContent(model, switches, (byte) 10), (Composer) c), c, 24576, 8);
-            return kotlin.Unit.INSTANCE;
-        });
-        items.add(0, (BinaryOperation) (c, f) -> {
-            Labels.item(null, EmptyComposables.string(R.string.haptic_title, (Composer) c), null, null,
-                    Labels.rememberContent(-1719528842, new SettingsSwitchContent(model, switches, (byte) 2), (Composer) c), c, 24576, 12);
-            return kotlin.Unit.INSTANCE;
-        });
-        String[] fontRows = {EmptyComposables.string(R.string.font_size_title, composer) + ": " + settings.fontScalePercent + "%",
-                EmptyComposables.string(R.string.font_family_title, composer) + ": " + settings.fontFamily,
-                EmptyComposables.string(R.string.font_weight_title, composer) + ": " + settings.fontWeightBody};
-        String[] fontPages = {"fontSize", "fontFamily", "fontWeight"};
-        for (int i = fontRows.length; i > 0; i--) {
-            String target = fontPages[i - 1];
-            items.add(0, EmptyComposables.item(fontRows[i - 1], (ActionCallback) () -> {
-                model.screenPage.setValue(target);
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
-        String[] modes = {"system", "light", "dark"};
-        for (int i = 0; i < modes.length; i++) {
-            String mode = modes[i];
-            items.add(i, EmptyComposables.item((mode.equals(current) ? "\u25CF " : "\u25CB ") + mode,
-                    (ActionCallback) () -> {
-                        model.setTheme(mode);
-                        return kotlin.Unit.INSTANCE;
-                    }));
-        }
-        EmptyComposables.menu(EmptyComposables.string(R.string.theme_mode, composer), onBack, composer, items.toArray());
-        composer.endReplaceGroup();
+        EmptyComposables.menu(EmptyComposables.string(R.string.icon_settings_title, composer), (ActionCallback) closePage::invoke, composer, items.toArray());
     }
 }

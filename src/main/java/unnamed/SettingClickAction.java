@@ -1,6 +1,7 @@
 /*
  * Rows of the appearance settings, chosen by selector: 5 theme, 9 font family, 10 font size, 12
- * icons open the appearance screen; 14 the font notes row shows the font notes over it; 8 and the
+ * icons show their page over the appearance list (the view model's screenPage), and the font notes
+ * row (14) the font notes over the family page; 8 and the
  * unavailable-font notice's language link (13) the language picker; 7 the tags; 6 moves to the
  * next sort order; 11 turns haptic feedback on or off.
  */
@@ -38,8 +39,17 @@ public final class SettingClickAction implements ActionCallback {
                 model.setHaptic(!on);
                 break;
             }
+            case 5:
+                model.screenPage.setValue("theme");
+                break;
+            case 9:
+                model.screenPage.setValue("fontFamily");
+                break;
+            case 10:
+                model.screenPage.setValue("fontSize");
+                break;
             default:
-                navigator.push(ThemeDestination.INSTANCE);
+                model.screenPage.setValue("icons");
                 break;
         }
         return kotlin.Unit.INSTANCE;

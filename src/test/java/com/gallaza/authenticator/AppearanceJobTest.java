@@ -32,6 +32,7 @@ public final class AppearanceJobTest {
         VaultJobTest.add(activity, "Example", "alice", "totp", "30");
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
+        StartSession.act(activity, "tap Icons");
 
         unnamed.x70.pickedUri = Uri.fromFile(brandPack());
         StartSession.act(activity, "tap Import icon pack");
@@ -39,6 +40,7 @@ public final class AppearanceJobTest {
         assertTrue(screen, screen.contains("Brand icons"));
         assertEquals("Icon pack imported", toast());
 
+        StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.act(activity, "tap Example (alice)");
@@ -57,18 +59,20 @@ public final class AppearanceJobTest {
         StartSession.act(activity, "back");
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
+        StartSession.act(activity, "tap Icons");
         ShadowToast.reset();
         StartSession.act(activity, "tap Import icon pack");
         assertEquals("Could not import the icon pack: pack.json has an invalid uuid", toast());
         unnamed.x70.pickedUri = null;
     }
 
-    /** Issue 33: an installed icon pack is deleted from the appearance page, its files with it. */
+    /** Issue 33: an installed icon pack is deleted from the appearance list's icons page, its files with it. */
     @Test
     public void iconPackIsRemoved() throws Exception {
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
+        StartSession.act(activity, "tap Icons");
         unnamed.x70.pickedUri = Uri.fromFile(brandPack());
         StartSession.act(activity, "tap Import icon pack");
         StartSession.until(activity, "Delete Brand icons");
@@ -91,13 +95,14 @@ public final class AppearanceJobTest {
         assertEquals(unnamed.ColorsLocalKey.lightScheme().roles[13], scheme(activity, "Scan QR code").roles[13]);
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
+        StartSession.act(activity, "tap Theme");
         StartSession.act(activity, "tap dark");
         String screen = StartSession.until(activity, "\u25CF dark");
         assertTrue(screen, screen.contains("\u25CF dark"));
         assertEquals(unnamed.ColorsLocalKey.darkScheme().roles[13], scheme(activity, "\u25CF dark").roles[13]);
 
         StartSession.act(activity, "back");
-        screen = StartSession.act(activity, "show");
+        screen = StartSession.act(activity, "back");
         assertTrue(screen, screen.contains("\"dark\""));
         assertEquals(unnamed.ColorsLocalKey.darkScheme().roles[13], scheme(activity, "Settings").roles[13]);
     }

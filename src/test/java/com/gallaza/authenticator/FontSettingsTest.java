@@ -26,22 +26,21 @@ public final class FontSettingsTest {
     @Test
     public void fontSizeIsStoredAndShown() {
         Activity activity = appearance();
-        StartSession.act(activity, "tap Font size: 100%");
+        StartSession.act(activity, "tap Font size");
         StartSession.until(activity, "\u25C9 Default");
         StartSession.act(activity, "select Large");
         String screen = StartSession.until(activity, "\u25C9 Large");
         assertTrue(screen, screen.contains("\u25CB Default"));
         assertEquals(115, stored().fontScalePercent);
 
-        StartSession.act(activity, "back");
-        StartSession.act(activity, "tap Theme, font, icons");
-        StartSession.until(activity, "Font size: 115%");
+        String list = StartSession.act(activity, "back");
+        assertTrue(list, list.contains("\"115%\""));
     }
 
     @Test
     public void fontFamilyAndWeightAreStoredAndShown() {
         Activity activity = appearance();
-        StartSession.act(activity, "tap Font: system");
+        StartSession.act(activity, "tap Font");
         String screen = StartSession.until(activity, "Literata");
         assertTrue(screen, screen.contains("[field slider \"400.0\" disabled]"));
         assertTrue(screen, screen.contains("The system font uses the system weight"));
@@ -50,24 +49,19 @@ public final class FontSettingsTest {
         assertTrue(screen, screen.contains("[field slider \"400.0\"]"));
         assertEquals("literata", stored().fontFamily);
 
-        StartSession.act(activity, "back");
-        StartSession.act(activity, "tap Theme, font, icons");
-        StartSession.until(activity, "Font: literata");
-        StartSession.act(activity, "tap Font weight: 400");
         StartSession.act(activity, "type slider | 650");
         screen = StartSession.until(activity, "\"700\"");
         assertEquals(700, stored().fontWeightBody);
 
-        StartSession.act(activity, "back");
-        StartSession.act(activity, "tap Theme, font, icons");
-        StartSession.until(activity, "Font weight: 700");
+        screen = StartSession.act(activity, "back");
+        assertTrue(screen, screen.contains("\"literata\""));
     }
 
     @Test
     public void chineseLanguageShowsTheFontNotice() {
         Activity activity = appearance();
         activity.getSharedPreferences("safekey_lang", 0).edit().putString("language", "zh").commit();
-        StartSession.act(activity, "tap Font: system");
+        StartSession.act(activity, "tap Font");
         String screen = StartSession.until(activity, "Font unavailable");
         assertTrue(screen, screen.contains("This font does not support the current language. Change it in Language."));
         assertFalse(screen, screen.contains("Literata"));
@@ -78,7 +72,7 @@ public final class FontSettingsTest {
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
         StartSession.act(activity, "tap Theme, font, icons");
-        StartSession.until(activity, "Font size: 100%");
+        StartSession.until(activity, "Font size");
         return activity;
     }
 

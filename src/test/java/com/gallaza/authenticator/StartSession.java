@@ -375,9 +375,10 @@ public final class StartSession {
         return pin(start().get());
     }
 
-    /** Taps a settings row whose action is verified, then verifies with biometrics (the prompt stand-in's answer). */
+    /** Taps a settings row whose action is verified, then verifies with biometrics (the prompt answering success). */
     static String verifiedRow(Activity activity, String label) {
         act(activity, "tap " + label);
+        act(activity, "prompt success");
         return act(activity, "tap Biometrics");
     }
 
