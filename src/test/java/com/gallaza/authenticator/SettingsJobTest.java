@@ -91,6 +91,7 @@ public final class SettingsJobTest {
         StartSession.act(activity, "prompt failure");
         screen = StartSession.act(activity, "tap Biometrics");
         assertFalse(screen, screen.contains("Choose a file"));
+        StartSession.act(activity, "prompt success");
         StartSession.verifiedRow(activity, "Verification");
         StartSession.act(activity, "toggle Import vault");
         StartSession.until(activity, "encrypted backup\"\n[toggle off]");

@@ -361,6 +361,7 @@ public final class StartSession {
         recordGrants();
         com.gallaza.authenticator.database.AppDatabase.instance = null;
         unnamed.Log2.INSTANCE.clear();
+        unnamed.PromptSession.answer = unnamed.PromptSession.Answer.SUCCESS;
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -375,10 +376,9 @@ public final class StartSession {
         return pin(start().get());
     }
 
-    /** Taps a settings row whose action is verified, then verifies with biometrics (the prompt answering success). */
+    /** Taps a settings row whose action is verified, then verifies with biometrics. */
     static String verifiedRow(Activity activity, String label) {
         act(activity, "tap " + label);
-        act(activity, "prompt success");
         return act(activity, "tap Biometrics");
     }
 
