@@ -81,10 +81,7 @@ public final class DelayHelper {
     /** Moving the vault to another device on the local network (AppHelpers.LocalNetworkScreen). */
     public static void transferScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone,
             Composer composer, int changed) {
-        AppHelpers.LocalNetworkScreen(model, onBack::invoke, block -> {
-            model.navigator.push(DevicesDestination.INSTANCE);
-            return Unit.INSTANCE;
-        }, vault -> {
+        AppHelpers.LocalNetworkScreen(model, onBack::invoke, null, vault -> {
             model.importVault((com.gallaza.authenticator.model.VaultFile) vault);
             return Unit.INSTANCE;
         }, (UiComposer) composer, 0);

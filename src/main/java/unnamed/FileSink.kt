@@ -1,6 +1,7 @@
 /*
  * The importer of the LAN receive screen (kind 0): a vault received and verified from the peer is
- * handed to the screen's transfer-success callback (mapper), which takes it on to the import, and
+ * handed with the device it came from to the screen's transfer-success callback (mapper), which
+ * takes the vault on to the import and offers to trust the device, and
  * the screen leaves its waiting state: the transfer flag and the file flag are cleared, and the
  * status tells how many accounts arrived.
  */
@@ -24,6 +25,6 @@ class FileSink(
         transferState.setValue(false)
         fileState.setValue(false)
         statusState.setValue(context.getString(R.string.migration_imported, vault.accounts.size))
-        mapper.map(vault)
+        mapper.map(Pair(vault, session))
     }
 }

@@ -124,14 +124,10 @@ public final class SurfaceIncrementer {
                 }, false, label == R.string.webdav_password_label, composer);
     }
 
-    /** The LAN devices: transfer only on a trusted network, then send or receive. */
+    /** The LAN devices: the local network transfer screen, whose send page lists the devices found. */
     public static void devicesScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.lan_select_device_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.lan_security_tip, composer),
-                EmptyComposables.open(EmptyComposables.string(R.string.lan_transfer_title, composer), model.navigator,
-                        TransferDestination.INSTANCE),
-                EmptyComposables.item(EmptyComposables.string(android.R.string.ok, composer), onDone));
+        DelayHelper.transferScreen(model, onBack, onDone, composer, changed);
     }
 
     /** A text slot showing one string resource. */

@@ -105,6 +105,28 @@ public final class LanBlockJobTest {
         assertTrue(vault(activity).contains("Sent (bob)"));
     }
 
+    /** The sending device is trusted after a transfer; a removed block is blocked again and refuses. */
+    @Test
+    public void deviceIsTrustedAndBlockedAgain() throws Exception {
+        Activity activity = StartSession.unlocked();
+        String screen = LanJobTest.openReceive(activity);
+        send(activity, LanJobTest.port(screen), LanJobTest.code(screen), Collections.emptyList(), CONTINUE, null);
+        StartSession.act(activity, "tap Trust this device");
+        assertEquals("Device saved as trusted", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.getSharedPreferences("lan_trusted_devices", Context.MODE_PRIVATE).getAll().size());
+
+        send(activity, LanJobTest.port(screen), LanJobTest.code(screen), Arrays.asList("wifi_open"), REFUSE, null);
+        StartSession.until(activity, "Tap to review this block");
+        StartSession.act(activity, "tap Peer");
+        StartSession.act(activity, "tap Unblock");
+        StartSession.act(activity, "wait 1000");
+        StartSession.act(activity, "tap Block again");
+        screen = StartSession.until(activity, "Tap to review this block");
+        assertEquals("Device blocked for 24 hours", ShadowToast.getTextOfLatestToast());
+        Object outcome = send(activity, LanJobTest.port(screen), LanJobTest.code(screen), Collections.emptyList(), CONTINUE, null);
+        assertEquals(describe(outcome), "Limited", outcome.getClass().getSimpleName());
+    }
+
     /** Job 3: this device's open Wi-Fi shows the risk card before receiving; continue goes ahead. */
     @Test
     public void openWifiWarnsAndContinueTransfers() throws Exception {
