@@ -42,7 +42,7 @@ public final class TransferScope implements ClickCallback {
         ((MutableLiveText) fieldValue).setValue(Boolean.FALSE);
         switch (result) {
             case "TRANSFER_DECLINED":
-                ((MutableLiveText) brush).setValue(texts.statusMessage);
+                new ActionRunner(texts.statusMessage, brush, fieldValue, 11).invoke();
                 break;
             case "PAIRING_PROOF_FAILED":
                 ((MutableLiveText) fieldState).setValue(context.getString(com.gallaza.authenticator.R.string.lan_error_wrong_code));
