@@ -3,20 +3,25 @@
  * run for the backups): the methods WebDavClient sends (PROPFIND with Depth 0 or 1, PUT, GET,
  * DELETE, MKCOL) over loopback, each path a file or folder under one folder, behind basic auth.
  * Nothing in the app links it; run it with
- *   java -cp target/classes webdav.WebDavServer <port> <folder> <user> <password>
- * and the tests start and stop it with start and stop.
+ *   java -cp target/classes webdav.WebDavServer <port> <folder> <user> <password> [https]
+ * and the tests start and stop it with start (or startHttps) and stop. Over https it shows a
+ * self-signed certificate that the JDK's keytool makes for each start, one no device trusts.
  */
 package webdav;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Comparator;
@@ -24,6 +29,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.stream.Stream;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class WebDavServer {
     private final HttpServer http;
@@ -41,7 +49,38 @@ public final class WebDavServer {
 
     /** Serves folder on 127.0.0.1:port (0 picks a free port) until stop. */
     public static WebDavServer start(int port, Path folder, String user, String password) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        return serve(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0), folder, user, password);
+    }
+
+    /** The same over https, with a self-signed certificate for 127.0.0.1 made now by keytool. */
+    public static WebDavServer startHttps(int port, Path folder, String user, String password) throws IOException {
+        Path store = Files.createTempDirectory("webdav-tls").resolve("server.p12");
+        char[] secret = "changeit".toCharArray();
+        try {
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-alias", "webdav",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                    "-keystore", store.toString(), "-storepass", new String(secret)).inheritIO().start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, secret);
+            }
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, secret);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(managers.getKeyManagers(), null, null);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            return serve(https, folder, user, password);
+        } catch (InterruptedException | java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static WebDavServer serve(HttpServer http, Path folder, String user, String password) {
         WebDavServer server = new WebDavServer(http, folder, user, password);
         http.createContext("/", exchange -> {
             try {
@@ -55,8 +94,11 @@ public final class WebDavServer {
     }
 
     public static void main(String[] args) throws IOException {
-        WebDavServer server = start(Integer.parseInt(args[0]), Path.of(args[1]), args[2], args[3]);
-        System.out.println("WebDAV on http://127.0.0.1:" + server.port() + "/ serving " + server.root);
+        boolean https = args.length > 4 && args[4].equals("https");
+        WebDavServer server = https ? startHttps(Integer.parseInt(args[0]), Path.of(args[1]), args[2], args[3])
+                : start(Integer.parseInt(args[0]), Path.of(args[1]), args[2], args[3]);
+        System.out.println("WebDAV on " + (https ? "https" : "http") + "://127.0.0.1:" + server.port() + "/ serving "
+                + server.root);
     }
 
     public int port() {

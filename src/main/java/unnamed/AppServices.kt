@@ -17,14 +17,18 @@ val SafeKeyApp.pinRepository: SafeKeyRepository
 /** The auto-backup password; null when none is stored or it does not decrypt. */
 suspend fun SafeKeyRepository.readPassword(): String? = readSecondarySecret()
 
-/** The WebDAV server the settings name, with its password decrypted; null while no URL is set. */
+/**
+ * The WebDAV server the settings name, with its password decrypted and the certificate the user
+ * trusted for it; null while no URL is set.
+ */
 val SafeKeyRepository.webDavFlow: Flow<ServerConfig?>
     get() = SettingsStores.dataStore(appContext as SafeKeyApp).data().map { prefs ->
         val url = prefs.get(SettingsKeys.REMOTE_HOST) as String?
         if (url.isNullOrBlank()) {
             null
         } else {
-            ServerConfig(url, (prefs.get(SettingsKeys.REMOTE_USERNAME) as String?).orEmpty(), readPrimarySecret().orEmpty())
+            ServerConfig(url, (prefs.get(SettingsKeys.REMOTE_USERNAME) as String?).orEmpty(), readPrimarySecret().orEmpty(),
+                prefs.get(SettingsKeys.REMOTE_PATH) as String?)
         }
     }
 

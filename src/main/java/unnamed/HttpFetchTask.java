@@ -68,7 +68,11 @@ public final class HttpFetchTask implements ActionCallback {
                         // Without a pin, the TLS socket is built from trustConfig.a with flag
                         // true; the pinned path uses the shared tlsFactory with false and then
                         // compares fingerprints ignoring case.
-                        socket = WebDavClient.createTlsSocket(socket, url, this.trustConfig.socketFactory, true);
+                        try {
+                            socket = WebDavClient.createTlsSocket(socket, url, this.trustConfig.socketFactory, true);
+                        } catch (javax.net.ssl.SSLException e) {
+                            throw WebDavException.untrusted(url, e);
+                        }
                     } else {
                         SSLSocket tlsSocket = WebDavClient.createTlsSocket(socket, url, (SSLSocketFactory) WebDavClient.tlsFactory.getValue(), false);
                         String fingerprint = WebDavClient.certificateFingerprint(tlsSocket);

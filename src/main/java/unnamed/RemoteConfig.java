@@ -1,6 +1,7 @@
 /*
  * The WebDAV settings as saved in preferences: server host (URL), user name, password (stored
- * encrypted by SecretCipher) and the remote folder for backups.
+ * encrypted by SecretCipher) and, under remotePath, the SHA-256 fingerprint of the server
+ * certificate the user trusted (empty for none).
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public class RemoteConfig {
 
     /** The server these settings describe. */
     public ServerConfig toServerConfig() {
-        return new ServerConfig(host, username, password, "");
+        return new ServerConfig(host, username, password, remotePath);
     }
 
     public String getUrl() {

@@ -44,8 +44,11 @@ public final class SurfaceIncrementer {
 
     /**
      * Cloud backup over WebDAV: its title bar (SettingsPageContent 19), what it does, the HTTP
-     * warning, the server form (URL, user name, password) with its connection test, OK storing the
-     * server (confirmed first when it clears the stored password), and the way on to the backups.
+     * warning, the server form (URL, user name, password) with its connection test (of the form
+     * while it is edited, WebDavTestAction; of the stored server once saved, QrImportCoroutine 7),
+     * a backup to the stored server (ActionTask 1), the trust step for a server whose certificate
+     * the device does not trust (WebDavSetupAction 2), and OK (ImportActions' save button) storing
+     * the server (WebDavSetupAction 3), confirmed first when it clears the stored password.
      */
     public static void cloudScreen(AuthViewModel model, ActionCallback onBack, ActionCallback onDone, Composer composer,
             int changed) {
@@ -65,10 +68,26 @@ public final class SurfaceIncrementer {
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
         MutableValueHolder pending = EmptyComposables.remember(null, composer);
         MutableValueHolder editing = EmptyComposables.remember(Boolean.TRUE, composer);
-        MutableValueHolder folder = EmptyComposables.remember("", composer);
+        MutableValueHolder certificate = EmptyComposables.remember(server == null ? "" : server.certSha256, composer);
+        MutableValueHolder untrusted = EmptyComposables.remember(null, composer);
         MutableValueHolder clearing = EmptyComposables.remember(false, composer);
+        MutableLiveText checking = (MutableLiveText) EmptyComposables.remember(false, composer);
+        ActionCallback save = new WebDavSetupAction(model, context, editing, pending, url, username, password,
+                certificate, (byte) 3);
+        MutableValueHolder ok = EmptyComposables.remember((ActionCallback) () -> {
+            ServerConfig stored = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app));
+            if (stored != null && !stored.password.isEmpty() && ((String) password.getValue()).isEmpty()) {
+                clearing.setValue(true);
+                return Unit.INSTANCE;
+            }
+            return save.invoke();
+        }, composer);
+        SettingsStateFlow settings = (SettingsStateFlow) FlowCompose.collectState(model.settings, composer);
         Colors io = () -> kotlinx.coroutines.Dispatchers.getIO();
         ValueMapper onError = error -> {
+            if (error instanceof WebDavException && ((WebDavException) error).certificate != null) {
+                untrusted.setValue(((WebDavException) error).certificate);
+            }
             model.setStatusMessage(String.valueOf(((Throwable) error).getMessage()));
             return Unit.INSTANCE;
         };
@@ -77,35 +96,47 @@ public final class SurfaceIncrementer {
             new SettingsPageContent((oi1) onBack::invoke, (byte) 19).invoke(inner, 0);
             EmptyComposables.line(EmptyComposables.string(R.string.webdav_desc, inner), inner);
             EmptyComposables.line(EmptyComposables.string(R.string.webdav_http_warning_body, inner), inner);
-            serverField(R.string.webdav_url_label, url, inner);
-            serverField(R.string.webdav_username_label, username, inner);
-            serverField(R.string.webdav_password_label, password, inner);
+            serverField(R.string.webdav_url_label, url, editing, inner);
+            serverField(R.string.webdav_username_label, username, editing, inner);
+            serverField(R.string.webdav_password_label, password, editing, inner);
             if (status.getValue() != null) {
                 EmptyComposables.line(String.valueOf(status.getValue()), inner);
             }
-            EmptyComposables.action(EmptyComposables.string(R.string.webdav_test, inner), new WebDavTestAction(context,
-                    url, null, username, password, model, io, onError, status), true, inner);
+            UiStrings strings = new UiStrings(null, EmptyComposables.string(R.string.webdav_connection_ok, inner),
+                    EmptyComposables.string(R.string.webdav_connection_failed, inner));
+            EmptyComposables.action(EmptyComposables.string(R.string.webdav_test, inner), isTrue(editing)
+                    ? new WebDavTestAction(context, url, null, username, password, model, io, onError, status)
+                    : (ActionCallback) () -> {
+                        if (!isTrue(checking)) {
+                            checking.setValue(true);
+                            CoroutineLauncher.launch(3, null, ViewModelScopes.of(model),
+                                    new QrImportCoroutine(model, context, checking, strings, 7));
+                        }
+                        return Unit.INSTANCE;
+                    }, true, inner);
+            if (!isTrue(editing)) {
+                EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner),
+                        new ActionTask((MutableLiveText) editing, model, io, settings, onError, context), true, inner);
+            }
             EmptyComposables.action(EmptyComposables.string(R.string.webdav_manage, inner), (ActionCallback) () -> {
                 model.navigator.push(BackupHistoryDestination.INSTANCE);
                 return Unit.INSTANCE;
             }, true, inner);
-            WebDavSetupAction save = new WebDavSetupAction(model, context, editing, pending, url, username, password,
-                    folder, (byte) 3);
-            String ok = EmptyComposables.string(android.R.string.ok, inner);
-            EmptyComposables.action(ok, (ActionCallback) () -> {
-                ServerConfig stored = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app));
-                if (stored != null && !stored.password.isEmpty() && ((String) password.getValue()).isEmpty()) {
-                    clearing.setValue(true);
-                    return Unit.INSTANCE;
-                }
-                return save.invoke();
-            }, true, inner);
+            if (untrusted.getValue() != null) {
+                String offered = (String) untrusted.getValue();
+                EmptyComposables.line(WebDavClient.formatFingerprint(offered), inner);
+                EmptyComposables.action(EmptyComposables.string(R.string.webdav_cert_trust, inner),
+                        new WebDavSetupAction(model, certificate, untrusted, url, username, password, context, offered),
+                        true, inner);
+            }
+            new ImportActions(model, context, ok, (byte) 3).invoke(inner, 0);
             if (isTrue(clearing)) {
                 ActionCallback close = () -> {
                     clearing.setValue(false);
                     return Unit.INSTANCE;
                 };
-                DialogKit.alertDialog(close, new EmptyComposables.DialogButton(ok, (ActionCallback) () -> {
+                String confirm = EmptyComposables.string(android.R.string.ok, inner);
+                DialogKit.alertDialog(close, new EmptyComposables.DialogButton(confirm, (ActionCallback) () -> {
                     close.invoke();
                     return save.invoke();
                 }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close), null,
@@ -116,10 +147,12 @@ public final class SurfaceIncrementer {
         });
     }
 
-    private static void serverField(int label, MutableLiveText state, Composer composer) {
+    /** A field of the WebDAV form; a change puts the form back to editing. */
+    private static void serverField(int label, MutableLiveText state, MutableValueHolder editing, Composer composer) {
         EmptyComposables.field(EmptyComposables.string(label, composer), (String) state.getValue(),
                 (ClickCallback) value -> {
                     state.setValue(String.valueOf(value));
+                    editing.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, false, label == R.string.webdav_password_label, composer);
     }

@@ -54,7 +54,7 @@ public final class ThemeSelectHandler implements ContentLambda3, kotlin.jvm.func
 
     @Override
     public final Object invoke(Object result) {
-        model.setStatusMessage(String.valueOf(result));
+        model.setStatusMessage(BackupDecoderBase.getBackupStatusMessage(model.app, (BackupStatus) result));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,28 @@
 /*
- * The save button of the WebDAV backup password dialog (kind 1): stores the password typed into
- * the dialog's field, encrypted, through the view model, and says so.
+ * The OK button of the WebDAV form (kind 1), which ImportActions draws: runs the save that the
+ * form keeps in its holder (storing the server, confirmed first when it clears the stored
+ * password).
  */
 package unnamed;
 
 import android.content.Context;
 
-import com.gallaza.authenticator.R;
-
 public final class WebdavSaveAction implements ActionCallback {
     public final AuthViewModel host;
     public final Context context;
-    /** The dialog's password field. */
-    public final MutableValueHolder password;
+    /** Holds the form's save (an ActionCallback). */
+    public final MutableValueHolder save;
     public final byte kind;
 
-    public WebdavSaveAction(AuthViewModel host, Context context, MutableValueHolder password, byte kind) {
+    public WebdavSaveAction(AuthViewModel host, Context context, MutableValueHolder save, byte kind) {
         this.host = host;
         this.context = context;
-        this.password = password;
+        this.save = save;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        host.exportTag(String.valueOf(password.getValue()));
-        host.setStatusMessage(context.getString(R.string.webdav_password_saved));
-        return kotlin.Unit.INSTANCE;
+        return ((ActionCallback) save.getValue()).invoke();
     }
 }

@@ -32,7 +32,8 @@ import webdav.WebDavServer;
  * Issue 11 (WebDAV): the server form of Settings, WebDAV with its connection test against the
  * WebDAV server stand-in on this machine, wrong credentials and an unreachable server, backing up
  * now to the stored server, restoring a backup listed in Manage backups (a wrong backup password
- * refused), and keeping as many backups as the settings say, locally and on the server.
+ * refused), an https server with a certificate the device does not trust (the trust step), and
+ * keeping as many backups as the settings say, locally and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class WebDavJobTest {
@@ -84,6 +85,23 @@ public final class WebDavJobTest {
             port = socket.getLocalPort();
         }
         assertEquals("The server is unreachable", test(activity, "http://127.0.0.1:" + port + "/dav", "alice", "secret"));
+    }
+
+    @Test
+    public void untrustedHttpsServerWorksOnceItsCertificateIsTrusted() throws IOException {
+        WebDavServer https = WebDavServer.startHttps(0, folder.getRoot().toPath(), "alice", "secret");
+        try {
+            Activity activity = webDavForm();
+            String toast = test(activity, "https://127.0.0.1:" + https.port() + "/dav", "alice", "secret");
+            assertTrue(toast, toast.startsWith("TLS error"));
+            StartSession.act(activity, "tap Trust this certificate");
+            StartSession.act(activity, "wait 500");
+            StartSession.act(activity, "tap OK");
+            StartSession.act(activity, "wait 500");
+            assertEquals("Connection works (0)", toast(activity, "tap Test connection"));
+        } finally {
+            https.stop();
+        }
     }
 
     @Test
@@ -181,8 +199,13 @@ public final class WebDavJobTest {
     /** On the Automatic backup screen, switched on with the backup password, backs up now: the toast. */
     static String backUpNow(Activity activity, String password) {
         ScheduledBackupJobTest.enable(activity, password);
+        return toast(activity, "tap Back up now");
+    }
+
+    /** Runs action and waits for the toast it ends with. */
+    private static String toast(Activity activity, String action) {
         ShadowToast.reset();
-        StartSession.act(activity, "tap Back up now");
+        StartSession.act(activity, action);
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             StartSession.act(activity, "wait 100");
         }
@@ -223,11 +246,6 @@ public final class WebDavJobTest {
         StartSession.act(activity, "type Server URL | " + url);
         StartSession.act(activity, "type Username | " + user);
         StartSession.act(activity, "type Password | " + password);
-        ShadowToast.reset();
-        StartSession.act(activity, "tap Test connection");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            StartSession.act(activity, "wait 100");
-        }
-        return ShadowToast.getTextOfLatestToast();
+        return toast(activity, "tap Test connection");
     }
 }
