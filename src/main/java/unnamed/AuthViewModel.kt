@@ -501,6 +501,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** Seconds until PIN entry is allowed again after too many wrong PINs; 0 when not locked out. */
     @JvmField val lockoutRemaining = MutableStateFlow(0)
     @JvmField val backupRunning = MutableStateFlow(false)
+    /** The result of the last backup runAutoBackup ran, or null. */
+    @JvmField val backupResult = MutableStateFlow<Any?>(null)
     /** A message to show once as a toast, or null. */
     @JvmField val pendingToast = MutableStateFlow<String?>(null)
     /** Null until the first account migration finished, then true. */
@@ -860,6 +862,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 val result = AutoBackup.executeBackup(app, false)
                 val context = getApplication<Application>()
                 setStatusMessage(BackupDecoderBase.getBackupStatusMessage(context, result))
+                backupResult.value = result
                 onDone?.invoke(result)
             } finally {
                 backupRunning.value = false

@@ -1,8 +1,9 @@
 /*
- * What the automatic-backup screen is told when a backup it started ends: invoked with the
- * backup's result (as WebDavActions.launchWebdavBackup's onDone).
+ * What the automatic-backup screen is told about a backup it started: the backup's result (as
+ * WebDavActions.launchWebdavBackup's onDone), or the reason the WebDAV server check before it
+ * failed.
  */
 package unnamed;
 
-public interface BackupCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface BackupCallback extends ClickCallback {
 }

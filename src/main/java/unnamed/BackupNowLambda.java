@@ -1,18 +1,18 @@
 /*
- * The "back up now" button: unless a backup is already running, the view model runs one now and
- * hands its result to the callback (the page's last result line).
+ * The "back up now" button of the automatic backup page: WebDavSetupAction 0, with the page's
+ * settings, its password dialog, the stored WebDAV server, the running flag, the page's scope and
+ * the callback that is told why a WebDAV server check failed.
  */
 package unnamed;
 
 import android.content.Context;
-
-import com.gallaza.authenticator.R;
 
 public final class BackupNowLambda implements ClickAction {
     public final AuthViewModel model;
     public final Context context;
     public final MutableLiveText settings;
     public final MutableLiveText password;
+    /** The stored WebDAV server, as a WebDavConfig (null for none). */
     public final SettingsStateFlow settingsFlow;
     public final SettingsStateFlow running;
     public final Object colors;
@@ -32,15 +32,7 @@ public final class BackupNowLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(((ReadOnlyState) running).getValue())) {
-            return kotlin.Unit.INSTANCE;
-        }
-        Object value = settings.getValue();
-        if (value instanceof AppSettings && !((AppSettings) value).autoBackupPasswordSet) {
-            model.setStatusMessage(context.getString(R.string.auto_backup_need_password));
-            return kotlin.Unit.INSTANCE;
-        }
-        model.runAutoBackup((BackupCallback) callback);
-        return kotlin.Unit.INSTANCE;
+        return new WebDavSetupAction(model, context, (MutableValueHolder) settings, (MutableValueHolder) password,
+                (MutableValueHolder) settingsFlow, (MutableValueHolder) running, colors, callback, (byte) 0).invoke();
     }
 }

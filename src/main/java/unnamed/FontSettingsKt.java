@@ -764,6 +764,8 @@ public abstract class FontSettingsKt {
     /**
      * The automatic backup page (its "Beta" badge and AutoBackupContent's settings body) and its
      * dialogs: the backup location, interval, time, number of backups to keep and the backup password.
+     * Back up now (WebDavSetupAction 0) checks the stored WebDAV server first when that is the
+     * location; the last result line shows what the view model's backup gave.
      */
     public static final void backupScheduleScreen(AuthViewModel model, ActionCallback onBack, Composer composer,
             int changed) {
@@ -780,6 +782,21 @@ public abstract class FontSettingsKt {
         MutableLiveText keep = (MutableLiveText) EmptyComposables.remember(false, composer);
         MutableLiveText password = (MutableLiveText) EmptyComposables.remember(false, composer);
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
+        Object last = FlowCompose.collectState(model.backupResult, composer).getValue();
+        MutableValueHolder shown = EmptyComposables.remember(last, composer);
+        if (last != shown.getValue()) {
+            shown.setValue(last);
+            status.setValue(last);
+        }
+        Object stored = composer.rememberedValue();
+        if (stored == Stubs.EMPTY) {
+            ServerConfig server = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app));
+            stored = Resources2.mutableStateOf(server == null ? null
+                    : new WebDavConfig(server.url, server.username, server.password, server.certSha256));
+            composer.updateRememberedValue(stored);
+        }
+        MutableLiveText webDav = (MutableLiveText) stored;
+        Colors main = () -> kotlinx.coroutines.Dispatchers.getMain();
         Object permission = EmptyComposables.remember(new ResultContract(3), composer).getValue();
         LauncherHolder[] launchers = new LauncherHolder[2];
         launchers[0] = ModifierMaterializer.rememberLauncher(permission, (ValueMapper) granted -> {
@@ -801,8 +818,8 @@ public abstract class FontSettingsKt {
         }
         Long nextRun = now.autoBackupEnabled ? AlarmRearmer.nextRunAt(System.currentTimeMillis(), now.autoBackupHour,
                 now.autoBackupMinute, now.autoBackupIntervalDays, java.time.ZoneId.systemDefault()) : null;
-        BackupCallback callback = result -> {
-            status.setValue(result);
+        BackupCallback callback = reason -> {
+            model.setStatusMessage(String.valueOf(reason));
             return kotlin.Unit.INSTANCE;
         };
         EffectHelpers.launchedEffect(new SuspendTask(context, settings, null, (byte) 2), composer, now.autoBackupEnabled
@@ -810,7 +827,7 @@ public abstract class FontSettingsKt {
         EmptyComposables.page(EmptyComposables.string(R.string.auto_backup_title, composer), onBack, composer, (c, f) -> {
             Composer inner = (Composer) c;
             new ScreenContentLambda(17).invoke(inner, 0);
-            new AutoBackupContent(context, nextRun, launcher, settings, model, settings, running, null, callback,
+            new AutoBackupContent(context, nextRun, launcher, settings, model, webDav, running, main, callback,
                     backgroundGranted, notifyGranted, password, interval, target, interval, time, keep, notifyLauncher,
                     notifyGranted, status).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), inner, 0);
             if (SurfaceIncrementer.isTrue(target)) {

@@ -49,6 +49,7 @@ public final class BackupJobTest {
         add(activity, "Bank", "erin");
         String name = backUpNow(activity, "river stone").substring("Backup saved as ".length());
         StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Data");
         StartSession.act(activity, "tap Manage backups");
         StartSession.until(activity, name);
 
