@@ -13,7 +13,7 @@ internal class PropfindCoroutine(
     private val appContext: Context,
 ) {
     suspend fun run() {
-        val target = ServerConfig.fromForm(dataSource, pathState, depthState)
+        val target = ServerConfig.fromForm(dataSource, pathState, depthState, appContext)
         // Depth 0 asks only about the target itself, not its members. Statuses 200 to 299 are
         // passed as the success range.
         WebDav.request(

@@ -23,10 +23,17 @@ public final class ServerConfig {
         this(url, username, password, "");
     }
 
-    /** The server the WebDAV setup form describes (URL, user name and password fields). */
-    public static ServerConfig fromForm(ValueHolder url, ValueHolder username, ValueHolder password) {
-        return new ServerConfig(String.valueOf(url.getValue()).trim(), String.valueOf(username.getValue()).trim(),
-                String.valueOf(password.getValue()), "");
+    /**
+     * The server the WebDAV setup form describes (URL, user name and password fields), with the
+     * certificate the user trusted for the stored server when the URL is that server's.
+     */
+    public static ServerConfig fromForm(ValueHolder url, ValueHolder username, ValueHolder password,
+            android.content.Context context) {
+        String address = String.valueOf(url.getValue()).trim();
+        ServerConfig stored = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(
+                (com.gallaza.authenticator.SafeKeyApp) context.getApplicationContext()));
+        return new ServerConfig(address, String.valueOf(username.getValue()).trim(), String.valueOf(password.getValue()),
+                stored != null && stored.url.equals(address) ? stored.certSha256 : "");
     }
 
     public String getUrl() {

@@ -16,7 +16,7 @@ internal class VaultBackupCoroutine(
     private val secondArg: MutableLiveText,
 ) {
     suspend fun run() {
-        val target = ServerConfig.fromForm(accountsState, pathState, resultState)
+        val target = ServerConfig.fromForm(accountsState, pathState, resultState, appContext)
         val existing = WebDav.listBackups(target)
         // An empty listing only shows notice 0. The list and the flag keep their earlier values.
         if (existing.isEmpty()) {
@@ -31,9 +31,9 @@ internal class VaultBackupCoroutine(
     }
 
     suspend fun delete(entry: BackupEntry) {
-        WebDav.deleteBackup(ServerConfig.fromForm(accountsState, pathState, resultState), entry.name)
+        WebDav.deleteBackup(ServerConfig.fromForm(accountsState, pathState, resultState, appContext), entry.name)
         // Reload the listing after the removal
-        firstArg.value = WebDav.listBackups(ServerConfig.fromForm(accountsState, pathState, resultState))
+        firstArg.value = WebDav.listBackups(ServerConfig.fromForm(accountsState, pathState, resultState, appContext))
         withContext(Dispatchers.Main) {
             WebDavNotice(settingsSource, appContext, 1).show()
         }
@@ -56,7 +56,7 @@ internal class VaultBackupCoroutine(
         // Only a BackupException from resolving or uploading is rewrapped with the localized
         // message and keeps the original as cause. Encryption errors pass through unchanged.
         try {
-            val target = ServerConfig.fromForm(accountsState, pathState, resultState)
+            val target = ServerConfig.fromForm(accountsState, pathState, resultState, appContext)
             val dest = pathText
             val payload = encoded.toByteArray(Charsets.UTF_8)
             WebDav.upload(target, dest, payload)
