@@ -1,7 +1,8 @@
 /*
- * The WebDAV connection check of the backup settings: lists the backup folder of the stored
- * server. Success carries the number of backups found as its detail; a missing server or a failed
- * listing gives the reason as the error.
+ * The WebDAV connection check of the backup settings: checks the stored server (WebDav.check), then
+ * lists the backup folder. Success carries the number of backups found as its detail (none while
+ * the first backup has not made the folder yet); a missing server or a failed check gives the
+ * reason as the error.
  */
 package unnamed
 
@@ -21,7 +22,12 @@ class RunOperationTask(
         val server = app.pinRepository.webDavFlow.first()
             ?: return CheckOutcome(false, "", context.getString(com.gallaza.authenticator.R.string.auto_backup_webdav_not_configured))
         return try {
-            val backups = WebDav.listBackups(server)
+            WebDav.check(server)
+            val backups = try {
+                WebDav.listBackups(server)
+            } catch (e: WebDavException) {
+                emptyList<DavEntry>()
+            }
             CheckOutcome(true, " (${backups.size})", null)
         } catch (e: Exception) {
             CheckOutcome(false, "", e.message ?: e.javaClass.simpleName)

@@ -72,10 +72,14 @@ object WebDav {
     fun deleteBackup(server: ServerConfig, name: String) =
         WebDavClient.INSTANCE.delete(server, WebDavClient.davRoot(server) + "/" + name)
 
-    /** Checks that the server answers and accepts the credentials (a listing of the backup folder). */
+    /**
+     * Checks that the server answers and accepts the credentials: a PROPFIND of its address, as the
+     * form's connection test (PropfindCoroutine) sends it; the backup folder may not exist yet.
+     */
     @JvmStatic
     fun check(server: ServerConfig) {
-        listBackups(server)
+        request("PROPFIND", toUrl(buildPath(server)), server, emptyBody, java.util.Collections.singletonMap("Depth", "0"),
+            StatusRange(200, 299, 1), 0L, RequestOptions.DEFAULT)
     }
 }
 

@@ -40,14 +40,14 @@ public final class WebDavJobTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
     private WebDavServer server;
-    /** The backup folder on the server. */
+    /** The backup folder on the server, made by the first backup. */
     private Path backups;
 
     @Before
     public void startServer() throws IOException {
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
         server = WebDavServer.start(0, folder.getRoot().toPath(), "alice", "secret");
-        backups = Files.createDirectory(folder.newFolder("dav").toPath().resolve("osmium"));
+        backups = folder.newFolder("dav").toPath().resolve("osmium");
     }
 
     @After
@@ -159,7 +159,7 @@ public final class WebDavJobTest {
         Arrays.sort(kept);
         assertArrayEquals(new String[] {local[1], local[2]}, kept);
 
-        Files.write(backups.resolve("notes.json"), new byte[] {'{', '}'});
+        Files.write(Files.createDirectories(backups).resolve("notes.json"), new byte[] {'{', '}'});
         String[] remote = new String[3];
         for (int i = 0; i < 3; i++) {
             StartSession.act(activity, "back");
