@@ -546,9 +546,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { settingsStore.set(SettingsKeys.v0, enabled) }
     }
 
+    /** The last change of the backup location; a backup started after it waits for it. */
+    private var backupTargetWrite: Job? = null
+
     /** Where automatic backups go: "local" or "webdav". */
     fun setBackupTarget(target: String) {
-        viewModelScope.launch(Dispatchers.IO) { settingsStore.setBackupLocation(target) }
+        backupTargetWrite = viewModelScope.launch(Dispatchers.IO) { settingsStore.setBackupLocation(target) }
     }
 
     /** Selects the backup target (the WebDAV setup falls back to "local" when no server is set). */
@@ -859,6 +862,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         backupRunning.value = true
         viewModelScope.launch {
             try {
+                backupTargetWrite?.join()
                 val result = AutoBackup.executeBackup(app, false)
                 val context = getApplication<Application>()
                 setStatusMessage(BackupDecoderBase.getBackupStatusMessage(context, result))

@@ -49,13 +49,6 @@ public final class ScheduledBackupJobTest {
         screen = StartSession.act(activity, "tap OK");
         assertTrue(screen, screen.contains("The passwords do not match") && !stored().autoBackupPasswordSet);
         enable(activity, "river stone");
-        StartSession.act(activity, "tap Backup location");
-        StartSession.act(activity, "tap webdav");
-        StartSession.act(activity, "tap Back up now");
-        screen = StartSession.until(activity, "\"WebDAV is not configured\"");
-        assertFalse(screen, screen.contains("NO_SERVER"));
-        StartSession.act(activity, "tap Backup location");
-        StartSession.act(activity, "tap local");
 
         StartSession.act(activity, "tap Interval");
         StartSession.act(activity, "tap 3 days");
@@ -89,11 +82,16 @@ public final class ScheduledBackupJobTest {
         screen = StartSession.until(activity, "Last backup: ");
 
         // A backup's name carries the wall clock's second: the next one comes a real second later.
+        // With the WebDAV location and no server stored, the location falls back to local, where
+        // the backup is saved.
         StartSession.act(activity, "hold 1");
+        StartSession.act(activity, "tap Backup location");
+        StartSession.act(activity, "tap webdav");
         String toast = WebDavJobTest.backUpNow(activity, "river stone");
         files = new File(Environment.getExternalStorageDirectory(), "Download/Osmium").list();
         assertTrue(toast, files.length == 2 && toast.matches("Backup saved as osmium-auto-[0-9-]+\\.json"));
-        StartSession.until(activity, "\"" + toast + "\"");
+        screen = StartSession.until(activity, "\"" + toast + "\"");
+        assertTrue(screen, screen.contains("\"local\"") && stored().autoBackupTarget.equals("local"));
     }
 
     @Test
