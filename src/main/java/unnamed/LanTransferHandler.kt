@@ -133,9 +133,10 @@ internal class LanTransferHandler(
                         output.flush()
                         // This is true only when the declined confirmation left the flag inactive.
                         keepSession = !suspendFlag.active
-                        withContext(Dispatchers.Main) {
-                            context.reportResult(if (suspendFlag.active) "TRANSFER_DECLINED" else "PAIRING_PROOF_FAILED")
-                        }
+                        // SuspendTask 12 reports a declined transfer while the flag is active, a
+                        // failed proof otherwise.
+                        withContext(Dispatchers.Main, SuspendTask(context, vc3().also { it.A = suspendFlag.active }, null, 12)
+                            as suspend CoroutineScope.() -> Unit)
                         return
                     }
                     senderVerified = true
