@@ -17,6 +17,14 @@ val SafeKeyApp.pinRepository: SafeKeyRepository
 /** The auto-backup password; null when none is stored or it does not decrypt. */
 suspend fun SafeKeyRepository.readPassword(): String? = readSecondarySecret()
 
+/** The WebDAV backup password (ImportActions 2 stores it); null when none is stored or it does not decrypt. */
+suspend fun SafeKeyRepository.readWebDavBackupPassword(): String? {
+    val prefs = SettingsStores.dataStore(appContext as SafeKeyApp).data().first()
+    val iv = prefs.get(SettingsKeys.PASSPHRASE_IV) as String? ?: return null
+    val data = prefs.get(SettingsKeys.PASSPHRASE) as String? ?: return null
+    return runCatching { (store as SecretCipher).decrypt(EncryptedValue(iv, data)) }.getOrNull()
+}
+
 /**
  * The WebDAV server the settings name, with its password decrypted and the certificate the user
  * trusted for it; null while no URL is set.

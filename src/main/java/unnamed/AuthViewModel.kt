@@ -566,15 +566,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stores the WebDAV backup password, encrypted with the device key. */
+    /** Stores the WebDAV backup password, encrypted with the secrets key as the other two secrets. */
     fun exportTag(password: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val blob = authRepository.converter.encrypt(password)
-            settingsStore.edit { editor, _ ->
-                (editor as PrefsEditor).put(SettingsKeys.PASSPHRASE_IV, blob.iv)
-                editor.put(SettingsKeys.PASSPHRASE, blob.cipherText)
-                Unit
-            }
+            settingsStore.edit(RepositoryStringEdit(password, app.pinRepository, null, 2.toByte()))
         }
     }
 

@@ -27,9 +27,10 @@ object AutoBackup {
         is BackupFailed  -> result.reason
     }
 
-    suspend fun runBackup(app: SafeKeyApp, settings: AppSettings): BackupResult {
+    /** webDavPassword, when given, makes a backup to the WebDAV server encrypted with it. */
+    suspend fun runBackup(app: SafeKeyApp, settings: AppSettings, webDavPassword: String? = null): BackupResult {
         val t0 = System.currentTimeMillis()
-        val toLocal = settings.backupTarget == "local"
+        val toLocal = webDavPassword == null && settings.backupTarget == "local"
         Logger.log("auto-backup start: target=${if (toLocal) "local" else "webdav"} keep=${settings.backupKeepCount}")
 
         // Untrusted device → no backup. Local trusts on-device; WebDAV requires a good
@@ -51,7 +52,7 @@ object AutoBackup {
             }
         }
 
-        val password = app.pinRepository.readPassword()
+        val password = webDavPassword ?: app.pinRepository.readPassword()
         if (password == null) {
             Logger.log("auto-backup skipped: NO_PASSWORD")
             return BackupSkipped("NO_PASSWORD")

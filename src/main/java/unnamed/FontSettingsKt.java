@@ -854,7 +854,10 @@ public abstract class FontSettingsKt {
                 timeDialog(model, now, time, inner);
             }
             if (SurfaceIncrementer.isTrue(password)) {
-                passwordDialog(model, password, inner);
+                passwordDialog(model, password, new ScreenContentLambda(23), (ValueMapper) value -> {
+                    model.setAutoBackupPassword((String) value);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -898,16 +901,17 @@ public abstract class FontSettingsKt {
     }
 
     /**
-     * The backup password form (BoundContent 0: the password, its confirmation and the error line);
-     * OK checks them (SetupActions 8) and stores a good password through the view model.
+     * A backup password form (BoundContent 0: the password, its confirmation and the error line)
+     * under title; OK checks them (SetupActions 8) and hands a good password to save.
      */
-    private static void passwordDialog(AuthViewModel model, MutableLiveText state, Composer composer) {
+    static void passwordDialog(AuthViewModel model, MutableLiveText state, Object title, ValueMapper save,
+            Composer composer) {
         MutableLiveText text = (MutableLiveText) EmptyComposables.remember("", composer);
         MutableLiveText confirm = (MutableLiveText) EmptyComposables.remember("", composer);
         MutableLiveText error = (MutableLiveText) EmptyComposables.remember(null, composer);
-        backupDialog(new ScreenContentLambda(23), state, new BoundContent(text, confirm, error, (byte) 0), () -> {
+        backupDialog(title, state, new BoundContent(text, confirm, error, (byte) 0), () -> {
             new SetupActions(model.app, (ValueMapper) password -> {
-                model.setAutoBackupPassword((String) password);
+                save.map(password);
                 text.setValue("");
                 confirm.setValue("");
                 return kotlin.Unit.INSTANCE;

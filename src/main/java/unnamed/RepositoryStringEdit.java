@@ -1,7 +1,7 @@
 /*
  * The settings repository's edit block for a secret: the value is encrypted with the repository's
  * secrets key and stored as an IV and a ciphertext (selector 0 the WebDAV server password, 1 the
- * automatic backup password). An empty value removes the stored secret.
+ * automatic backup password, 2 the WebDAV backup password). An empty value removes the stored secret.
  */
 package unnamed;
 
@@ -27,8 +27,10 @@ public final class RepositoryStringEdit implements Function2<Object, Object, Obj
     public Object invoke(Object editor, Object continuation) {
         if (selector == 0) {
             putSecret((PrefsEditor) editor, repository, PrefKeys.PRIMARY_IV, PrefKeys.PRIMARY_CIPHERTEXT, value);
-        } else {
+        } else if (selector == 1) {
             putSecret((PrefsEditor) editor, repository, PrefKeys.SECONDARY_IV, PrefKeys.SECONDARY_CIPHERTEXT, value);
+        } else {
+            putSecret((PrefsEditor) editor, repository, SettingsKeys.PASSPHRASE_IV, SettingsKeys.PASSPHRASE, value);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,8 @@ public final class SurfaceIncrementer {
      * Cloud backup over WebDAV: its title bar (SettingsPageContent 19), what it does, the HTTP
      * warning, the server form (URL, user name, password) with its connection test (of the form
      * while it is edited, WebDavTestAction; of the stored server once saved, QrImportCoroutine 7),
-     * a backup to the stored server (ActionTask 1), the trust step for a server whose certificate
+     * a backup to the stored server (ActionTask 1) encrypted with the WebDAV backup password, which
+     * it asks for first in a password form (saved by ImportActions 2), the trust step for a server whose certificate
      * the device does not trust (WebDavSetupAction 2), and OK (ImportActions' save button) storing
      * the server (WebDavSetupAction 3), confirmed first when it clears the stored password.
      */
@@ -72,6 +73,7 @@ public final class SurfaceIncrementer {
         MutableValueHolder untrusted = EmptyComposables.remember(null, composer);
         MutableValueHolder clearing = EmptyComposables.remember(false, composer);
         MutableLiveText checking = (MutableLiveText) EmptyComposables.remember(false, composer);
+        MutableLiveText backupPassword = (MutableLiveText) EmptyComposables.remember(false, composer);
         ActionCallback save = new WebDavSetupAction(model, context, editing, pending, url, username, password,
                 certificate, (byte) 3);
         MutableValueHolder ok = EmptyComposables.remember((ActionCallback) () -> {
@@ -115,8 +117,15 @@ public final class SurfaceIncrementer {
                         return Unit.INSTANCE;
                     }, true, inner);
             if (!isTrue(editing)) {
+                // Without a WebDAV backup password, Back up now asks for one first.
                 EmptyComposables.action(EmptyComposables.string(R.string.auto_backup_run_now, inner),
-                        new ActionTask((MutableLiveText) editing, model, io, settings, onError, context), true, inner);
+                        ((AppSettings) settings.getValue()).webDavBackupPasswordSet
+                                ? new ActionTask((MutableLiveText) editing, model, io, settings, onError, context)
+                                : (ActionCallback) () -> {
+                                    MessageFormats.showMessage(context, R.string.auto_backup_need_password, model);
+                                    backupPassword.setValue(true);
+                                    return Unit.INSTANCE;
+                                }, true, inner);
             }
             EmptyComposables.action(EmptyComposables.string(R.string.webdav_manage, inner), (ActionCallback) () -> {
                 model.navigator.push(BackupHistoryDestination.INSTANCE);
@@ -142,6 +151,11 @@ public final class SurfaceIncrementer {
                 }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close), null,
                         new DialogContentLambda((byte) 28), new DialogContentLambda((byte) 29), null, 0L, 0L, 0L, 0L, null,
                         inner, 0, 0, 0);
+            }
+            // Last on the page: the form's fields are remembered only while it is open.
+            if (isTrue(backupPassword)) {
+                FontSettingsKt.passwordDialog(model, backupPassword, SharedUtils.contentLambda27, (ValueMapper) value ->
+                        new ImportActions(model, context, backupPassword, (byte) 2).invoke(value, Boolean.TRUE), inner);
             }
             return Unit.INSTANCE;
         });

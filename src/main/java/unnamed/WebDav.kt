@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.net.URL
 
@@ -86,8 +88,9 @@ object WebDav {
 /** The WebDAV work that settings screens start. */
 object WebDavActions {
     /**
-     * Backs the vault up now as the backup settings say (target, password, history), in scope;
-     * errors go to errorHandler, and onDone gets the BackupResult on the main thread.
+     * Backs the vault up now to the stored WebDAV server, encrypted with the WebDAV backup password
+     * (skipped as NO_PASSWORD while none is stored), in scope; errors go to errorHandler, and
+     * onDone gets the BackupResult on the main thread.
      */
     @JvmStatic
     fun launchWebdavBackup(
@@ -99,7 +102,9 @@ object WebDavActions {
         onDone: (Any?) -> Any?,
     ): Job = scope.launch(CoroutineExceptionHandler { _, error -> errorHandler.map(error) }) {
         val app = context.applicationContext as SafeKeyApp
-        val result = AutoBackup.executeBackup(app, false)
+        val password = app.pinRepository.readWebDavBackupPassword()
+        val result = if (password == null) BackupSkipped("NO_PASSWORD")
+            else AutoBackup.mutex.withLock { AutoBackup.runBackup(app, app.settingsStore().settings.first(), password) }
         withContext(Dispatchers.Main) { onDone(result) }
     }
 

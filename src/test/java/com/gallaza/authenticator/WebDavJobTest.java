@@ -114,6 +114,27 @@ public final class WebDavJobTest {
         assertTrue(saved, saved.startsWith("{") && !saved.contains(VaultJobTest.SECRET) && !saved.contains("erin"));
     }
 
+    /** The WebDAV page's Back up now asks for the WebDAV backup password first and encrypts with it. */
+    @Test
+    public void webDavPageBacksUpWithTheWebDavBackupPassword() throws IOException {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        openForm(activity);
+        test(activity, url(), "alice", "secret");
+        StartSession.act(activity, "tap OK");
+        StartSession.act(activity, "wait 500");
+        assertEquals("Set a backup password first", toast(activity, "tap Back up now"));
+        StartSession.act(activity, "type Backup password | blue harbour");
+        StartSession.act(activity, "type Confirm password | blue harbour");
+        assertEquals("Password saved", toast(activity, "tap OK"));
+        String toast = toast(activity, "tap Back up now");
+        assertTrue(toast, toast.matches("Backup saved to " + url() + " as osmium-auto-[0-9-]+\\.json"));
+        byte[] saved = Files.readAllBytes(backups.resolve(toast.substring(toast.lastIndexOf(' ') + 1)));
+        com.gallaza.authenticator.model.VaultFile vault = unnamed.VaultParser.parseWithPassword(saved,
+                "blue harbour".toCharArray(), false);
+        assertEquals("erin", vault.accounts.get(0).label);
+    }
+
     @Test
     public void backupOnTheServerRestoresADeletedAccountWithItsPasswordOnly() {
         Activity activity = StartSession.unlocked();
