@@ -1,5 +1,6 @@
 /*
- * Starts an automatic backup from the backup settings. Without a backup password it asks for one
+ * Starts an automatic backup from the backup settings through WebDavSetupAction 0, the page's Back
+ * up now (WebDavSetupAction 1 runs or keeps it). Without a backup password it asks for one
  * (the message, and passwordPrompt set to TRUE); with the WebDAV target and a stored server, the
  * server is checked first and the backup runs only when it answers (a failed check becomes the
  * status message); otherwise the backup runs at once.
@@ -8,10 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.gallaza.authenticator.R;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoBackupStarter implements ActionCallback {
@@ -37,22 +35,12 @@ public final class AutoBackupStarter implements ActionCallback {
 
     @Override
     public Object invoke() {
-        AppSettings current = (AppSettings) settings.getValue();
-        if (!current.autoBackupPasswordSet) {
-            MessageFormats.showMessage(context, R.string.auto_backup_need_password, model);
-            passwordPrompt.setValue(Boolean.TRUE);
+        // WebDavSetupAction 0 is this job, with no backup in flight and failed checks as the status.
+        ClickCallback onStatus = status -> {
+            model.setStatusMessage(String.valueOf(status));
             return Unit.INSTANCE;
-        }
-        ViewModelAction backup = new ViewModelAction(model, (byte) 15);
-        if (current.autoBackupTarget.equals("webdav") && webDavConfig.getValue() != null) {
-            Function1<Object, Object> onStatus = status -> {
-                model.setStatusMessage(String.valueOf(status));
-                return Unit.INSTANCE;
-            };
-            WebDavActions.verifyAndRun(scope, (ValueHolder) webDavConfig, onStatus, model, context, backup);
-        } else {
-            backup.invoke();
-        }
-        return Unit.INSTANCE;
+        };
+        return new WebDavSetupAction(model, context, settings, passwordPrompt, webDavConfig,
+                Resources2.mutableStateOf(Boolean.FALSE), scope, onStatus, (byte) 0).invoke();
     }
 }
