@@ -84,9 +84,22 @@ public final class StartSession {
                 found.perform(field.length > 1 ? field[1] : "");
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // As on a device, back first dismisses a dialog or sheet that is shown.
+                unnamed.u62 dialog = null;
+                unnamed.ComposeRootView root = root(activity);
+                for (unnamed.u62 node : root == null ? java.util.List.<unnamed.u62>of() : all(root.root, new java.util.ArrayList<>())) {
+                    if (node.line().contains("[dismiss")) {
+                        dialog = node;
+                    }
+                }
+                if (dialog != null) {
+                    dialog.action("dismiss").perform(null);
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 return screen(activity);
