@@ -26,7 +26,7 @@ public final class ActivityActions implements ActionCallback {
             case 7:
                 // The options screen is replaced by the export request, so back from the request
                 // returns to where the options were opened from.
-                navigator.replaceTop(new ExportRequest(false));
+                navigator.replaceTop(new ExportRequest(false, false));
                 break;
             case 18: {
                 Destination current = navigator.current();

@@ -88,7 +88,7 @@ public final class ContextMessageActions implements ClickCallback {
                 navigator.push(ExportOptionsDestination.INSTANCE);
                 break;
             case "exportOther":
-                navigator.push(new ExportRequest(true));
+                navigator.push(new ExportRequest(false));
                 break;
             case "import":
                 navigator.push(ImportDestination.INSTANCE);

@@ -1,7 +1,7 @@
 /*
  * Actions of the export request screen. The three-argument form (selector 0) opens the dialog of
- * verification methods, or runs the export at once when the verification page's switch for this
- * kind of export is off (FeatureGuard). Selectors 1 and 2 verify with biometrics or the device credential, close
+ * verification methods, or runs the export at once when the request was verified before it opened
+ * or the verification page's switch for this kind of export is off (FeatureGuard). Selectors 1 and 2 verify with biometrics or the device credential, close
  * the dialog and, when verified, run the export. runExport is shared with the PIN path
  * (MainActivityTask): it opens the verified export of the request's kind and leaves the request
  * screen for ExportCompleteDestination, where the export is made, unless an export is running.
@@ -35,7 +35,7 @@ public final class ExportActions implements ActionCallback {
     @Override
     public final Object invoke() {
         if (selector == 0) {
-            if (FeatureGuard.check(activity.getViewModel().settings::getValue, request,
+            if (request.verified || FeatureGuard.check(activity.getViewModel().settings::getValue, request,
                     request.includeOther ? "exportOther" : "export")) {
                 runExport(activity, request);
             } else {

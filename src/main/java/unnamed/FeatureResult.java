@@ -1,21 +1,21 @@
 /*
- * The export step waiting for the confirm dialog: once confirmed it opens the export screen,
- * with the other-app formats offered when otherFormats is set.
+ * The export step waiting for the confirm dialog: once confirmed it opens the export to other
+ * apps, marked verified when the dialog offered a way to verify.
  */
 package unnamed;
 
 public final class FeatureResult implements ContentLambda3 {
     public final AuthViewModel viewModel;
-    public final boolean otherFormats;
+    public final boolean verified;
 
-    public FeatureResult(AuthViewModel viewModel, boolean otherFormats) {
+    public FeatureResult(AuthViewModel viewModel, boolean verified) {
         this.viewModel = viewModel;
-        this.otherFormats = otherFormats;
+        this.verified = verified;
     }
 
     @Override
     public Object invoke() {
-        viewModel.navigator.push(new ExportRequest(otherFormats));
+        viewModel.navigator.push(new ExportRequest(verified));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class FlowScreens {
                 EmptyComposables.string(R.string.export_other_desc, composer),
                 EmptyComposables.item(EmptyComposables.string(R.string.export_other_title, composer),
                         (ActionCallback) () -> {
-                            navigator.replaceTop(new ExportRequest(true));
+                            navigator.replaceTop(new ExportRequest(false));
                             return Unit.INSTANCE;
                         }));
     }

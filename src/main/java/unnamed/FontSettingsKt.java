@@ -730,7 +730,7 @@ public abstract class FontSettingsKt {
         EmptyComposables.menu(EmptyComposables.string(R.string.export_vault, composer), onBack, composer,
                 EmptyComposables.string(R.string.export_vault_desc, composer),
                 EmptyComposables.item(EmptyComposables.string(R.string.auto_backup_run_now, composer), (ActionCallback) () -> {
-                    navigator.replaceTop(new ExportRequest(false));
+                    navigator.replaceTop(new ExportRequest(false, false));
                     return kotlin.Unit.INSTANCE;
                 }));
     }

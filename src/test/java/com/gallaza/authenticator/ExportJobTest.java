@@ -110,16 +110,34 @@ public final class ExportJobTest {
         assertFalse(screen, screen.contains("Shop (gina)"));
     }
 
+    /** The Settings row verifies once: its request page then exports without asking again. */
     @Test
     public void settingsExportToOtherAppsOpensAndCloses() {
         Activity activity = StartSession.unlocked();
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
-        verified(activity, "Transfer via QR codes", "tap Export to other apps", "tap Biometrics");
+        StartSession.act(activity, "tap Settings");
+        StartSession.verifiedRow(activity, "Export to other apps");
+        String shown = StartSession.act(activity, "tap Verify");
+        assertTrue(shown, shown.contains("Transfer via QR codes") && !shown.contains("[dismiss dialog]"));
         StartSession.act(activity, "tap Transfer via QR codes");
         StartSession.until(activity, "Scan these codes with the other app");
         String screen = StartSession.act(activity, "tap Close");
         assertFalse(screen, screen.contains("Scan these codes with the other app"));
         assertTrue(screen, screen.contains("Export in a format other apps can read"));
+    }
+
+    /** With its verification switched off, the Settings row opens the export for other apps. */
+    @Test
+    public void exportToOtherAppsRowWithoutVerificationOpensItsPage() {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.verifiedRow(activity, "Verification");
+        StartSession.act(activity, "toggle Export to other apps");
+        StartSession.act(activity, "back");
+        String screen = StartSession.act(activity, "tap Export to other apps");
+        assertTrue(screen, screen.contains("\"Export to other apps\"") && !screen.contains("\"Export vault\""));
+        screen = StartSession.act(activity, "tap Verify");
+        assertTrue(screen, screen.contains("Transfer via QR codes"));
     }
 
     @Test
