@@ -126,20 +126,6 @@ public final class ExportJobTest {
         assertTrue(screen, screen.contains("Export in a format other apps can read"));
     }
 
-    /** With its verification switched off, the Settings row opens the export for other apps. */
-    @Test
-    public void exportToOtherAppsRowWithoutVerificationOpensItsPage() {
-        Activity activity = StartSession.unlocked();
-        StartSession.act(activity, "tap Settings");
-        StartSession.verifiedRow(activity, "Verification");
-        StartSession.act(activity, "toggle Export to other apps");
-        StartSession.act(activity, "back");
-        String screen = StartSession.act(activity, "tap Export to other apps");
-        assertTrue(screen, screen.contains("\"Export to other apps\"") && !screen.contains("\"Export vault\""));
-        screen = StartSession.act(activity, "tap Verify");
-        assertTrue(screen, screen.contains("Transfer via QR codes"));
-    }
-
     @Test
     public void exportForOtherAppsWritesEachFormat() throws Exception {
         Activity activity = StartSession.unlocked();

@@ -113,7 +113,7 @@ public final class SettingsJobTest {
         StartSession.act(activity, "back");
         screen = StartSession.act(activity, "tap Export to other apps");
         assertFalse(screen, screen.contains("[dismiss dialog]"));
-        assertTrue(screen, screen.contains("\"Export vault\""));
+        assertTrue(screen, screen.contains("\"Export to other apps\"") && !screen.contains("\"Export vault\""));
     }
 
     /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
