@@ -162,6 +162,7 @@ public final class EmptyComposables {
             ActionCallback onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1530126845);
         List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        String query = (String) FlowCompose.collectState(model.searchQueryFlow, composer).getValue();
         String title = Resources2.stringResource(R.string.app_name, composer);
         String scan = Resources2.stringResource(R.string.scan_qr, composer);
         String settings = Resources2.stringResource(R.string.settings_title, composer);
@@ -190,7 +191,7 @@ public final class EmptyComposables {
                 return Unit.INSTANCE;
             }, true, inner);
             action(lockText, onUnlock, true, inner);
-            field(new ScreenContentLambda(14), (String) model.searchQueryFlow.getValue(),
+            field(new ScreenContentLambda(14), query,
                     (ClickCallback) value -> {
                         model.searchQueryFlow.setValue(String.valueOf(value));
                         return Unit.INSTANCE;

@@ -55,6 +55,9 @@ public final class VaultJobTest {
         screen = StartSession.act(activity, "type Search | count");
         assertTrue(screen, screen.contains("Counter (bob)"));
         assertFalse(screen, screen.contains("Example (alice)"));
+        // A query that leaves the same accounts shows in the field too.
+        screen = StartSession.act(activity, "type Search | coun");
+        assertTrue(screen, screen.contains("[field \"coun\"]"));
     }
 
     @Test
