@@ -65,8 +65,8 @@ public final class AttrIds {
 
     /**
      * One account: its name and current code, copy, edit and delete (after a confirmation), and
-     * revealing its secret after verification (biometrics when onBiometric is given, else the
-     * device credential), and the icons of the installed icon packs that the search (at first the
+     * its QR code (the first commit's ContentLambda2 4, which holds the secret) after verification
+     * (biometrics when onBiometric is given, else the device credential), and the icons of the installed icon packs that the search (at first the
      * issuer) finds, the one it carries marked.
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
@@ -81,17 +81,24 @@ public final class AttrIds {
         AccountUi shownItem = item;
         String code = item == null ? null : item.code;
         MutableValueHolder confirming = EmptyComposables.remember(false, composer);
+        MutableValueHolder revealed = EmptyComposables.remember(false, composer);
         ClickCallback verify = onBiometric != null ? onBiometric : onCredential;
         EmptyComposables.menu(EmptyComposables.string(R.string.account_name_label, composer), onBack, composer,
                 item == null ? accountId : EmptyComposables.accountLabel(item.account),
                 code == null ? null : EmptyComposables.item(code, (ActionCallback) () -> onCopy.invoke(shownItem)),
                 EmptyComposables.item(EmptyComposables.string(R.string.edit, composer), onEdit),
                 EmptyComposables.item(EmptyComposables.string(R.string.verify_title, composer),
-                        (ActionCallback) () -> verify.invoke(accountId)),
+                        (ActionCallback) () -> verify.invoke((kotlin.jvm.functions.Function0<Unit>) () -> {
+                            revealed.setValue(true);
+                            return Unit.INSTANCE;
+                        })),
                 EmptyComposables.item(EmptyComposables.string(R.string.webdav_delete, composer), (ActionCallback) () -> {
                     confirming.setValue(true);
                     return Unit.INSTANCE;
                 }));
+        if ((Boolean) revealed.getValue() && item != null) {
+            new ContentLambda2(4, item).invoke(new u52(0F, 0F, 0F, 0F), composer, 0);
+        }
         byte[] carried = item == null ? null : item.account.icon;
         MutableValueHolder query = EmptyComposables.remember(item == null ? "" : item.account.issuer, composer);
         String search = (String) query.getValue();
@@ -216,7 +223,7 @@ public final class AttrIds {
 
     /** How many accounts the vault holds. */
     public static void statisticsScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        List accounts = (List) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue();
         int count = accounts == null ? 0 : accounts.size();
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_data, composer), onBack, composer,
                 Resources2.formatted(R.string.accounts_count, new Object[] {count}, composer));

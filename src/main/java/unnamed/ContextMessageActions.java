@@ -1,8 +1,8 @@
 /*
  * Actions that need the user's identity first, chosen by selector: even selectors verify with
  * biometrics, odd ones with the device credential. The argument names what to do once verified
- * (for example "change_pin", "set_destroy_pin", "export", "import", or an account id to reveal on
- * the account detail screen); a failed verification leaves everything as it was and an error is
+ * (for example "change_pin", "set_destroy_pin", "export", "import"), or is itself the action (a
+ * Function0, as the account detail's QR code); a failed verification leaves everything as it was and an error is
  * shown as a message. Selectors 0-1 serve the app-lock settings, 2-3 biometric setup, 4-5 the PIN
  * change, 6-7 the account detail, 8-9 and 10-11 the settings.
  */
@@ -54,7 +54,7 @@ public final class ContextMessageActions implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    /** Runs a verified action: opens the screen it names, or reveals the account it names. */
+    /** Runs a verified action: opens the screen it names. */
     public static void perform(MainActivity activity, String action) {
         Navigator navigator = activity.getViewModel().navigator;
         switch (action) {
@@ -104,10 +104,6 @@ public final class ContextMessageActions implements ClickCallback {
                 break;
             case "biometric_on":
                 activity.getViewModel().setBiometricEnabled(true);
-                break;
-            default:
-                // An account id: the account detail shows its secret once verified.
-                activity.getViewModel().markUnlocked();
                 break;
         }
     }

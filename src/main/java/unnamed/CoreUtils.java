@@ -113,13 +113,6 @@ public final class CoreUtils {
                 null);
     }
 
-    /** The privacy statement: everything stays on the device. */
-    public static void privacyScreen(ActionCallback onBack, Composer composer, int changed) {
-        EmptyComposables.menu(EmptyComposables.string(R.string.about_privacy_title, composer), onBack, composer,
-                EmptyComposables.string(R.string.about_desc, composer),
-                EmptyComposables.string(R.string.fileimport_security_note, composer));
-    }
-
     /**
      * The permissions the app uses, on the first commit's permissions page (SettingsPageContent 0
      * over ContentLambda2 3): the camera and the notifications, each granted, denied or not needed

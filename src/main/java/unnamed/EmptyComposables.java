@@ -161,7 +161,7 @@ public final class EmptyComposables {
             ActionCallback onUnlock, ActionCallback onCredential, ActionCallback onContextAction, ClickCallback onMessage,
             ActionCallback onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1530126845);
-        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        List accounts = (List) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue();
         String query = (String) FlowCompose.collectState(model.searchQueryFlow, composer).getValue();
         String title = Resources2.stringResource(R.string.app_name, composer);
         String scan = Resources2.stringResource(R.string.scan_qr, composer);

@@ -1963,33 +1963,45 @@ public abstract class ImageAndMigrationUtils implements st4 {
                     composer), close), null, null, null, new DialogContentLambda((byte) 27),
                     new DialogTexts(newer.version + "\n" + newer.notes), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
-        boolean legalShown = (Boolean) terms.getValue() || (Boolean) privacy.getValue();
+        java.util.Map<?, ?> legal = legalTexts((Boolean) terms.getValue() || (Boolean) privacy.getValue(), composer);
+        legalDialog(terms, legal.get(LegalEntry.TERMS), R.string.about_terms_title, composer);
+        legalDialog(privacy, legal.get(LegalEntry.PRIVACY), R.string.about_privacy_title, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The privacy policy route: the policy in the text dialog, as About shows it; closing it goes back. */
+    public static void privacyScreen(ActionCallback onBack, Composer composer) {
+        legalDialog(legalTexts(true, composer).get(LegalEntry.PRIVACY), R.string.about_privacy_title, onBack::invoke,
+                composer);
+    }
+
+    /** The legal texts' load states, fetched (SuspendTask 13) when shown turns true. */
+    private static java.util.Map<?, ?> legalTexts(boolean shown, Composer composer) {
         EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            if (legalShown) {
+            if (shown) {
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(
                                 java.util.Locale.getDefault().getLanguage(), new vc3(null), null, (byte) 13));
             }
             return kotlin.Unit.INSTANCE;
-        }, composer, legalShown);
-        java.util.Map<?, ?> legal = (java.util.Map<?, ?>) FlowCompose.collectState(LegalRepository.cache, composer).getValue();
-        legalDialog(terms, legal.get(LegalEntry.TERMS), R.string.about_terms_title, composer);
-        legalDialog(privacy, legal.get(LegalEntry.PRIVACY), R.string.about_privacy_title, composer);
-        composer.endReplaceGroup();
+        }, composer, shown);
+        return (java.util.Map<?, ?>) FlowCompose.collectState(LegalRepository.cache, composer).getValue();
     }
 
     /** A legal text in the text dialog while shown is true: its text once loaded, else whether it loads or failed. */
     private static void legalDialog(MutableValueHolder shown, Object state, int titleRes, Composer composer) {
-        if (!(Boolean) shown.getValue()) {
-            return;
+        if ((Boolean) shown.getValue()) {
+            legalDialog(state, titleRes, () -> {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
+    }
+
+    private static void legalDialog(Object state, int titleRes, ContentLambda3 close, Composer composer) {
         String text = state instanceof LegalLoaded ? ((LegalLoaded) state).text
                 : EmptyComposables.string(state instanceof FailedState ? R.string.legal_load_failed : R.string.loading, composer);
-        ContentLambda3 close = () -> {
-            shown.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        };
         JsonUtils.markdownDialog(EmptyComposables.string(titleRes, composer), text,
                 EmptyComposables.string(android.R.string.ok, composer), value -> close.invoke(), close,
                 (ComposerImpl) composer, 0);

@@ -139,7 +139,7 @@ public final class Link extends LinkEntity {
     public static void groupScreen(AuthViewModel model, String groupId, ActionCallback onBack, Composer composer,
             int changed) {
         java.util.List<StoredTag> tags = (java.util.List<StoredTag>) FlowCompose.collectState(model.getTagState(), composer).getValue();
-        java.util.List<OtpAccount2> accounts = (java.util.List<OtpAccount2>) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
+        java.util.List<OtpAccount2> accounts = (java.util.List<OtpAccount2>) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue();
         MutableValueHolder name = EmptyComposables.remember("", composer);
         MutableValueHolder color = EmptyComposables.remember("", composer);
         MutableValueHolder editing = EmptyComposables.remember(null, composer);

@@ -76,13 +76,23 @@ public final class SurfaceIncrementer {
         MutableLiveText backupPassword = (MutableLiveText) EmptyComposables.remember(false, composer);
         ActionCallback save = new WebDavSetupAction(model, context, editing, pending, url, username, password,
                 certificate, (byte) 3);
-        MutableValueHolder ok = EmptyComposables.remember((ActionCallback) () -> {
+        ActionCallback proceed = () -> {
             ServerConfig stored = AppServicesKt.webDavNow(AppServicesKt.getPinRepository(model.app));
             if (stored != null && !stored.password.isEmpty() && ((String) password.getValue()).isEmpty()) {
                 clearing.setValue(true);
                 return Unit.INSTANCE;
             }
             return save.invoke();
+        };
+        // An http:// server is saved only once its warning is acknowledged (SafeKeyRepository.setBooleanPref9).
+        MutableValueHolder insecure = EmptyComposables.remember(false, composer);
+        MutableValueHolder ok = EmptyComposables.remember((ActionCallback) () -> {
+            if (!((AppSettings) model.settingsState.getValue()).webDavHttpWarningAcknowledged
+                    && ((String) url.getValue()).trim().toLowerCase(java.util.Locale.ROOT).startsWith("http://")) {
+                insecure.setValue(true);
+                return Unit.INSTANCE;
+            }
+            return proceed.invoke();
         }, composer);
         SettingsStateFlow settings = (SettingsStateFlow) FlowCompose.collectState(model.settings, composer);
         Colors io = () -> kotlinx.coroutines.Dispatchers.getIO();
@@ -97,7 +107,6 @@ public final class SurfaceIncrementer {
             Composer inner = (Composer) c;
             new SettingsPageContent((oi1) onBack::invoke, (byte) 19).invoke(inner, 0);
             EmptyComposables.line(EmptyComposables.string(R.string.webdav_desc, inner), inner);
-            EmptyComposables.line(EmptyComposables.string(R.string.webdav_http_warning_body, inner), inner);
             serverField(R.string.webdav_url_label, url, editing, inner);
             serverField(R.string.webdav_username_label, username, editing, inner);
             serverField(R.string.webdav_password_label, password, editing, inner);
@@ -151,6 +160,22 @@ public final class SurfaceIncrementer {
                 }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close), null,
                         new DialogContentLambda((byte) 28), new DialogContentLambda((byte) 29), null, 0L, 0L, 0L, 0L, null,
                         inner, 0, 0, 0);
+            }
+            if (isTrue(insecure)) {
+                ActionCallback close = () -> {
+                    insecure.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                DialogKit.alertDialog(close, new EmptyComposables.DialogButton(EmptyComposables.string(android.R.string.ok,
+                        inner), (ActionCallback) () -> {
+                            close.invoke();
+                            EmptyComposables.launch((repository, continuation) -> ((SafeKeyRepository) repository)
+                                    .setBooleanPref9(true, (kotlin.coroutines.Continuation) continuation),
+                                    AppServicesKt.getPinRepository(model.app));
+                            return proceed.invoke();
+                        }), null, new EmptyComposables.DialogButton(EmptyComposables.string(R.string.cancel, inner), close),
+                        null, SharedUtils.contentLambda15, SharedUtils.contentLambda16, null, 0L, 0L, 0L, 0L, null, inner, 0,
+                        0, 0);
             }
             // Last on the page: the form's fields are remembered only while it is open.
             if (isTrue(backupPassword)) {

@@ -17,7 +17,14 @@ internal class VaultBackupCoroutine(
 ) {
     suspend fun run() {
         val target = ServerConfig.fromForm(accountsState, pathState, resultState, appContext)
-        val existing = WebDav.listBackups(target)
+        // The backup folder is made by the first backup: a listing that fails on a server that
+        // answers (WebDav.check) lists none, as the connection test counts it.
+        val existing = try {
+            WebDav.listBackups(target)
+        } catch (e: WebDavException) {
+            WebDav.check(target)
+            emptyList<DavEntry>()
+        }
         // An empty listing only shows notice 0. The list and the flag keep their earlier values.
         if (existing.isEmpty()) {
             // The notice touches the UI, so it is shown on the main dispatcher.

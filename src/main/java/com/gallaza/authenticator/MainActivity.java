@@ -2166,7 +2166,7 @@ public final class MainActivity extends ComponentActivityBase {
                     backSlot = new ScreenActions(this, (byte) 17);
                     composer.updateRememberedValue(backSlot);
                 }
-                CoreUtils.privacyScreen((ActionCallback) backSlot, composer, 0);
+                ImageAndMigrationUtils.privacyScreen((ActionCallback) backSlot, composer);
                 composer.endReplaceGroup();
             } else if (destination instanceof BackupOptionsDestination) {
                 composer.startReplaceGroup(924611122);

@@ -58,6 +58,9 @@ public final class VaultJobTest {
         // A query that leaves the same accounts shows in the field too.
         screen = StartSession.act(activity, "type Search | coun");
         assertTrue(screen, screen.contains("[field \"coun\"]"));
+        // A query that matches none shows an empty list, not the empty vault.
+        screen = StartSession.act(activity, "type Search | zzz");
+        assertFalse(screen, screen.contains("No accounts yet") || screen.contains("Counter (bob)"));
     }
 
     @Test
@@ -70,6 +73,9 @@ public final class VaultJobTest {
         StartSession.act(activity, "tap " + code);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Verify shows the account's QR code.
+        StartSession.act(activity, "tap Verify");
+        StartSession.until(activity, "(icon Account QR code)");
 
         StartSession.act(activity, "tap Edit");
         StartSession.act(activity, "type Account name | carol");
@@ -99,6 +105,12 @@ public final class VaultJobTest {
         String screen = StartSession.act(activity, "select Work");
         assertTrue(screen, screen.contains("Tagged (ann)"));
         assertFalse(screen, screen.contains("Plain (bob)"));
+        // The tag's page lists its accounts whatever the vault's filter shows.
+        StartSession.act(activity, "type Search | Plain");
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Tags");
+        screen = StartSession.act(activity, "tap Work");
+        assertTrue(screen, screen.contains("Tagged (ann)"));
     }
 
     @Test

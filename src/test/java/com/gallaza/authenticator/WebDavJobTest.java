@@ -59,10 +59,12 @@ public final class WebDavJobTest {
     public void storedServerFillsTheFormAgainAndClearingItsPasswordIsConfirmed() {
         Activity activity = webDavForm();
         assertEquals("Connection works", test(activity, url(), "alice", "secret"));
+        String screen = StartSession.act(activity, "tap OK");
+        assertTrue(screen, screen.contains("Insecure connection"));
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "wait 500");
         StartSession.act(activity, "back");
-        String screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
+        screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
         assertTrue(screen, screen.contains("[field \"" + url() + "\"]") && screen.contains("[field \"alice\"]")
                 && screen.contains("[field \"\u2022\u2022\u2022\u2022\u2022\u2022\"]"));
 
@@ -96,7 +98,8 @@ public final class WebDavJobTest {
             assertTrue(toast, toast.startsWith("TLS error"));
             StartSession.act(activity, "tap Trust this certificate");
             StartSession.act(activity, "wait 500");
-            StartSession.act(activity, "tap OK");
+            String screen = StartSession.act(activity, "tap OK");
+            assertFalse(screen, screen.contains("Insecure connection"));
             StartSession.act(activity, "wait 500");
             assertEquals("Connection works (0)", toast(activity, "tap Test connection"));
         } finally {
@@ -121,7 +124,12 @@ public final class WebDavJobTest {
         VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
         openForm(activity);
         test(activity, url(), "alice", "secret");
-        StartSession.act(activity, "tap OK");
+        save(activity);
+        StartSession.act(activity, "wait 500");
+        // No backup has made the backup folder yet: none is listed.
+        assertEquals("No backups found", toast(activity, "tap Manage backups"));
+        StartSession.act(activity, "back");
+        save(activity);
         StartSession.act(activity, "wait 500");
         assertEquals("Set a backup password first", toast(activity, "tap Back up now"));
         StartSession.act(activity, "type Backup password | blue harbour");
@@ -206,7 +214,7 @@ public final class WebDavJobTest {
     private String backUpToServer(Activity activity) {
         openForm(activity);
         test(activity, url(), "alice", "secret");
-        StartSession.act(activity, "tap OK");
+        save(activity);
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.verifiedRow(activity, "Automatic backup");
@@ -260,6 +268,13 @@ public final class WebDavJobTest {
         StartSession.verifiedRow(activity, "WebDAV");
         StartSession.act(activity, "tap Back up to your own WebDAV server");
         return activity;
+    }
+
+    /** Saves the form; an http:// server warns first until the warning is acknowledged. */
+    private static void save(Activity activity) {
+        if (StartSession.act(activity, "tap OK").contains("Insecure connection")) {
+            StartSession.act(activity, "tap OK");
+        }
     }
 
     /** Fills in the WebDAV form and tests the connection: the toast it ends with. */
