@@ -1,10 +1,8 @@
 /*
  * About screen rows on the view model, chosen by selector: 0 the attributions (shown over the
- * about screen), 1 the donation entry (said as the status message).
+ * about screen), 1 the donation image (shown over the about screen, to be saved).
  */
 package unnamed;
-
-import com.gallaza.authenticator.R;
 
 public final class ControllerAction implements NoArgFunction {
     public final Object controller;
@@ -21,7 +19,7 @@ public final class ControllerAction implements NoArgFunction {
         if (selector == 0) {
             model.screenPage.setValue("attributions");
         } else {
-            model.setStatusMessage(model.getApplication().getString(R.string.donation_entry_title));
+            model.screenPage.setValue("donation");
         }
         return kotlin.Unit.INSTANCE;
     }

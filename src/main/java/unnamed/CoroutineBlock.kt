@@ -1088,7 +1088,7 @@ class CoroutineBlock private constructor(
                 Toasts.show(
                     context,
                     if (outcome as Boolean) R.string.donation_save_ok else R.string.donation_save_failed,
-                    target as ExportModel
+                    target as ExportModel?
                 )
                 UnitValue.value
             }

@@ -1915,28 +1915,33 @@ public abstract class ImageAndMigrationUtils implements st4 {
     /**
      * About: the first commit's about body (AboutScreenLambda's first case: title, version, update
      * check, legal and attribution rows, links). Its attributions row shows the attributions
-     * (ContentLambda2's first form) over it until back; its terms and privacy rows fetch the legal
-     * texts (SuspendTask 13) and show the one asked for in the text dialog (JsonUtils.markdownDialog);
+     * (ContentLambda2's first form) over it until back, as its support row shows the support image
+     * (donationPage); its terms and privacy rows fetch the legal texts (SuspendTask 13) and show
+     * the one asked for in the text dialog (JsonUtils.markdownDialog);
      * a newer release that the last check found shows in the update dialog with its notes.
      */
     public static final void aboutScreen(ActionCallback onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) context).getViewModel();
-        String page = "attributions".equals(FlowCompose.collectState(model.screenPage, composer).getValue())
-                ? "attributions" : "";
+        Object shown = FlowCompose.collectState(model.screenPage, composer).getValue();
+        String page = "attributions".equals(shown) || "donation".equals(shown) ? (String) shown : "";
         oi1 closePage = () -> {
             model.screenPage.setValue("");
             return kotlin.Unit.INSTANCE;
         };
         ObjectUtils.backHandler(!page.isEmpty(), closePage, composer, 0);
+        TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
         composer.startReplaceGroup(page.hashCode());
-        if (!page.isEmpty()) {
+        if (page.equals("donation")) {
+            donationPage(context, scope, closePage, composer);
+        } else if (!page.isEmpty()) {
             EmptyComposables.page(EmptyComposables.string(R.string.attributions_title, composer), closePage, composer,
                     (c, f) -> new ContentLambda2(0, new hh(context)).invoke(new u52(0F, 0F, 0F, 0F), c, 0));
+        }
+        if (!page.isEmpty()) {
             composer.endReplaceGroup();
             return;
         }
-        TaskScope scope = (TaskScope) ScopeHandles.remember(composer);
         Object tapHandler = composer.rememberedValue();
         if (tapHandler == Stubs.EMPTY) {
             tapHandler = new TitleTapHandler();
@@ -1987,6 +1992,29 @@ public abstract class ImageAndMigrationUtils implements st4 {
             return kotlin.Unit.INSTANCE;
         }, composer, shown);
         return (java.util.Map<?, ?>) FlowCompose.collectState(LegalRepository.cache, composer).getValue();
+    }
+
+    /**
+     * The donation image (AppUtils.rememberVectorOrBitmapPainter) over About, with a button that asks
+     * where to save it (the create-document picker) and writes it there (CoroutineBlock 17).
+     */
+    private static void donationPage(android.content.Context context, TaskScope scope, oi1 closePage, Composer composer) {
+        String title = EmptyComposables.string(R.string.donation_entry_title, composer);
+        LauncherHolder saver = ModifierMaterializer.rememberLauncher(new MimeType("image/png"),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        Coroutines.launch(scope, null, null, new CoroutineBlock(null, context, uri, null, (byte) 17), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        EmptyComposables.page(title, closePage, composer, (c, f) -> {
+            EqualityHelper.Image(AppUtils.rememberVectorOrBitmapPainter((UiComposer) c), title, null, null, null, 1.0F, c, 0, 0);
+            EmptyComposables.action(EmptyComposables.string(R.string.donation_save, (Composer) c), (ActionCallback) () -> {
+                saver.dispatchResult("wechat_reward.png");
+                return kotlin.Unit.INSTANCE;
+            }, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A legal text in the text dialog while shown is true: its text once loaded, else whether it loads or failed. */

@@ -134,6 +134,32 @@ public final class SettingsJobTest {
         assertTrue(link.getDataString(), link.getDataString().startsWith("https://github.com/"));
     }
 
+    /** The about screen's support row shows the support image, saved where the create-document picker says. */
+    @Test
+    public void supportImageIsSavedWhereChosen() throws Exception {
+        Activity activity = StartSession.unlocked();
+        StartSession.act(activity, "tap Settings");
+        StartSession.until(activity, "About");
+        StartSession.act(activity, "tap About");
+        StartSession.act(activity, "tap Support the project");
+        java.io.File file = java.io.File.createTempFile("support", ".png");
+        try {
+            StartSession.act(activity, "save " + file);
+            StartSession.act(activity, "tap Save image");
+            for (int i = 0; i < 20 && !"Image saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                StartSession.settle(100);
+            }
+            assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
+        } finally {
+            unnamed.x70.createdUri = null;
+        }
+        try (java.io.InputStream png = activity.getResources().openRawResource(R.drawable.wechat_reward)) {
+            assertTrue(java.util.Arrays.equals(png.readAllBytes(), java.nio.file.Files.readAllBytes(file.toPath())));
+        }
+        String screen = StartSession.act(activity, "back");
+        assertTrue(screen, screen.contains("Check for updates"));
+    }
+
     /** Issue 14: the about screen's update check against a release feed served on this machine. */
     @Test
     public void updateCheckShowsNewerReleaseAndFailure() throws Exception {
