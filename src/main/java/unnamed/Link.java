@@ -32,9 +32,9 @@ public final class Link extends LinkEntity {
     }
 
     /**
-     * The vault's account rows (AccountUi items): the account, whose tap runs onClick and long
-     * press onLongClick with the item; its code (dots while codes are hidden); and the next-code
-     * button of a counter-based account, else the seconds its code has left.
+     * The vault's account rows (AccountUi items): the account's icon, the account, whose tap runs
+     * onClick and long press onLongClick with the item; its code (dots while codes are hidden); and
+     * the next-code button of a counter-based account, else the seconds its code has left.
      */
     public static void listContent(Object model, Object actions, List items, qi1 onClick, qi1 onLongClick,
             Composer composer, int changed) {
@@ -64,6 +64,7 @@ public final class Link extends LinkEntity {
 
     private static void row(AuthViewModel model, Object item, qi1 onClick, qi1 onLongClick, Composer composer) {
         AccountUi shown = (AccountUi) item;
+        icon(model, shown.account, composer);
         UiModifier longPress = Widgets.action("longpress", null, (ActionCallback) () -> onLongClick.d(item), null, true);
         Widgets.node(composer, longPress, Widgets.action("tap", null, (ActionCallback) () -> onClick.d(item), null, true),
                 new DialogTexts(EmptyComposables.accountLabel(shown.account)), null);
@@ -77,6 +78,50 @@ public final class Link extends LinkEntity {
         } else {
             EmptyComposables.line(shown.remainingSeconds + " s", composer);
         }
+    }
+
+    /**
+     * The icon of an account's row, as the settings' iconStyle says: none while icons are off, else
+     * the image the account carries (described by the name of the installed pack icon it is), or
+     * with letter icons the first letter of its name. The image is decoded again only when the
+     * account's icon, the packs or the style change.
+     */
+    private static void icon(AuthViewModel model, OtpAccount2 account, Composer composer) {
+        String style = ((AppSettings) model.settingsState.getValue()).iconStyle;
+        List packs = (List) FlowCompose.collectState(model.iconPacks, composer).getValue();
+        composer.startMovableGroup(-1518614814, account.id);
+        boolean changed = composer.changed(account.icon) | composer.changed(packs) | composer.changed(style);
+        Object image = composer.rememberedValue();
+        if (changed || image == Stubs.EMPTY) {
+            image = "none".equals(style) || account.icon == null ? null : image(packs, account);
+            composer.updateRememberedValue(image);
+        }
+        String name = account.issuer.isEmpty() ? account.label : account.issuer;
+        if (image != null) {
+            zb1.b(((Object[]) image)[0], (String) ((Object[]) image)[1], null, composer, 0);
+        } else if ("letter".equals(style) && !name.isEmpty()) {
+            EmptyComposables.line(name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(), composer);
+        }
+        composer.endMovableGroup();
+    }
+
+    /** The account's icon as a painter and its description, or null when it cannot be decoded. */
+    private static Object[] image(List packs, OtpAccount2 account) {
+        android.graphics.Bitmap bitmap = ImageAndMigrationUtils.decodeBitmapWithLimit(48, account.iconMime, account.icon);
+        if (bitmap == null) {
+            return null;
+        }
+        String description = EmptyComposables.accountLabel(account);
+        for (Object pack : packs) {
+            for (Object entry : ((SearchSource) pack).items) {
+                ImageResult data = AuthViewModel.readIconData((SearchItem) entry);
+                if (data != null && java.util.Arrays.equals(data.bytes, account.icon)) {
+                    description = ((SearchItem) entry).name;
+                }
+            }
+        }
+        return new Object[] {new BitmapPainterImpl(new AndroidBitmap(bitmap),
+                LayoutUtils.intSize(bitmap.getWidth(), bitmap.getHeight())), description};
     }
 
     /**

@@ -90,8 +90,9 @@ public final class ResultUnwrapper {
      * the settings hide). The theme, font family, font size and icons rows show their page over the
      * list, as the view model's screenPage says, and back returns to the list (the font notes of the
      * family page return to it): the theme (system, light or dark, the choice stored in the
-     * settings), the font pages, and the icons page, which imports an icon pack file and lists the
-     * packs installed with their icons, each pack with its delete button.
+     * settings), the font pages, and the icons page: the switches that show account icons and letter
+     * icons (SettingsSwitchContent 5 and 7), the import of an icon pack file, and the packs installed
+     * with their icons, each pack with its delete button.
      */
     public static void themeScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
         AppSettings settings = (AppSettings) FlowCompose.collectState(model.settings, composer).getValue();
@@ -141,6 +142,16 @@ public final class ResultUnwrapper {
                 }, composer, 0);
         String delete = EmptyComposables.string(R.string.webdav_delete, composer);
         java.util.List<Object> items = new java.util.ArrayList<>();
+        fr2 switches = (fr2) FlowCompose.collectState(model.settings, composer);
+        items.add((BinaryOperation) (c, f) -> {
+            Labels.item(null, EmptyComposables.string(R.string.icon_show_title, (Composer) c),
+                    EmptyComposables.string(R.string.icon_show_desc, (Composer) c), null,
+                    Labels.rememberContent(1794327305, new SettingsSwitchContent(model, switches, (byte) 5), (Composer) c), c, 24576, 8);
+            Labels.item(null, EmptyComposables.string(R.string.icon_letter_title, (Composer) c),
+                    EmptyComposables.string(R.string.icon_letter_desc, (Composer) c), null,
+                    Labels.rememberContent(-610437066, new SettingsSwitchContent(model, switches, (byte) 7), (Composer) c), c, 24576, 8);
+            return kotlin.Unit.INSTANCE;
+        });
         items.add(EmptyComposables.item(EmptyComposables.string(R.string.icon_pack_import, composer), (ActionCallback) () -> {
             picker.dispatchResult("*/*");
             return kotlin.Unit.INSTANCE;

@@ -89,6 +89,46 @@ public final class AppearanceJobTest {
         assertFalse(installed.exists());
     }
 
+    /**
+     * Account icons switched on from the icons page: a vault row shows the pack icon its account
+     * carries, an account without one its letter; switched off, neither.
+     */
+    @Test
+    public void accountIconsAreShownInTheVaultWhenSwitchedOn() throws Exception {
+        Activity activity = StartSession.unlocked();
+        VaultJobTest.add(activity, "Bank", "erin", "totp", "30");
+        VaultJobTest.add(activity, "Mail", "bob", "totp", "30");
+        unnamed.x70.pickedUri = Uri.fromFile(pack("{\"uuid\":\"3f1c2d4e-5a6b-4c7d-8e9f-0a1b2c3d4e5f\",\"name\":\"Banks\","
+                + "\"version\":1,\"icons\":[{\"name\":\"Bank Blue\",\"filename\":\"example.svg\",\"issuer\":[\"Bank\"]}]}"));
+        switchIcons(activity, "tap Import icon pack");
+        unnamed.x70.pickedUri = null;
+        StartSession.act(activity, "tap Bank (erin)");
+        StartSession.until(activity, "\u25CB Bank Blue");
+        StartSession.act(activity, "tap Bank Blue");
+        StartSession.until(activity, "\u25CF Bank Blue");
+        StartSession.act(activity, "back");
+
+        String screen = switchIcons(activity, "toggle Show account icons");
+        assertTrue(screen, screen.contains("(icon Bank Blue)\n[longpress] [tap]\n  \"Bank (erin)\""));
+        assertTrue(screen, screen.contains("\"M\"\n[longpress] [tap]\n  \"Mail (bob)\""));
+        screen = switchIcons(activity, "toggle Show account icons");
+        assertFalse(screen, screen.contains("(icon Bank Blue)") || screen.contains("\"M\""));
+    }
+
+    /** On the icons page, action, then back to the vault once the pack is listed and the switch follows; the vault. */
+    private static String switchIcons(Activity activity, String action) {
+        StartSession.act(activity, "tap Settings");
+        StartSession.act(activity, "tap Theme, font, icons");
+        String shown = StartSession.act(activity, "tap Icons").contains("each account\"\n[toggle on]") ? "off" : "on";
+        StartSession.act(activity, action);
+        StartSession.until(activity, "  Bank Blue");
+        StartSession.until(activity, "each account\"\n[toggle " + (action.startsWith("toggle") ? shown : "off") + "]");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        return StartSession.until(activity, "Mail (bob)");
+    }
+
     @Test
     public void darkThemeIsStoredAndFollowed() {
         Activity activity = StartSession.unlocked();
