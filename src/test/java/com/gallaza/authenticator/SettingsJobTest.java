@@ -160,6 +160,27 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("Check for updates"));
     }
 
+    /** Settings' Privacy policy shows the policy that the site serves, in About's text dialog. */
+    @Test
+    public void privacyPolicyShowsThePolicy() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        serve(server, "/legal/privacy." + java.util.Locale.getDefault().getLanguage() + ".txt",
+                "Nothing leaves the device".getBytes(StandardCharsets.UTF_8));
+        server.start();
+        try {
+            unnamed.LegalRepository.site = "http://localhost:" + server.getAddress().getPort();
+            Activity activity = StartSession.unlocked();
+            StartSession.act(activity, "tap Settings");
+            StartSession.act(activity, "tap Privacy policy");
+            StartSession.until(activity, "Nothing leaves the device");
+            String screen = StartSession.act(activity, "tap OK");
+            assertTrue(screen, screen.contains("Export vault"));
+        } finally {
+            server.stop(0);
+            unnamed.LegalRepository.site = unnamed.LegalRepository.SITE;
+        }
+    }
+
     /** Issue 14: the about screen's update check against a release feed served on this machine. */
     @Test
     public void updateCheckShowsNewerReleaseAndFailure() throws Exception {
