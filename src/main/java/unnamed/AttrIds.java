@@ -223,7 +223,7 @@ public final class AttrIds {
 
     /** How many accounts the vault holds. */
     public static void statisticsScreen(AuthViewModel model, ActionCallback onBack, Composer composer, int changed) {
-        List accounts = (List) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue();
+        List accounts = (List) FlowCompose.collectState(model.visibleAccounts, composer).getValue();
         int count = accounts == null ? 0 : accounts.size();
         EmptyComposables.menu(EmptyComposables.string(R.string.settings_data, composer), onBack, composer,
                 Resources2.formatted(R.string.accounts_count, new Object[] {count}, composer));
