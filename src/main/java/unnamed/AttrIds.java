@@ -66,8 +66,8 @@ public final class AttrIds {
     /**
      * One account: its name and current code, copy, edit and delete (after a confirmation), and
      * its QR code (the first commit's ContentLambda2 4, which holds the secret) after verification
-     * (biometrics when onBiometric is given, else the device credential), and the icons of the installed icon packs that the search (at first the
-     * issuer) finds, the one it carries marked.
+     * (biometrics when onBiometric is given, else the device credential), and the icons of the
+     * installed icon packs that the search (at first the issuer) finds, the one it carries marked.
      */
     public static void accountDetailScreen(AuthViewModel model, String accountId, ClickCallback onCopy,
             ActionCallback onBack, ActionCallback onEdit, ClickCallback onDelete, ClickCallback onBiometric,
