@@ -883,7 +883,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 loadVaultImport(false, ImportMessages(context.getString(R.string.error_import_format), null), context,
                     Resources2.mutableStateOf(false) as ValueHolder<Boolean>, android.net.Uri.parse(uri),
                     Resources2.mutableStateOf(password == null) as ValueHolder<Boolean>,
-                    Resources2.mutableStateOf(password ?: "") as ValueHolder<String>, vault, error)
+                    Resources2.mutableStateOf(password ?: "") as ValueHolder<String>, vault, error,
+                    Resources2.mutableStateOf(settingsState.value) as fr2)
                 error.value?.let { setStatusMessage(it) }
                 vault.value?.let { importVault(it) }
                 onDone?.invoke(error.value)
@@ -904,7 +905,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 importVault(vault)
                 onDone?.invoke(null)
             } catch (e: VaultRestoreException) {
-                val message = context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format)
+                val message = if (e.outOfMemory) e.message!!
+                    else context.getString(if (e.wrongPassword) R.string.error_import_wrong_password else R.string.error_import_format)
                 setStatusMessage(message)
                 onDone?.invoke(message)
             } catch (e: Exception) {

@@ -163,6 +163,7 @@ public final class EmptyComposables {
         composer.startReplaceGroup(-1530126845);
         List accounts = (List) FlowCompose.collectState(model.getLockedAccounts(), composer).getValue();
         String query = (String) FlowCompose.collectState(model.searchQueryFlow, composer).getValue();
+        Set<String> selected = (Set<String>) FlowCompose.collectState(model.selectedTagsFlow, composer).getValue();
         String title = Resources2.stringResource(R.string.app_name, composer);
         String scan = Resources2.stringResource(R.string.scan_qr, composer);
         String settings = Resources2.stringResource(R.string.settings_title, composer);
@@ -197,7 +198,6 @@ public final class EmptyComposables {
                         return Unit.INSTANCE;
                     }, false, inner);
             if (((AppSettings) model.settingsState.getValue()).tagsEnabled) {
-                Set<String> selected = (Set<String>) model.selectedTagsFlow.getValue();
                 for (StoredTag tag : (List<StoredTag>) FlowCompose.collectState(model.getTagState(), inner).getValue()) {
                     Widgets.node(inner, null, Widgets.action("select", tag.name, (ClickCallback) on -> {
                         Set<String> next = new java.util.HashSet<>(selected);

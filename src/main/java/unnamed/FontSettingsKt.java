@@ -738,7 +738,8 @@ public abstract class FontSettingsKt {
     /**
      * The security level page (its title bar SettingsPageContent 3): the key-derivation level of
      * exports, WebDAV and automatic backups (AppScreens' level selectors), each stored as the user
-     * picks it, with the note on levels; the memory use link opens the memory dialog.
+     * picks it, with the note on levels; the memory use link opens the memory dialog, whose switch
+     * (SettingsSwitchContent's last branch) lets a backup that needs more memory than is left be opened.
      */
     public static final void backupHelpScreen(ActionCallback onBack, Composer composer, int changed) {
         AuthViewModel model = ((com.gallaza.authenticator.MainActivity) composer.consume(AndroidLocals.CONTEXT))
@@ -755,9 +756,13 @@ public abstract class FontSettingsKt {
                 return kotlin.Unit.INSTANCE;
             };
             DialogKit.alertDialog(close, new EmptyComposables.DialogButton(EmptyComposables.string(android.R.string.ok, composer),
-                    close), null, null, null, new DialogContentLambda((byte) 6),
-                    new DialogTexts(EmptyComposables.string(R.string.backup_kdf_note, composer)), null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 0, 0);
+                    close), null, null, null, new DialogContentLambda((byte) 6), (BinaryOperation) (c, f) -> {
+                        Labels.dialogMessage(EmptyComposables.string(R.string.memory_dialog_text, (Composer) c), null, 0.0F, c, 0, 6);
+                        Labels.item(null, EmptyComposables.string(R.string.memory_limit_ignore, (Composer) c), null, null,
+                                Labels.rememberContent(-1796244590, new SettingsSwitchContent(model, (fr2) settings, (byte) 11),
+                                        (Composer) c), c, 24576, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
     }
 

@@ -32,9 +32,6 @@ import org.bouncycastle.crypto.generators.Argon2BytesGenerator;
 import org.bouncycastle.crypto.params.Argon2Parameters;
 
 public final class VaultCrypto {
-    /** Argon2 memory above this (KiB) is refused on reading unless the memory limit is ignored. */
-    public static final int MEMORY_LIMIT_KIB = 131072;
-
     private VaultCrypto() {
     }
 
@@ -149,7 +146,10 @@ public final class VaultCrypto {
                 int memory = record.memoryKib > 0 ? record.memoryKib : level.memoryKib;
                 int time = record.timeCost > 0 ? record.timeCost : level.timeCost;
                 int lanes = record.parallelism > 0 ? record.parallelism : level.parallelism;
-                if (memory > MEMORY_LIMIT_KIB && !ignoreMemoryLimit) {
+                // Unless the limit is ignored, the key's Argon2 memory must fit in the heap this app has left.
+                Runtime runtime = Runtime.getRuntime();
+                if (memory * 1024L > runtime.maxMemory() - runtime.totalMemory() + runtime.freeMemory()
+                        && !ignoreMemoryLimit) {
                     throw new VaultRestoreException(false, null, 2);
                 }
                 key = argon2(password, decoder.decode(record.salt), memory, time, lanes);

@@ -16,7 +16,8 @@ internal suspend fun loadVaultImport(
     password: ValueHolder<Boolean>,
     passwordInput: ValueHolder<String>,
     vaultFile: ValueHolder<VaultFile?>,
-    error: ValueHolder<String?>
+    error: ValueHolder<String?>,
+    settings: fr2
 ) {
     isLoading.setValue(true)
     // This is declared outside the try so the catch can re-check bytes that were read before
@@ -29,7 +30,7 @@ internal suspend fun loadVaultImport(
         pendingForRetry = fileBytes
         
         // Parse the bytes on another dispatcher
-        val importedFile = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) { if (password.getValue()) VaultParser.parseBytes(fileBytes) else VaultParser.parseWithPassword(fileBytes, passwordInput.getValue().toCharArray(), false) }
+        val importedFile = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, VaultJobCoroutine(fileBytes, password, passwordInput, settings, null, 7.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
         
         vaultFile.setValue(importedFile as VaultFile)
         error.setValue(null)
@@ -48,11 +49,12 @@ internal suspend fun loadVaultImport(
         }
 
         // The flagged text takes precedence, then the parsed-retry text, then wrong password, then
-        // format error.
+        // too little memory, then format error.
         val errorMsg = when {
             password.getValue() -> strings.flaggedErrorText
             showPasswordInput -> strings.parsedErrorText
             e.wrongPassword -> context.getString(R.string.error_import_wrong_password)
+            e.outOfMemory -> e.message
             else -> context.getString(R.string.error_import_format)
         }
         error.setValue(errorMsg)

@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,8 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import com.gallaza.authenticator.backup.AutoBackupReceiver;
+import com.gallaza.authenticator.model.VaultAccount;
+import com.gallaza.authenticator.model.VaultFile;
+
+import unnamed.BackupSource;
+import unnamed.VaultParser;
 
 /**
  * Issues 10 and 11, follow-ups: the security level chosen in the settings is the Argon2 level the
@@ -68,17 +75,45 @@ public final class ExportLevelTest {
         until(activity, "Backup saved as export.json", 300);
         String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"kdf\":\"argon2id\"") && saved.contains("\"level\":\"high\""));
+
+        // The file imports back with its password (issue 42).
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "back");
+        StartSession.act(activity, "tap Settings");
+        ShadowToast.reset();
+        importFile(activity, file, "correct horse");
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            StartSession.act(activity, "wait 100");
+        }
+        assertEquals("Imported 1 accounts", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Issue 21: the security level page's memory use link opens the memory dialog. */
+    /**
+     * Issue 21: the security level page's memory use link opens the memory dialog; issue 42: a vault
+     * whose key needs more memory than the app has is refused as such, and the dialog's switch stores
+     * that the limit is ignored.
+     */
     @Test
-    public void memoryUseOpensTheMemoryDialog() {
+    public void memoryUseOpensTheMemoryDialog() throws Exception {
+        VaultFile vault = new VaultFile(1, 1700000000000L, Collections.singletonList(new VaultAccount("Bank", "erin",
+                "GEZDGNBVGY3TQOJQ", "SHA1", 6, 30, "totp", 0L, Collections.emptyList())), Collections.emptyList(), "");
+        File file = temp.newFile("vault.json");
+        Files.write(file.toPath(), VaultParser.decryptWith(vault, "correct horse".toCharArray(), BackupSource.LOW, false)
+                .replaceFirst("\"memory_kib\":\\d+", "\"memory_kib\":" + (Runtime.getRuntime().maxMemory() / 1024 + 1))
+                .getBytes(StandardCharsets.UTF_8));
         Activity activity = StartSession.unlocked();
         StartSession.act(activity, "tap Settings");
+        importFile(activity, file, "correct horse");
+        until(activity, "Not enough memory for this backup", 50);
+        StartSession.act(activity, "back");
+
         StartSession.act(activity, "tap Security level");
         StartSession.until(activity, "Memory use");
         String screen = StartSession.act(activity, "tap Memory use");
         assertTrue(screen, screen.contains("\"High memory use\""));
+        StartSession.act(activity, "toggle Ignore memory limit");
+        screen = StartSession.act(activity, "wait 300");
+        assertTrue(screen, screen.contains("\"Ignore memory limit\"\n  [toggle on]"));
         screen = StartSession.act(activity, "tap OK");
         assertFalse(screen, screen.contains("High memory use"));
     }
@@ -115,7 +150,17 @@ public final class ExportLevelTest {
 
     @After
     public void clearDevices() {
+        unnamed.x70.pickedUri = null;
         unnamed.x70.createdUri = null;
+    }
+
+    /** From Settings: Import vault, the file picked and opened with password. */
+    private static void importFile(Activity activity, File file, String password) {
+        StartSession.verifiedRow(activity, "Import vault");
+        StartSession.act(activity, "pick " + file.getPath());
+        StartSession.act(activity, "tap Choose a file");
+        StartSession.act(activity, "type Password | " + password);
+        StartSession.act(activity, "tap Import vault #2");
     }
 
     /** From the vault: the automatic backup screen, with the backup password stored and backups switched on. */

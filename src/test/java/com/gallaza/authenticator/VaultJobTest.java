@@ -102,7 +102,11 @@ public final class VaultJobTest {
         add(activity, "Tagged", "ann", "totp", "30", "Work");
         add(activity, "Plain", "bob", "totp", "30");
 
+        // With a search that matches nothing, the chip shows the tap at once.
+        StartSession.act(activity, "type Search | zzz");
         String screen = StartSession.act(activity, "select Work");
+        assertTrue(screen, screen.contains("[select on]\n  \"Work\""));
+        screen = StartSession.act(activity, "type Search | ");
         assertTrue(screen, screen.contains("Tagged (ann)"));
         assertFalse(screen, screen.contains("Plain (bob)"));
         // The tag's page lists its accounts whatever the vault's filter shows.
