@@ -3,8 +3,8 @@
  * biometrics, odd ones with the device credential. The argument names what to do once verified
  * (for example "change_pin", "set_destroy_pin", "export", "import"), or is itself the action (a
  * Function0, as the account detail's QR code); a failed verification leaves everything as it was
- * and an error is shown as a message. Selectors 0-1 serve the app-lock settings, 2-3 biometric setup, 4-5 the PIN
- * change, 6-7 the account detail, 8-9 and 10-11 the settings.
+ * and an error is shown as a message. Selectors 0-1 serve the app-lock settings, 2-3 biometric
+ * setup, 4-5 the PIN change, 6-7 the account detail, 8-9 and 10-11 the settings.
  */
 package unnamed;
 

@@ -82,46 +82,32 @@ public final class Link extends LinkEntity {
 
     /**
      * The icon of an account's row, as the settings' iconStyle says: none while icons are off, else
-     * the image the account carries (described by the name of the installed pack icon it is), or
-     * with letter icons the first letter of its name. The image is decoded again only when the
-     * account's icon, the packs or the style change.
+     * the image the account carries, or with letter icons the first letter of its name. The image
+     * is decoded again only when the account's icon or the style change.
      */
     private static void icon(AuthViewModel model, OtpAccount2 account, Composer composer) {
         String style = ((AppSettings) model.settingsState.getValue()).iconStyle;
-        List packs = (List) FlowCompose.collectState(model.iconPacks, composer).getValue();
         composer.startMovableGroup(-1518614814, account.id);
-        boolean changed = composer.changed(account.icon) | composer.changed(packs) | composer.changed(style);
+        boolean changed = composer.changed(account.icon) | composer.changed(style);
         Object image = composer.rememberedValue();
         if (changed || image == Stubs.EMPTY) {
-            image = "none".equals(style) || account.icon == null ? null : image(packs, account);
+            image = "none".equals(style) || account.icon == null ? null : image(account);
             composer.updateRememberedValue(image);
         }
         String name = account.issuer.isEmpty() ? account.label : account.issuer;
         if (image != null) {
-            zb1.b(((Object[]) image)[0], (String) ((Object[]) image)[1], null, composer, 0);
+            zb1.b(image, EmptyComposables.accountLabel(account), null, composer, 0);
         } else if ("letter".equals(style) && !name.isEmpty()) {
             EmptyComposables.line(name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(), composer);
         }
         composer.endMovableGroup();
     }
 
-    /** The account's icon as a painter and its description, or null when it cannot be decoded. */
-    private static Object[] image(List packs, OtpAccount2 account) {
+    /** The account's icon as a painter, or null when it cannot be decoded. */
+    private static Object image(OtpAccount2 account) {
         android.graphics.Bitmap bitmap = ImageAndMigrationUtils.decodeBitmapWithLimit(48, account.iconMime, account.icon);
-        if (bitmap == null) {
-            return null;
-        }
-        String description = EmptyComposables.accountLabel(account);
-        for (Object pack : packs) {
-            for (Object entry : ((SearchSource) pack).items) {
-                ImageResult data = AuthViewModel.readIconData((SearchItem) entry);
-                if (data != null && java.util.Arrays.equals(data.bytes, account.icon)) {
-                    description = ((SearchItem) entry).name;
-                }
-            }
-        }
-        return new Object[] {new BitmapPainterImpl(new AndroidBitmap(bitmap),
-                LayoutUtils.intSize(bitmap.getWidth(), bitmap.getHeight())), description};
+        return bitmap == null ? null : new BitmapPainterImpl(new AndroidBitmap(bitmap),
+                LayoutUtils.intSize(bitmap.getWidth(), bitmap.getHeight()));
     }
 
     /**

@@ -90,7 +90,7 @@ public final class AppearanceJobTest {
     }
 
     /**
-     * Account icons switched on from the icons page: a vault row shows the pack icon its account
+     * Account icons switched on from the icons page: a vault row shows the icon its account
      * carries, an account without one its letter; switched off, neither.
      */
     @Test
@@ -109,10 +109,10 @@ public final class AppearanceJobTest {
         StartSession.act(activity, "back");
 
         String screen = switchIcons(activity, "toggle Show account icons");
-        assertTrue(screen, screen.contains("(icon Bank Blue)\n[longpress] [tap]\n  \"Bank (erin)\""));
+        assertTrue(screen, screen.contains("(icon Bank (erin))\n[longpress] [tap]\n  \"Bank (erin)\""));
         assertTrue(screen, screen.contains("\"M\"\n[longpress] [tap]\n  \"Mail (bob)\""));
         screen = switchIcons(activity, "toggle Show account icons");
-        assertFalse(screen, screen.contains("(icon Bank Blue)") || screen.contains("\"M\""));
+        assertFalse(screen, screen.contains("(icon Bank (erin))") || screen.contains("\"M\""));
     }
 
     /** On the icons page, action, then back to the vault once the pack is listed and the switch follows; the vault. */
