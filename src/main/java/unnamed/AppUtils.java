@@ -1798,9 +1798,9 @@ public abstract class AppUtils {
                                     }
                                     parserState.updateConfig(pathData.getChangingConfigurations());
 
-                                    // 0 maps to 0 and 1 maps to 1. Anything else, including an
-                                    // absent attribute (-1), maps to 2.
-                                    int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                    // 1 maps to 1 and 2 maps to 2. Anything else, including an
+                                    // absent attribute (-1), maps to 0.
+                                    int strokeLineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
 
                                     float strokeMiter = parserState.getNamedFloat(pathData, "strokeMiterLimit", 10, 1.0F);
                                     ResultPair strokeColorValue = parserState.getNamedComplexColor(pathData, theme, "strokeColor", 3);
@@ -2379,6 +2379,9 @@ public abstract class AppUtils {
         SecurityType security = SecurityType.UNKNOWN;
         if (connectionInfo != null) {
             String ssid = connectionInfo.getSSID();
+            if (ssid != null && ssid.length() >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+                ssid = ssid.substring(1, ssid.length() - 1);
+            }
             if (ssid != null) {
                 Iterable scanResults = manager.getScanResults();
                 if (scanResults != null) {
@@ -2652,7 +2655,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Combines the start of the range under startArea with the end of the range under endArea; if
+     * Combines the ranges under startArea and endArea, from the lower start to the higher end; if
      * either area hits nothing, the result is ZERO. The start is in the high 32 bits, the end in
      * the low 32 bits.
      */
@@ -2666,9 +2669,9 @@ public abstract class AppUtils {
             return TextRangeUtil.ZERO;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return NodeUtils.packRange(min, Math.max(end, end));
+        return NodeUtils.packRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
@@ -2710,7 +2713,8 @@ public abstract class AppUtils {
             remembered = created;
         }
         du1 value = (du1) remembered;
-        boolean specChanged = (0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changedInstance(spec) || (changedFlags & 0x6000) == 16384;
+        boolean specChanged = composer.changed(initialValue) | composer.changed(targetValue)
+                | ((0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changedInstance(spec) || (changedFlags & 0x6000) == 16384);
         Object update = composer.rememberedValue();
         if (specChanged || update == empty) {
             TransitionUpdateLambda updateLambda = new TransitionUpdateLambda(initialValue, value, targetValue, spec, 2);
