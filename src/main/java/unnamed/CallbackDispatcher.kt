@@ -66,12 +66,12 @@ class CallbackDispatcher(
 				val sink = source.M
 				var outcome: Any = Unit
 				if (event is i80) {
-					sink.h(event, completion)
+					if (sink.h(event, completion) === COROUTINE_SUSPENDED) outcome = COROUTINE_SUSPENDED
 				} else if (event is k80) {
-					sink.h(event, completion)
+					if (sink.h(event, completion) === COROUTINE_SUSPENDED) outcome = COROUTINE_SUSPENDED
 				} else if (event is j80) {
-					// For j80, a COROUTINE_SUSPENDED from X.h is passed back to the caller; every
-					// other case returns Unit.
+					// A COROUTINE_SUSPENDED from the sink or from X.h is passed back to the caller;
+					// every other case returns Unit.
 					val emitted = source.X.h(Unit, completion)
 					if (emitted === COROUTINE_SUSPENDED) {
 						outcome = emitted
