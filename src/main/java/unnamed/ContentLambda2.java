@@ -273,9 +273,9 @@ public final class ContentLambda2 implements ThreeArgFunction {
                         if (account != null) {
                             String str = account.name;
                             String str2 = account.secret;
-                            // The URI is remembered against the secret alone. It is recomputed
-                            // only when f(secret) reports changed or the slot is empty.
-                            boolean changed6 = composerImpl4.f(str2);
+                            // The URI is remembered against the secret, name and issuer. It is
+                            // recomputed only when f reports any of them changed or the slot is empty.
+                            boolean changed6 = composerImpl4.f(str2) | composerImpl4.f(str) | composerImpl4.f(account.issuer);
                             Object rememberedValue6 = composerImpl4.I();
                             if (changed6 || rememberedValue6 == ComposerSentinels.EMPTY) {
                                 String str3 = account.issuer;
