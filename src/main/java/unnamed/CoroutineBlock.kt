@@ -762,13 +762,13 @@ class CoroutineBlock private constructor(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = items.size - 1
-                                                if (last <= index) {
+                                                if (last >= index + 1) {
                                                     while (true) {
-                                                        (items.content[index] as ViewRequest).continuation.cancel(cancellation)
-                                                        if (last == index) {
+                                                        (items.content[last] as ViewRequest).continuation.cancel(cancellation)
+                                                        if (last == index + 1) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
