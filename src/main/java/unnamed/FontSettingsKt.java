@@ -891,7 +891,8 @@ public abstract class FontSettingsKt {
         MutableValueHolder text = EmptyComposables.remember(String.format(java.util.Locale.ROOT, "%02d:%02d",
                 settings.autoBackupHour, settings.autoBackupMinute), composer);
         String[] parts = String.valueOf(text.getValue()).split(":");
-        boolean valid = parts.length == 2 && parts[0].matches("[0-9]{1,2}") && parts[1].matches("[0-9]{1,2}");
+        boolean valid = parts.length == 2 && parts[0].matches("[0-9]{1,2}") && parts[1].matches("[0-9]{1,2}")
+                && Integer.parseInt(parts[0]) <= 23 && Integer.parseInt(parts[1]) <= 59;
         backupDialog(new ScreenContentLambda(22), state, (BinaryOperation) (c, f) -> {
             EmptyComposables.field(EmptyComposables.string(R.string.auto_backup_time_label, (Composer) c),
                     (String) text.getValue(), (ClickCallback) value -> {

@@ -53,6 +53,8 @@ public final class ScheduledBackupJobTest {
         StartSession.act(activity, "tap Interval");
         StartSession.act(activity, "tap 3 days");
         StartSession.act(activity, "tap Time");
+        screen = StartSession.act(activity, "type Time | 24:00");
+        assertFalse(screen, screen.contains("\"OK\""));
         StartSession.act(activity, "type Time | 02:30");
         StartSession.act(activity, "tap OK");
         StartSession.act(activity, "tap Backups to keep");
