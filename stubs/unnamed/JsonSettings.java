@@ -14,6 +14,7 @@ public final class JsonSettings {
     public final boolean ignoreUnknownKeys;
     public final boolean isLenient;
     public final boolean prettyPrint;
+    public final boolean allowStructuredMapKeys;
     public final String classDiscriminator;
     public final DiscriminatorMode discriminatorMode;
 
@@ -24,6 +25,7 @@ public final class JsonSettings {
         this.ignoreUnknownKeys = configuration.getIgnoreUnknownKeys();
         this.isLenient = configuration.isLenient();
         this.prettyPrint = configuration.getPrettyPrint();
+        this.allowStructuredMapKeys = configuration.getAllowStructuredMapKeys();
         this.classDiscriminator = configuration.getClassDiscriminator();
         this.discriminatorMode = DiscriminatorMode.of(configuration.getClassDiscriminatorMode());
     }

@@ -90,6 +90,9 @@ public abstract class JsonUtils {
             if ((keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) || EqualityHelper.areEqual(keyKind, SpecialKinds.ENUM)) {
                 return SerialKind.MAP;
             }
+            if (jsonConfig.configuration.allowStructuredMapKeys) {
+                return SerialKind.LIST;
+            }
             throw new InvalidKeyKindException("Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
         }
         return SerialKind.OBJ;
