@@ -9,8 +9,15 @@ public final class KeyedCache extends IterableMap {
    public final HashMap cache = new HashMap();
 
    @Override
-   public final MapEntry getEntry(Object key) {
-      return (MapEntry)this.cache.get(key);
+   public final BaseEntry getEntry(Object key) {
+      BaseEntry entry = (BaseEntry)this.cache.get(key);
+      if (entry == null) {
+         entry = super.getEntry(key);
+         if (entry != null) {
+            this.cache.put(key, entry);
+         }
+      }
+      return entry;
    }
 
    @Override
