@@ -66,7 +66,7 @@ class LanSendCoroutine(
             // The transcript binds both keys, nonces, names and capability lists; the derived key
             // and every proof depend on it.
             val transcript =
-                LanProtocol.buildTranscript(sender.payload, receiverPublic, senderNonce, receiverNonce, capabilities, peerStatus, deviceName, receiverName)
+                LanProtocol.buildTranscript(sender.payload, receiverPublic, senderNonce, receiverNonce, capabilities.distinct().sorted().take(32), peerStatus, deviceName, receiverName)
             val handshake = LanProtocol.deriveKey(sender.key, receiverPublic, secret, transcript)
             val expectedReceiverProof =
                 LanProtocol.computeProof(handshake, "osmium-lan-v3/receiver", transcript)
