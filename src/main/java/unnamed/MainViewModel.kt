@@ -291,6 +291,7 @@ class MainViewModel(
             Logger.log("pin verified")
             showPinPad.value = false
             pinError.value = null
+            failCount.value = 0
             // The reset runs in the background, so this returns true before the stored count is
             // cleared.
             viewModelScope.launch { settingsRepository.resetFailCount() }
@@ -299,7 +300,7 @@ class MainViewModel(
         Logger.log("pin WRONG")
         pinError.value = context.getString(R.string.pin_wrong)
         viewModelScope.launch {
-            // failCount counts wrong PINs for this ViewModel's lifetime. It is added to the stored
+            // failCount counts wrong PINs since the last correct PIN. It is added to the stored
             // pinFailCount, not written back to it.
             failCount.value = failCount.value + 1
             checkFailCount(settings.value.pinFailCount, failCount.value)
@@ -315,7 +316,7 @@ class MainViewModel(
         if (settings.value.selfDestructMode != "fail_count") return null
         // Negative results are clamped to 0. With max 5, PIN failures 4 and biometric failures 3,
         // 5 − 7 = −2 becomes 0.
-        val remaining = settings.value.maxFailedAttempts - (settings.value.pinFailCount + settings.value.biometricFailCount)
+        val remaining = settings.value.maxFailedAttempts - (settings.value.pinFailCount + settings.value.biometricFailCount + failCount.value)
         return if (remaining < 0) 0 else remaining
     }
 
