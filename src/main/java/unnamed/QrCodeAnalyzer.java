@@ -23,8 +23,10 @@ import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class QrCodeAnalyzer implements tq1 {
     private static final Map<DecodeHintType, Object> HINTS = new EnumMap<>(DecodeHintType.class);
@@ -37,7 +39,7 @@ public final class QrCodeAnalyzer implements tq1 {
     /** Told each new ScanResult, on the main thread. */
     public final kotlin.jvm.functions.Function1 onResult;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String lastText;
+    private final Set<String> reported = new HashSet<>();
 
     public QrCodeAnalyzer(kotlin.jvm.functions.Function1 onResult) {
         this.onResult = onResult;
@@ -53,19 +55,18 @@ public final class QrCodeAnalyzer implements tq1 {
         }
         for (String text : codes) {
             synchronized (this) {
-                if (text.equals(lastText)) {
+                if (!reported.add(text)) {
                     continue;
                 }
-                lastText = text;
             }
             ScanResult result = new ScanResult(text, ScanResult.SOURCE_CAMERA);
             mainHandler.post(() -> onResult.invoke(result));
         }
     }
 
-    /** Lets the text found last be reported again. */
+    /** Lets the texts found so far be reported again. */
     public synchronized void reset() {
-        lastText = null;
+        reported.clear();
     }
 
     /** The texts of the QR codes in a luminance plane (one byte per pixel, rowStride per row). */
