@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.gallaza.authenticator.R;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ResultUnwrapper {
     /** One scope per lifecycle, made on first use, as lifecycle.coroutineScope keeps it. */
-    private static final Map<Object, wb2> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<wb2>> SCOPES = new WeakHashMap<>();
 
     private ResultUnwrapper() {
     }
@@ -34,10 +35,11 @@ public final class ResultUnwrapper {
     /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed. */
     public static synchronized wb2 lifecycleScope(Object owner) {
         fc2 lifecycle = (fc2) ((LifecycleHost) owner).getLifecycle();
-        wb2 scope = SCOPES.get(lifecycle);
+        WeakReference<wb2> ref = SCOPES.get(lifecycle);
+        wb2 scope = ref == null ? null : ref.get();
         if (scope == null) {
             scope = new wb2(lifecycle, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            SCOPES.put(lifecycle, scope);
+            SCOPES.put(lifecycle, new WeakReference<>(scope));
             scope.register();
         }
         return scope;
