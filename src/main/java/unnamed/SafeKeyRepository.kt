@@ -425,7 +425,7 @@ class SafeKeyRepository : VectorAnimation {
                     matrix,
                     false,
                     rect,
-                    inputEdge.rotationDegrees - rotationDegrees,
+                    ((inputEdge.rotationDegrees - rotationDegrees) % 360 + 360) % 360,
                     -1,
                     inputEdge.mirroring != mirroring
                 )
