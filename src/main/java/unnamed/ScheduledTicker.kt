@@ -33,11 +33,14 @@ internal class ScheduledTicker(totpService: TotpService, code: String) : AutoClo
         // The box is registered before the wait starts, so it is in subscribers for the whole
         // timeout window.
         subscribers.add(box)
-        val block = TickerBlock(box, null, 0.toByte())
-        val result = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-        val OK = result != null
-        subscribers.remove(box)
-        return OK
+        try {
+            val block = TickerBlock(box, null, 0.toByte())
+            val result = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            val OK = result != null
+            return OK
+        } finally {
+            subscribers.remove(box)
+        }
     }
 
     override fun close() {
