@@ -315,7 +315,7 @@ public abstract class SharedUtils {
         String issuerParamNonNull = issuerParamValue != null ? issuerParamValue : "";
         int colonIndex = StringHelpers.indexOfString(encodedLabel, ":", 0, false, 6);
         String labelIssuerPart = colonIndex != -1 ? encodedLabel.substring(0, colonIndex) : "";
-        if (!StringHelpers.endsWithString(encodedLabel, ":", false)) {
+        if (colonIndex == -1) {
             labelIssuerPart = null;
         }
         String finalIssuer;
@@ -1672,16 +1672,16 @@ public abstract class SharedUtils {
                 long size = graphicsLayer.size;
                 float right = (int) (size >> 32) + left;
                 float bottom = (int) (size & 4294967295L) + top;
-                float scaleX = layerProps.getScaleX();
+                float alpha = layerProps.getAlpha();
                 int blendMode = layerProps.getBlendMode();
-                if (scaleX < 1.0F || blendMode != 3 || layerProps.getCompositingStrategy() == 1) {
+                if (alpha < 1.0F || blendMode != 3 || layerProps.getCompositingStrategy() == 1) {
                     PaintWrapper paint = graphicsLayer.paint;
                     if (paint == null) {
                         paint = ContentLambdaFactory.newPaintWrapper();
                         graphicsLayer.paint = paint;
                     }
 
-                    paint.setAlpha(scaleX);
+                    paint.setAlpha(alpha);
                     paint.setBlendMode(blendMode);
                     paint.setColorFilter(null);
                     nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.paint);
