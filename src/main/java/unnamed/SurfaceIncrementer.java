@@ -68,7 +68,7 @@ public final class SurfaceIncrementer {
                 composer);
         MutableLiveText status = (MutableLiveText) EmptyComposables.remember(null, composer);
         MutableValueHolder pending = EmptyComposables.remember(null, composer);
-        MutableValueHolder editing = EmptyComposables.remember(Boolean.TRUE, composer);
+        MutableValueHolder editing = EmptyComposables.remember(server == null, composer);
         MutableValueHolder certificate = EmptyComposables.remember(server == null ? "" : server.certSha256, composer);
         MutableValueHolder untrusted = EmptyComposables.remember(null, composer);
         MutableValueHolder clearing = EmptyComposables.remember(false, composer);

@@ -66,7 +66,8 @@ public final class WebDavJobTest {
         StartSession.act(activity, "back");
         screen = StartSession.act(activity, "tap Back up to your own WebDAV server");
         assertTrue(screen, screen.contains("[field \"" + url() + "\"]") && screen.contains("[field \"alice\"]")
-                && screen.contains("[field \"\u2022\u2022\u2022\u2022\u2022\u2022\"]"));
+                && screen.contains("[field \"\u2022\u2022\u2022\u2022\u2022\u2022\"]")
+                && screen.contains("Back up now"));
 
         StartSession.act(activity, "type Password | ");
         StartSession.act(activity, "tap OK");
