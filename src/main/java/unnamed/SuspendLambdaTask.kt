@@ -1121,7 +1121,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Lambda2 {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = state
                 val deferred: CompletableJob
-                var current: Any? = result.fold({ it }, { FailureResult(it) })
+                var current: Any? = result
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
