@@ -142,8 +142,8 @@ public class AccountDao {
     }
 
     @SuppressWarnings("unchecked")
-    public List<AccountEntity> getAll() {
-        return (List<AccountEntity>) read(new SwitchFunction((byte) 5));
+    public List<AccountRow> getAll() {
+        return (List<AccountRow>) read(new SwitchFunction((byte) 5));
     }
 
     /** The account with this id, or null. */
@@ -196,7 +196,7 @@ public class AccountDao {
     }
 
     /** The account list in sortOrder, read again after every write to the accounts table. */
-    public Flow<List<AccountEntity>> observeAll() {
+    public Flow<List<AccountRow>> observeAll() {
         Flow<java.util.Set<String>> changes = database.getInvalidationTracker().createFlow("accounts");
         return FlowKt.flowOn(FlowKt.mapLatest(changes, (tables, continuation) -> getAll()), Dispatchers.getIO());
     }

@@ -30,11 +30,11 @@ public final class VaultRepository {
      * read accounts kept with the device key); ids limits the accounts, null for all.
      */
     public DecryptResult loadDecrypted(String credential, String extra, Collection<?> ids) {
-        List<AccountEntity> rows = gateway.accountDao.getAll();
+        List<AccountRow> rows = gateway.accountDao.getAll();
         java.util.Map<String, java.util.Set<String>> links = TagRepository.group(tagDao.getLinks());
         ArrayList<VaultAccount> accounts = new ArrayList<>();
         int failed = 0;
-        for (AccountEntity row : rows) {
+        for (AccountRow row : rows) {
             if (ids != null && !ids.contains(row.id)) {
                 continue;
             }
@@ -66,7 +66,7 @@ public final class VaultRepository {
 
     public Object setOrder(int start, Continuation continuation) {
         long position = start;
-        for (AccountEntity row : gateway.accountDao.getAll()) {
+        for (AccountRow row : gateway.accountDao.getAll()) {
             gateway.accountDao.setSortOrder(row.id, position++);
         }
         return kotlin.Unit.INSTANCE;

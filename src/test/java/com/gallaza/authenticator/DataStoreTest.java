@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AccountEntity;
+import unnamed.AccountRow;
 import unnamed.AppSettings;
 import unnamed.CipherProvider;
 import unnamed.Converter;
@@ -107,7 +107,7 @@ public final class DataStoreTest {
         OtpAccount2 listed = accounts.decryptAll(database.accountDao().getAll()).get(1);
         assertArrayEquals(new byte[]{1, 2, 3}, listed.icon);
         assertEquals("image/png", listed.iconMime);
-        AccountEntity stored = database.accountDao().getAll().get(1);
+        AccountRow stored = database.accountDao().getAll().get(1);
         assertEquals("new", stored.id);
         assertNotEquals("Bank", stored.issuerCiphertext);
         database.close();
