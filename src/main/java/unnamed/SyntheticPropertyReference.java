@@ -19,7 +19,7 @@ public final class SyntheticPropertyReference extends xq2 implements p12, q12 {
         // When g returns a different object, b is delegated to it; when g returns this object, eo0
         // is thrown.
         if (reflected != this) {
-            ((SyntheticPropertyReference)(q12) reflected).b();
+            ((q12) reflected).b();
             return;
         }
         throw new eo0(
