@@ -816,7 +816,7 @@ public final class TaskHolder implements FutureCallback, ResultFuture, FutureUti
                         // An SVG declaring a DOCTYPE or ENTITY, or one that cannot be read, is rejected.
                         try {
                             String lowerCase = new String(FileUtils.readBytes(file4), CharsetConstants.UTF_8).toLowerCase(Locale.ROOT);
-                            if (!StringExtensions.startsWith(lowerCase, "<!doctype", false) && !StringExtensions.startsWith(lowerCase, "<!entity", false)) {
+                            if (!lowerCase.contains("<!doctype") && !lowerCase.contains("<!entity")) {
                                 continue;
                             }
                         } catch (Exception e) {
