@@ -5,7 +5,19 @@ import kotlinx.coroutines.sync.Mutex
 class ThrottledDensity(val base: lj0) : lj0 {
     private val lock = Mutex()
     var pending = false
+        set(value) {
+            field = value
+            if (value) release()
+        }
     var cancelled = false
+        set(value) {
+            field = value
+            if (value) release()
+        }
+
+    private fun release() {
+        if (lock.isLocked) lock.unlock()
+    }
 
     /**
      * Every density conversion delegates unchanged to base; this class only adds the
@@ -28,7 +40,7 @@ class ThrottledDensity(val base: lj0) : lj0 {
 
     // Leaves the lock held, so consumePending waits until it is released.
     suspend fun flushPending() {
-        lock.lock()
+        lock.tryLock()
         pending = false
         cancelled = false
     }
