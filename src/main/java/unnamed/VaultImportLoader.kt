@@ -58,6 +58,8 @@ internal suspend fun loadVaultImport(
             else -> context.getString(R.string.error_import_format)
         }
         error.setValue(errorMsg)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Other failures never report a wrong password.
         val errorMsg = if (password.getValue()) {
