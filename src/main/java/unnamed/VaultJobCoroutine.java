@@ -262,8 +262,8 @@ public final class VaultJobCoroutine extends y64
                         bitmap = Bitmap.createBitmap(bitmap_, c_1, c_3, intValue_, intValue_);
                         Bitmap bitmap2;
                         // A crop that is already 256 wide is encoded as it is. Otherwise a scaled
-                        // copy is made and recycled right after encoding, while the crop itself is
-                        // recycled in finally.
+                        // copy is made and recycled right after encoding, while a crop that is not
+                        // the source bitmap itself is recycled in finally.
                         if (bitmap.getWidth() == 256) {
                             bitmap2 = bitmap;
                         } else {
@@ -282,7 +282,7 @@ public final class VaultJobCoroutine extends y64
                     } catch (Exception e) {
                         // no image is produced when cropping or encoding fails
                     } finally {
-                        if (bitmap != null) {
+                        if (bitmap != null && bitmap != bitmap_) {
                             bitmap.recycle();
                         }
                     }
