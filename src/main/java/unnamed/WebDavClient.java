@@ -259,7 +259,12 @@ public final class WebDavClient {
                 if (!ObjectUtils.areEqual(redirected.getProtocol(), "http") && !ObjectUtils.areEqual(redirected.getProtocol(), "https")) {
                     throw new WebDavException("The server redirected to an unsupported address", null);
                 }
-                if (!sameHost(redirected, baseUrl(serverConfig))) {
+                // Besides another host, a step down from https to http and, on the same scheme,
+                // another port are refused; a step up from http to https is followed.
+                boolean sameScheme = ObjectUtils.areEqual(redirected.getProtocol(), ((URL) zc.A).getProtocol());
+                if (!sameHost(redirected, baseUrl(serverConfig))
+                        || !sameScheme && ObjectUtils.areEqual(redirected.getProtocol(), "http")
+                        || sameScheme && defaultPort(redirected) != defaultPort((URL) zc.A)) {
                     throw new WebDavException("The server redirected to another host — refusing to send the backup credentials", null);
                 }
                 i2++;
