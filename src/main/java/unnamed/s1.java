@@ -39,7 +39,7 @@ public final class s1 extends y64 implements ej1 {
         state.setValue(Boolean.FALSE);
         if (source instanceof Flow) {
             return ((Flow) source).collect((FlowCollector) (interaction, cont) -> {
-                String name = interaction == null ? "" : interaction.getClass().getSimpleName();
+                String name = interaction == null ? "" : interaction.getClass().getName();
                 if (name.contains("Press")) {
                     state.setValue(!name.contains("Release") && !name.contains("Cancel"));
                 }
