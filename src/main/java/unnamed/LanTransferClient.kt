@@ -97,7 +97,7 @@ class LanTransferClient(
                 peerIds = remoteCandidates,
             )
 
-            val info = LanCrypto.deriveKey(keys.payload, remoteNonce, localNonce, remotePublicKey, peerIds, remoteCandidates, localId, remoteId)
+            val info = LanCrypto.deriveKey(keys.payload, remoteNonce, localNonce, remotePublicKey, peerIds.distinct().sorted().take(32), remoteCandidates, localId, remoteId)
             val hmac = LanCrypto.hmacKey(keys.key, remoteNonce, secret, info)
             // MessageDigest.isEqual compares the expected receiver MAC with the peer's value; a
             // mismatch stops before any vault data is sent.
