@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 14: the appearance settings: an icon pack imported from a file and one of its icons given
+ * The appearance settings: an icon pack imported from a file and one of its icons given
  * to an account, a malformed pack refused, the dark theme chosen and followed, and a language chosen
  * that the next start applies.
  */
@@ -66,7 +66,7 @@ public final class AppearanceJobTest {
         unnamed.x70.pickedUri = null;
     }
 
-    /** Issue 33: an installed icon pack is deleted from the appearance list's icons page, its files with it. */
+    /** An installed icon pack is deleted from the appearance list's icons page, its files with it. */
     @Test
     public void iconPackIsRemoved() throws Exception {
         Activity activity = StartSession.unlocked();

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11: backing up now with a backup password set, the backup in Manage backups, and restoring
+ * Backing up now with a backup password set, the backup in Manage backups, and restoring
  * it with its password after the accounts were deleted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import unnamed.NodeElement;
 import unnamed.u62;
 
 /**
- * Issue 10, export: the vault exported to an encrypted file with a password (where the
+ * The vault exported to an encrypted file with a password (where the
  * create-document picker says) and imported back after the accounts were deleted; the accounts
  * as transfer QR codes, one scanned back through the camera.
  */

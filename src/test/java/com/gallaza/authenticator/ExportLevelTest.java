@@ -39,7 +39,7 @@ import unnamed.BackupSource;
 import unnamed.VaultParser;
 
 /**
- * Issues 10 and 11, follow-ups: the security level chosen in the settings is the Argon2 level the
+ * The security level chosen in the settings is the Argon2 level the
  * next export records; a boot re-arms the automatic backup alarm.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public final class ExportLevelTest {
         String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"kdf\":\"argon2id\"") && saved.contains("\"level\":\"high\""));
 
-        // The file imports back with its password (issue 42).
+        // The file imports back with its password.
         StartSession.act(activity, "back");
         StartSession.act(activity, "back");
         StartSession.act(activity, "tap Settings");
@@ -89,7 +89,7 @@ public final class ExportLevelTest {
     }
 
     /**
-     * Issue 21: the security level page's memory use link opens the memory dialog; issue 42: a vault
+     * The security level page's memory use link opens the memory dialog; a vault
      * whose key needs more memory than the app has is refused as such, and the dialog's switch stores
      * that the limit is ignored.
      */

@@ -16,7 +16,7 @@ import unnamed.PrefsStore;
 import unnamed.SettingsRepository;
 
 /**
- * Issue 14: the font rows of the appearance settings: the font size, the font family and the body
+ * The font rows of the appearance settings: the font size, the font family and the body
  * weight chosen are stored and shown as the rows' values; the weight only moves for a family that
  * has weights, and a Chinese app language shows the font notice instead of the families.
  */

@@ -36,9 +36,9 @@ import unnamed.BackupSource;
 import unnamed.VaultParser;
 
 /**
- * Issue 10: accounts added from a scanned QR code (an otpauth link, a migration code), a picked
+ * Accounts added from a scanned QR code (an otpauth link, a migration code), a picked
  * image without a code, and an encrypted vault file imported with its password (refused without
- * one, and a local backup's wrong password kept on its page); issue 30: the export for other apps
+ * one, and a local backup's wrong password kept on its page); the export for other apps
  * imported back from other apps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import unnamed.SendResult;
 import unnamed.TransferOptions;
 
 /**
- * Issue 12, the rest: the receiving app refuses a sender for 24 hours from its local-network risk
+ * The receiving app refuses a sender for 24 hours from its local-network risk
  * card, lists the block and takes it back; the risk card (the sender's findings, this device's open
  * Wi-Fi) asks before anything is transferred; repeated failed pairing proofs stop the receiver; the
  * send page sends to a receiver. The test plays the other device with the app's own code on

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LanTransferClient;
 
 /**
- * Issue 12: the app receives a vault over the local network. The test plays the sending device with
+ * The app receives a vault over the local network. The test plays the sending device with
  * the app's own sending code (LanTransferClient) against 127.0.0.1 and the port the receive page
  * shows, with the pairing code it shows, or a wrong one; a sender that keeps trying is refused.
  */

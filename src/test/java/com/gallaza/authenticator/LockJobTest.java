@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 13: after leaving the app and coming back, the gate stays closed until the biometric
+ * After leaving the app and coming back, the gate stays closed until the biometric
  * prompt (its stand-in answering success) unlocks it; a failed prompt shows its message there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 13: changing the PIN after the current one is verified, the lock when the app comes back
+ * Changing the PIN after the current one is verified, the lock when the app comes back
  * from the background, and wiping all data after a confirmation; the destroy PIN, set from the
  * settings, wipes the data when given at the gate, and its hint removes it.
  */

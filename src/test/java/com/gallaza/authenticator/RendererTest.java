@@ -28,7 +28,7 @@ import unnamed.oi1;
 import unnamed.qi1;
 
 /**
- * Issues 4 and 5: the first commit's markdown dialog hosted in the compose root: its texts and
+ * The first commit's markdown dialog hosted in the compose root: its texts and
  * button show and confirm runs its callback; a state write recomposes it, a remembered value
  * survives the pass, and an effect's coroutine is cancelled when its group leaves.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 13: wrong PINs at the gate against the failed attempts limit, the duress (destroy) PIN
+ * Wrong PINs at the gate against the failed attempts limit, the duress (destroy) PIN
  * wiping the vault, and the audit log and device integrity report that record them.
  */
 @RunWith(RobolectricTestRunner.class)

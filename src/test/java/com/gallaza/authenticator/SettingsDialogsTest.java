@@ -23,7 +23,7 @@ import unnamed.SettingsRepository;
 import unnamed.u62;
 
 /**
- * Issues 13 and 14: the settings page's destroy mode row opens the destroy mode dialog, and the
+ * The settings page's destroy mode row opens the destroy mode dialog, and the
  * PIN is removed from the settings page once the user is verified.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import unnamed.UpdateFeed;
 import unnamed.u62;
 
 /**
- * Issue 14: from the vault, open the settings, flip the "Hide codes" switch and find it stored in
+ * From the vault, open the settings, flip the "Hide codes" switch and find it stored in
  * the settings file; the about screen shows the version.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("Version 2.6.1"));
     }
 
-    /** Issue 29: the verification page's Export vault switch, turned off, lets the export go ahead unverified. */
+    /** The verification page's Export vault switch, turned off, lets the export go ahead unverified. */
     @Test
     public void exportVaultSwitchOffSkipsItsVerification() {
         Activity activity = StartSession.unlocked();
@@ -79,7 +79,7 @@ public final class SettingsJobTest {
     }
 
     /**
-     * Issue 29: the Import vault row asks for verification while its switch is on, a refused prompt opens nothing,
+     * The Import vault row asks for verification while its switch is on, a refused prompt opens nothing,
      * and switched off it opens at once (the LAN, WebDAV and automatic backup rows go the same way).
      */
     @Test
@@ -116,7 +116,7 @@ public final class SettingsJobTest {
         assertTrue(screen, screen.contains("\"Export to other apps\"") && !screen.contains("\"Export vault\""));
     }
 
-    /** Issue 14: the about screen's feedback row writes a mail to the app's address; a link opens its page. */
+    /** The about screen's feedback row writes a mail to the app's address; a link opens its page. */
     @Test
     public void aboutFeedbackAndLinksStartTheirIntents() {
         Activity activity = StartSession.unlocked();
@@ -181,7 +181,7 @@ public final class SettingsJobTest {
         }
     }
 
-    /** Issue 14: the about screen's update check against a release feed served on this machine. */
+    /** The about screen's update check against a release feed served on this machine. */
     @Test
     public void updateCheckShowsNewerReleaseAndFailure() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -223,7 +223,7 @@ public final class SettingsJobTest {
         }
     }
 
-    /** Issue 33: the Updates row's preview channel switch lets the update check offer a pre-release. */
+    /** The Updates row's preview channel switch lets the update check offer a pre-release. */
     @Test
     public void previewChannelOffersPrerelease() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

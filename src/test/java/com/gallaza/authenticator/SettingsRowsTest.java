@@ -14,7 +14,7 @@ import unnamed.PrefsStore;
 import unnamed.SettingsRepository;
 
 /**
- * Issue 14: the settings rows open their own screens, and a switch row is stored in the settings
+ * The settings rows open their own screens, and a switch row is stored in the settings
  * file after the verification.
  */
 @RunWith(RobolectricTestRunner.class)

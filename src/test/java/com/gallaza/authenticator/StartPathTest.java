@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start path of issue 8: on a fresh install the first screen asks for a new PIN; once it is
+ * The start path: on a fresh install the first screen asks for a new PIN; once it is
  * set the vault opens, and after leaving the app and coming back the PIN gate refuses a wrong PIN
  * and lets the right one through to the vault.
  */

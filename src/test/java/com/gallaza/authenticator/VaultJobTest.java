@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: accounts typed in by hand on the vault screen, their codes, search, the account detail
- * (copy, edit, delete) and a refused secret; issue 31: a tag renamed, recoloured and deleted on the
+ * Accounts typed in by hand on the vault screen, their codes, search, the account detail
+ * (copy, edit, delete) and a refused secret; a tag renamed, recoloured and deleted on the
  * tags page.
  */
 @RunWith(RobolectricTestRunner.class)

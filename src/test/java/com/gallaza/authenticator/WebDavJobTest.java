@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import webdav.WebDavServer;
 
 /**
- * Issue 11 (WebDAV): the server form of Settings, WebDAV with its connection test against the
+ * The server form of Settings, WebDAV with its connection test against the
  * WebDAV server stand-in on this machine, wrong credentials and an unreachable server, backing up
  * now to the stored server, restoring a backup listed in Manage backups (a wrong backup password
  * refused), an https server with a certificate the device does not trust (the trust step), and
