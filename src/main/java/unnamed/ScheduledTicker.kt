@@ -36,8 +36,7 @@ internal class ScheduledTicker(totpService: TotpService, code: String) : AutoClo
         try {
             val block = TickerBlock(box, null, 0.toByte())
             val result = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-            val OK = result != null
-            return OK
+            return result != null
         } finally {
             subscribers.remove(box)
         }
