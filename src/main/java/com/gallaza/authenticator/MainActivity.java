@@ -2803,18 +2803,19 @@ public final class MainActivity extends ComponentActivityBase {
 
     /**
      * A new checker is built on every call, and composables call this through isBiometricAvailable
-     * during composition. SDK 29 and above ask with 15, older SDKs with 255. Result 0 means
-     * AVAILABLE; 11 or 12 mean NO_CREDENTIAL; any other code means UNAVAILABLE.
+     * during composition. SDK 29 and above ask for strong biometrics, older SDKs for weak ones.
+     * Success means AVAILABLE; none enrolled or no hardware mean NO_CREDENTIAL; any other code
+     * means UNAVAILABLE.
      */
     public final unnamed.CredentialState getAuthenticatorStatus() {
         int result;
         if (Build.VERSION.SDK_INT >= 29) {
-            result = new BiometricChecker(new ManagerInjector(this, (byte) 1)).canAuthenticate(15);
+            result = new BiometricChecker(new ManagerInjector(this, (byte) 1)).canAuthenticate(PromptInfoBuilder.BIOMETRIC_STRONG);
         } else {
-            result = new BiometricChecker(new ManagerInjector(this, (byte) 1)).canAuthenticate(255);
+            result = new BiometricChecker(new ManagerInjector(this, (byte) 1)).canAuthenticate(PromptInfoBuilder.BIOMETRIC_WEAK);
         }
-        if (result != 0) {
-            if (result != 11 && result != 12) {
+        if (result != BiometricChecker.BIOMETRIC_SUCCESS) {
+            if (result != BiometricChecker.BIOMETRIC_ERROR_NONE_ENROLLED && result != BiometricChecker.BIOMETRIC_ERROR_NO_HARDWARE) {
                 return BiometricStatus.UNAVAILABLE;
             }
             return BiometricStatus.NO_CREDENTIAL;
