@@ -1,6 +1,6 @@
 /*
  * Button labels of the LAN device screen that follow a state, chosen by selector: 1 the manual
- * address toggle (the address label while entering by hand, the device list title otherwise),
+ * address toggle (the device list title while entering by hand, the address label otherwise),
  * 2 the connect button (a progress text while busy, else the send label).
  */
 package unnamed;
