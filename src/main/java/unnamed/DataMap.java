@@ -103,7 +103,7 @@ public final class DataMap {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("Data {");
-        sb.append(df0.u0((Iterable) this.entries.entrySet(), null, null, null, new av((byte) 19), 31));
+        sb.append(df0.u0((Iterable) this.entries.entrySet(), null, null, null, new MapEntryFormatter((byte) 19), 31));
         sb.append("}");
         return sb.toString();
     }

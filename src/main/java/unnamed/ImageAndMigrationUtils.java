@@ -1572,10 +1572,10 @@ public abstract class ImageAndMigrationUtils implements st4 {
     }
 
     /**
-     * Remembers the result of z91.H(Boolean.FALSE) once and returns it. An s1 holding initialValue
-     * and that state is registered through b5.g, keyed on initialValue.
+     * Remembers the result of z91.H(Boolean.FALSE) once and returns it. A PressedStateEffect
+     * holding initialValue and that state is registered through b5.g, keyed on initialValue.
      */
-    public static final fr2 rememberDrawerState(gq2 initialValue, fk1 composer, int changed) {
+    public static final fr2 collectIsPressedAsState(gq2 initialValue, fk1 composer, int changed) {
         Object remembered = composer.L();
         qd4 empty = qj0.a;
         if (remembered == empty) {
@@ -1589,7 +1589,7 @@ public abstract class ImageAndMigrationUtils implements st4 {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.f(initialValue) || (changed & 6) == 4;
         Object effect = composer.L();
         if (invalid || effect == empty) {
-            effect = new s1(initialValue, state, null, (byte) 25);
+            effect = new PressedStateEffect(initialValue, state, null, (byte) 25);
             composer.g0(effect);
         }
         b5.g((ej1) effect, composer, initialValue);

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class s1 extends y64 implements ej1 {
+public final class PressedStateEffect extends y64 implements ej1 {
     public final Object source;
     public final fr2 state;
     public final byte selector;
 
-    public s1(Object source, fr2 state, Continuation continuation, byte selector) {
+    public PressedStateEffect(Object source, fr2 state, Continuation continuation, byte selector) {
         super(2, continuation);
         this.source = source;
         this.state = state;
@@ -25,12 +25,12 @@ public final class s1 extends y64 implements ej1 {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new s1(source, state, completion, selector);
+        return new PressedStateEffect(source, state, completion, selector);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((s1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PressedStateEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

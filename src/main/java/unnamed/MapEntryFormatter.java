@@ -9,10 +9,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class av implements Function1<Object, CharSequence> {
+public final class MapEntryFormatter implements Function1<Object, CharSequence> {
     public final byte selector;
 
-    public av(byte selector) {
+    public MapEntryFormatter(byte selector) {
         this.selector = selector;
     }
 

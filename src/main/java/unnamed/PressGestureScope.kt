@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class ThrottledDensity(val base: lj0) : lj0 {
+class PressGestureScope(val base: lj0) : lj0 {
     private val lock = Mutex()
     var pending = false
         set(value) {
