@@ -6,7 +6,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import com.gallaza.authenticator.R;
 
@@ -38,44 +37,17 @@ public final class DelayHelper {
     }
 
     /**
-     * Adds the account an otpauth://totp|hotp/issuer:name?secret=...&issuer=...&algorithm=...
-     * &digits=...&period=...&counter=... link describes; false for anything else.
+     * Adds the account an otpauth:// or steam:// link describes (MiscUtils.parseSteamAccount); false
+     * for anything else.
      */
     public static boolean addFromLink(AuthViewModel model, String text) {
-        Uri uri = Uri.parse(text.trim());
-        if (!"otpauth".equals(uri.getScheme())) {
+        com.gallaza.authenticator.model.VaultAccount account = MiscUtils.parseSteamAccount(text);
+        if (account == null) {
             return false;
         }
-        String type = uri.getHost();
-        String secret = uri.getQueryParameter("secret");
-        if (type == null || secret == null || secret.isEmpty()) {
-            return false;
-        }
-        String path = uri.getPath() == null ? "" : uri.getPath();
-        String label = path.startsWith("/") ? path.substring(1) : path;
-        String issuer = uri.getQueryParameter("issuer");
-        int colon = label.indexOf(':');
-        if (colon >= 0) {
-            if (issuer == null) {
-                issuer = label.substring(0, colon);
-            }
-            label = label.substring(colon + 1).trim();
-        }
-        String algorithm = uri.getQueryParameter("algorithm");
-        try {
-            model.addAccount(label, issuer == null ? "" : issuer, secret.toUpperCase(java.util.Locale.ROOT),
-                    algorithm == null ? "SHA1" : algorithm.toUpperCase(java.util.Locale.ROOT),
-                    number(uri.getQueryParameter("digits"), 6), number(uri.getQueryParameter("period"), 30),
-                    type.toLowerCase(java.util.Locale.ROOT), number(uri.getQueryParameter("counter"), 0),
-                    Collections.emptySet());
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        model.addAccount(account.label, account.issuer, account.secret, account.algorithm, account.digits, account.period,
+                account.type, account.counter, Collections.emptySet());
         return true;
-    }
-
-    private static int number(String text, int fallback) {
-        return text == null || text.isEmpty() ? fallback : Integer.parseInt(text);
     }
 
     /** Moving the vault to another device on the local network (AppHelpers.LocalNetworkScreen). */

@@ -1,6 +1,6 @@
 /*
- * Fields read from an otpauth:// URI by OtpAuthParser.parseUri. Digits, period and counter are
- * null when the URI leaves them out, so createAccount can fill in its defaults.
+ * Fields read from an otpauth:// URI by OtpAuthParser.parseUri, with the defaults where the URI
+ * leaves digits, period or counter out.
  */
 package unnamed;
 

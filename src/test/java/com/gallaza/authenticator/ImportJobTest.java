@@ -57,6 +57,12 @@ public final class ImportJobTest {
         StartSession.act(activity, "tap OK");
         String screen = StartSession.until(activity, "Example (alice)");
         assertTrue(screen, screen.matches("(?s).*Example \\(alice\\)\"\\s*\"[0-9]{6}\".*"));
+        // With no issuer parameter, the label's prefix is the issuer.
+        StartSession.act(activity, "tap Scan QR code");
+        StartSession.act(activity, "scan " + qr("otpauth://totp/Work:bob?secret=" + SECRET));
+        StartSession.until(activity, "Work:bob");
+        StartSession.act(activity, "tap OK");
+        StartSession.until(activity, "Work (bob)");
 
         // The camera, still allowed, no longer sees the first code.
         unnamed.CameraHost.imagePath = null;
