@@ -37,11 +37,11 @@ public final class DelayHelper {
     }
 
     /**
-     * Adds the account an otpauth:// or steam:// link describes (MiscUtils.parseSteamAccount); false
+     * Adds the account an otpauth:// or steam:// link describes (MiscUtils.parseAccountLink); false
      * for anything else.
      */
     public static boolean addFromLink(AuthViewModel model, String text) {
-        com.gallaza.authenticator.model.VaultAccount account = MiscUtils.parseSteamAccount(text);
+        com.gallaza.authenticator.model.VaultAccount account = MiscUtils.parseAccountLink(text);
         if (account == null) {
             return false;
         }

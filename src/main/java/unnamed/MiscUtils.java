@@ -1742,7 +1742,7 @@ public abstract class MiscUtils {
         return "Unknown";
     }
 
-    public static final VaultAccount parseSteamAccount(String uri) {
+    public static final VaultAccount parseAccountLink(String uri) {
         String trimmed;
         if (uri != null) {
             trimmed = yz2.j0(uri).toString();
