@@ -15,6 +15,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.Security;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -59,6 +60,9 @@ public final class KeyWrapper {
                     .build());
             return generator.generateKey();
         } catch (Exception | LinkageError e) {
+            if (Security.getProvider("AndroidKeyStore") != null) {
+                throw new IllegalStateException("Android Keystore key unavailable", e);
+            }
             return null;
         }
     }
