@@ -10,8 +10,12 @@ import com.gallaza.authenticator.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -381,12 +385,28 @@ public final class EmptyComposables {
                 launch(onConfirm, pin);
             } else {
                 launch((value, continuation) -> {
-                    Object same = destroyCheck.invoke(value, continuation);
-                    if (Boolean.TRUE.equals(same)) {
-                        error.setValue(sameAsPinError);
-                        return Unit.INSTANCE;
+                    // The check may suspend: its answer is taken where it resumes, not as the marker.
+                    Continuation<Object> answer = new Continuation<Object>() {
+                        @Override
+                        public CoroutineContext getContext() {
+                            return ((Continuation<?>) continuation).getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object same) {
+                            ResultKt.throwOnFailure(same);
+                            if (Boolean.TRUE.equals(same)) {
+                                error.setValue(sameAsPinError);
+                            } else {
+                                launch(onConfirm, value);
+                            }
+                        }
+                    };
+                    Object same = destroyCheck.invoke(value, answer);
+                    if (same != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        answer.resumeWith(same);
                     }
-                    return onConfirm.invoke(value, continuation);
+                    return Unit.INSTANCE;
                 }, pin);
             }
             return Unit.INSTANCE;
