@@ -72,10 +72,15 @@ public final class ImportPickerBody implements ThreeArgFunction {
                         }, error.getValue() != null, true, inner);
                 EmptyComposables.action(EmptyComposables.string(R.string.import_vault, inner), (ClickAction) () -> {
                     String typed = String.valueOf(password.getValue());
-                    model.importFile(uri.toString(), typed.isEmpty() ? null : typed);
+                    model.importFile(uri.toString(), typed.isEmpty() ? null : typed, failure -> {
+                        error.setValue(failure);
+                        if (failure == null) {
+                            pendingPreview.setValue(Boolean.FALSE);
+                            pendingUri.setValue(null);
+                        }
+                        return Unit.INSTANCE;
+                    });
                     password.setValue("");
-                    pendingPreview.setValue(Boolean.FALSE);
-                    pendingUri.setValue(null);
                     return Unit.INSTANCE;
                 }, !Boolean.TRUE.equals(busy.getValue()), inner);
             }
