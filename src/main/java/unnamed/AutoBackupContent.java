@@ -594,7 +594,7 @@ public final class AutoBackupContent implements ScreenRenderer {
                         String status = lastInfo == null ? strings.noBackupStatus : lastInfo.isSuccess() ? strings.successStatus : strings.failureStatus;
                         TextStyle statusStyle = ThemeAccess.typography(composer).titleStyle;
                         long statusColor;
-                        if (lastInfo != null && lastInfo.isSuccess()) {
+                        if (lastInfo != null && !lastInfo.isSuccess()) {
                             composer.startReplaceGroup(-2029741528);
                             statusColor = AppTheme.currentContentColor(composer).warningColor;
                             composer.endReplaceGroup(false);
