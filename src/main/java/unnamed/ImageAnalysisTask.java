@@ -57,6 +57,7 @@ public final class ImageAnalysisTask implements Runnable {
                 }
                 Object lock = wrapped.H;
                 synchronized (lock) {
+                    wrapped.cropRect = bounded;
                 }
             }
             resultConsumer.a(wrapped);
