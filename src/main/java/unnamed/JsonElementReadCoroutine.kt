@@ -13,7 +13,7 @@ internal class JsonElementReadCoroutine(
             1 -> reader.readBoolean(true)
             0 -> reader.readBoolean(false)
             6 -> reader.readObject(scope)
-            8 -> reader.readNull()
+            8 -> reader.readArray()
             else -> lexer.fail("Can't begin reading element, unexpected token")
         }
     }
