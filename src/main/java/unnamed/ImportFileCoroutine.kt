@@ -37,11 +37,11 @@ internal class ImportFileCoroutine(
             loading.value = false
             errorMessage.value = null
 
-            // Read before pin is cleared below, so completeImport gets the entered word; a null
+            // Read before pin is cleared below, so onPinVerified gets the entered word; a null
             // value becomes an empty string.
             val yearWord = (pin.value as String?).orEmpty()
 
-            ImportActions.completeImport(request, accountsById, callback, importResult, sink, yearWord)
+            CameraIdentifiers.onPinVerified(request, accountsById, callback, importResult, sink, yearWord)
 
             pin.value = null
         }
