@@ -1,6 +1,6 @@
 /*
- * The developer options row (selector 2): locked developer options say so in the status; else
- * the settings' developer mode is turned on or off.
+ * The developer options row (selector 2): turns the settings' developer mode on or off. The row
+ * is drawn only while developer mode is on.
  */
 package unnamed;
 
